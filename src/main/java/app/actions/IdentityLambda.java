@@ -1,0 +1,21 @@
+package app.actions;
+
+import core.Lambda;
+
+import functions.Function1;
+
+public final class IdentityLambda extends Lambda implements Function1 {
+    /**
+     * A single shared instance; invoke hands back its argument unchanged, including null.
+     */
+    public static final IdentityLambda INSTANCE = new IdentityLambda();
+
+    public IdentityLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        return input;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads;
+
+import androidx.activity.ComponentActivity;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * One class serves two suppliers: index 0 returns the activity's f(), any other index returns j().
+ */
+public final class ActivityValueSupplier extends Lambda implements Function0 {
+    public final int $index;
+    public final ComponentActivity $activity;
+
+    public ActivityValueSupplier(ComponentActivity componentActivity, int index) {
+        // Arity 0, since invoke takes no arguments.
+        super(0);
+        this.$index = index;
+        this.$activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentActivity componentActivity;
+        switch (this.$index) {
+            case 0:
+                componentActivity = this.$activity;
+                return componentActivity.f();
+            default:
+                componentActivity = this.$activity;
+                return componentActivity.j();
+        }
+    }
+}

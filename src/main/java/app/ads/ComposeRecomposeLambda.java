@@ -1,0 +1,32 @@
+package app.ads;
+
+import base.Unit;
+
+import composer.ComposeContext;
+
+import coroutine.ChangedFlags;
+
+import functions.FlowCollector;
+
+import lambdas.Lambda;
+
+import utils.CoroutineUtils;
+
+public final class ComposeRecomposeLambda extends Lambda implements FlowCollector {
+    public final int $containerId;
+
+    public ComposeRecomposeLambda(int containerId) {
+        super(2);
+        this.$containerId = containerId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 0 marks this as a forced recomposition. The incoming changed value is
+        // ignored.
+        CoroutineUtils.renderContent(composer, ChangedFlags.update(this.$containerId | 1));
+        return Unit.INSTANCE;
+    }
+}

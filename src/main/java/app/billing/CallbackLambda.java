@@ -1,0 +1,60 @@
+package app.billing;
+
+import lb.j_2;
+
+import xa.k_2;
+
+/** Invokes the manager callback that belongs to the variant. */
+public final class CallbackLambda extends j_2
+implements kb.a_2 {
+    public final int variant;
+    public final BillingManager manager;
+
+    /**
+     * The manager's callback fields are read at call time, so the callbacks that run are whichever
+     * ones are assigned when f() is called, not at construction.
+     */
+    public CallbackLambda(BillingManager billingManager, int i) {
+        super(0);
+        this.variant = i;
+        this.manager = billingManager;
+    }
+
+    public final void runCallbacks() {
+        // Variant 0 runs subsCallback and any other variant runs queryCallback; a null callback is
+        // skipped.
+        switch (this.variant) {
+            case 0: {
+                kb.a_2 subsCallback = this.manager.subsCallback;
+                if (subsCallback != null) {
+                    subsCallback.f();
+                }
+                return;
+            }
+            default: {
+                this.manager.purchases.size();
+                kb.a_2 queryCallback = this.manager.queryCallback;
+                if (queryCallback != null) {
+                    queryCallback.f();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object f() {
+        // k_2.a is returned whichever variant ran.
+        k_2 unit = k_2.a;
+        switch (this.variant) {
+            case 0: {
+                this.runCallbacks();
+                return unit;
+            }
+            default: {
+                this.runCallbacks();
+                return unit;
+            }
+        }
+    }
+}

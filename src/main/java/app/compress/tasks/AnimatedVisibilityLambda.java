@@ -1,0 +1,116 @@
+package app.compress.tasks;
+
+import com.google.android.gms.internal.ads.mb1;
+
+import d1.g0_2;
+
+import h0.i2_2;
+import h0.k1_2;
+
+import m1.h0_2;
+
+import x8.w_2;
+
+import ya.y_2;
+
+import lb.j_2;
+
+import kb.f_2;
+import kb.e_2;
+
+/**
+ * A three-argument lambda that places content in a box within an AnimatedVisibility scope. The
+ * third argument is read but not used.
+ */
+public final class AnimatedVisibilityLambda
+		extends j_2
+		implements f_2 {
+
+	public final u0.m_2 modifier;
+	public final float paddingValue;
+	public final e_2 content;
+
+	public final int flags;
+
+	public AnimatedVisibilityLambda(
+			final u0.m_2 modifier,
+			final float paddingValue,
+			final e_2 content,
+			final int flags) {
+
+		super(3);
+
+		this.modifier = modifier;
+		this.paddingValue = paddingValue;
+		this.content = content;
+
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object o(Object scope, Object composer, Object flags) {
+
+		q.q_2 visibilityScope = (q.q_2) scope;
+		h0.j_2 $composer = (h0.j_2) composer;
+		((Number) flags).intValue();
+
+		y_2.Y(visibilityScope, "$this$AnimatedVisibility");
+
+		// paddingValue is the first of the two padding values; the second is fixed at 0.
+		final u0.m_2 boxModifier = androidx.compose.foundation.layout.c_2.i(
+				androidx.compose.foundation.layout.c_2.f(this.modifier),
+				this.paddingValue,
+				0.0f, 2
+		);
+
+
+		h0.p p1 = (h0.p) $composer;
+
+		// Every group opened from here on is closed by the four u calls at the end. Keep the opens
+		// and closes matched.
+		p1.X(733328855);
+		h0_2 measurePolicy = v.p.c(o9.c_2.M, false, p1);
+		p1.X(-1323940314);
+		int i = p1.P;
+		k1_2 localMap = p1.o();
+		o1.i_2.x.getClass();
+		o1.g_2 nodeFactory = o1.h_2.b;
+		p0.b_2 materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
+		// Building continues only when the applier is an h0.d_2; otherwise this call never returns
+		// normally.
+		if (!(p1.a instanceof h0.d_2)) {
+			w_2.B();
+			throw null;
+		}
+		p1.a0();
+		// A new node is created only while inserting; otherwise the existing node is reused.
+		if (p1.O) {
+			p1.n(nodeFactory);
+		}
+		else {
+			p1.m0();
+		}
+		lb.i_2.o0(p1, measurePolicy, o1.h_2.f);
+		lb.i_2.o0(p1, localMap, o1.h_2.e);
+		g0_2 updater = o1.h_2.i;
+		// The updater runs when inserting or when the stored value differs from i.
+		if (p1.O || !y_2.K(p1.H(), Integer.valueOf(i))) {
+			mb1.m(i, p1, i, updater);
+		}
+		q.e_2.k(0, materializer, new i2_2(p1), p1, 2058660585);
+
+		// Moves bits 10 to 12 of flags into bits 1 to 3. Example: flags 0x0C00 passes 6.
+		this.content.r(
+				$composer,
+				this.flags >> 9 & 14
+		);
+
+
+		p1.u(false);
+		p1.u(true);
+		p1.u(false);
+		p1.u(false);
+
+		return xa.k_2.a;
+	}
+}

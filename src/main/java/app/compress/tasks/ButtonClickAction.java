@@ -1,0 +1,86 @@
+package app.compress.tasks;
+
+import h0.b1_2;
+
+import lb.v_2;
+
+import lb.j_2;
+
+import kb.a_2;
+
+public final class ButtonClickAction
+		extends j_2
+		implements a_2 {
+
+	public final int kind;
+	public final v_2 holder;
+
+	public ButtonClickAction(
+			final int kind, final v_2 holder) {
+
+		super(0);
+
+		this.kind = kind;
+		this.holder = holder;
+	}
+
+	public final void applyStateChange() {
+
+		// The type of holder.F depends on kind: kinds 0 and 1 expect a callback, getting true or
+		// false, and every other kind expects state that is cleared to null.
+		switch (this.kind) {
+
+			default: {
+				((b1_2) this.holder.F).setValue(null);
+				break;
+			}
+
+			case 2: {
+				((b1_2) this.holder.F).setValue(null);
+				break;
+			}
+
+			case 0: {
+				((kb.c_2) this.holder.F).G(Boolean.TRUE);
+				break;
+			}
+
+			case 1: {
+				((kb.c_2) this.holder.F).G(Boolean.FALSE);
+				break;
+			}
+		}
+	}
+
+	@Override
+	public final Object f() {
+
+		// Every kind runs the same method.
+		switch (this.kind) {
+
+			default: {
+
+				applyStateChange();
+				return xa.k_2.a;
+			}
+
+			case 0: {
+
+				applyStateChange();
+				return xa.k_2.a;
+			}
+
+			case 1: {
+
+				applyStateChange();
+				return xa.k_2.a;
+			}
+
+			case 2: {
+
+				applyStateChange();
+				return xa.k_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package app.compress.tasks;
+
+import android.content.Context;
+
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+
+import java.io.File;
+
+import ya.y_2;
+
+import lb.j_2;
+
+import kb.a_2;
+
+public final class ClearCacheAction
+		extends j_2
+		implements a_2 {
+
+	public final int kind;
+	public final CompressViewModel model;
+
+	public ClearCacheAction(CompressViewModel viewModel, int kind) {
+
+		super(0);
+
+		this.kind = kind;
+		this.model = viewModel;
+	}
+
+	public final void runAction() {
+
+		switch (this.kind) {
+
+			// Any kind other than 0 resets isDone to false.
+			default: {
+
+				this.model.isDone.k(Boolean.valueOf(false));
+				return;
+			}
+
+			case 0: {
+
+				Context context = this.model.context;
+				y_2.Y(context, "context");
+				File cacheDir = new File(context.getExternalCacheDir(), "compressed_cache_images");
+				if (cacheDir.exists()) {
+					// Cached files older than five minutes are deleted.
+					long cutoff = System.currentTimeMillis() - 300000;
+					File[] files = cacheDir.listFiles();
+					// listFiles returns null when the path is not a directory or cannot be read.
+					if (files != null) {
+						for (File cached : files) {
+							// Example: at time 1,000,000 the cutoff is 700,000, so a file modified
+							// at 650,000 is deleted.
+							if (cached.lastModified() < cutoff) {
+								// The delete result is ignored, so a file that fails to delete
+								// stays until a later run.
+								cached.delete();
+							}
+						}
+					}
+				}
+				return;
+			}
+		}
+	}
+
+	@Override
+	public final Object f() {
+
+		switch (this.kind) {
+
+			default: {
+
+				runAction();
+				return xa.k_2.a;
+			}
+
+			case 0: {
+
+				runAction();
+				return xa.k_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package app.compress.tasks;
+
+import app.compress.ui.ScreenComponents;
+
+import coroutine.x_2;
+
+import lb.j_2;
+
+import kb.e_2;
+
+/**
+ * Calls AnimatedSection again with the captured arguments.
+ */
+public final class ComposableCallLambda
+		extends j_2
+		implements e_2 {
+
+	public final float size;
+	public final boolean enabled;
+	public final u0.m_2 modifier;
+	public final e_2 content;
+
+	public final int changed;
+	public final int changedFlags;
+
+	public ComposableCallLambda(
+			final float size,
+			final boolean enabled,
+			final u0.m_2 modifier,
+			final e_2 content,
+			final int changed,
+			final int changedFlags) {
+
+		super(2);
+
+		this.size = size;
+		this.enabled = enabled;
+		this.modifier = modifier;
+		this.content = content;
+
+		this.changed = changed;
+		this.changedFlags = changedFlags;
+	}
+
+	@Override
+	public final Object r(
+			Object composer,
+			Object changed) {
+
+		h0.j_2 $composer = (h0.j_2) composer;
+		((Number) changed).intValue();
+
+		// The low bit of changed is forced on before x_2.f0, while changedFlags passes through
+		// unchanged. Example: changed 6 becomes 7.
+		ScreenComponents.AnimatedSection(this.size, this.enabled, this.modifier, this.content, $composer, x_2.f0(this.changed | 1), this.changedFlags);
+		return xa.k_2.a;
+	}
+}

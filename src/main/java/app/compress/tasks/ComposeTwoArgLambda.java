@@ -1,0 +1,56 @@
+package app.compress.tasks;
+
+import app.compress.ui.ScreenComponents;
+
+import coroutine.x_2;
+
+import lb.j_2;
+
+import kb.e_2;
+
+public final class ComposeTwoArgLambda
+		extends j_2
+		implements e_2 {
+
+	public final int sizeA;
+	public final kb.c_2 callback;
+
+	public final int flags;
+
+	/**
+	 * The arguments arrive in the order sizeA, flags, callback, which differs from the field
+	 * order.
+	 */
+	public ComposeTwoArgLambda(
+			final int sizeA, final int flags, final kb.c_2 callback) {
+
+		super(2);
+
+		this.sizeA = sizeA;
+		this.callback = callback;
+
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object r(
+			Object composer,
+			Object changed) {
+
+		int flags = this.flags;
+
+		h0.j_2 $composer = (h0.j_2) composer;
+		((Number) changed).intValue();
+
+		// Calls ValueInput again with the low bit of flags forced on.
+		ScreenComponents.ValueInput(
+				this.sizeA,
+				this.callback,
+				$composer,
+				x_2.f0(flags | 1)
+		);
+
+
+		return xa.k_2.a;
+	}
+}

@@ -1,0 +1,50 @@
+package app.compress.tasks;
+
+import app.compress.ui.ScreenComponents;
+
+import coroutine.x_2;
+
+import lb.j_2;
+
+import kb.e_2;
+
+/**
+ * Calls TwoValueInputs again with the captured values and callbacks.
+ */
+public final class ComposeWrapperLambda
+		extends j_2
+		implements e_2 {
+
+	public final int sizeA;
+	public final int sizeB;
+	public final kb.c_2 calleeA;
+	public final kb.c_2 calleeB;
+
+	public final int flags;
+
+	public ComposeWrapperLambda(
+			final int sizeA, final int sizeB, final kb.c_2 calleeA, final kb.c_2 calleeB, final int flags) {
+
+		super(2);
+
+		this.sizeA = sizeA;
+		this.sizeB = sizeB;
+		this.calleeA = calleeA;
+		this.calleeB = calleeB;
+
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object r(
+			Object composer,
+			Object changed) {
+
+		h0.j_2 $composer = (h0.j_2) composer;
+		((Number) changed).intValue();
+
+		// The low bit of flags is forced on before x_2.f0. Example: 6 becomes 7.
+		ScreenComponents.TwoValueInputs(this.sizeA, this.sizeB, this.calleeA, this.calleeB, $composer, x_2.f0(this.flags | 1));
+		return xa.k_2.a;
+	}
+}

@@ -1,0 +1,142 @@
+package app.compress.tasks;
+
+import androidx.lifecycle.d0_2;
+
+import app.photo.PhotoEntity;
+
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+import com.google.android.gms.internal.measurement.n0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import t9.j1_2;
+
+import ya.y_2;
+
+import lb.j_2;
+
+import kb.c_2;
+
+/**
+ * A one-argument handler whose kind picks the action. Kinds outside 0 to 5 remove a photo.
+ */
+public final class CompressViewModelHandler
+		extends j_2
+		implements c_2 {
+
+	public final int kind;
+	public final CompressViewModel model;
+
+	public CompressViewModelHandler(final CompressViewModel viewModel, final int kind) {
+
+		super(1);
+
+		this.kind = kind;
+		this.model = viewModel;
+	}
+
+	@Override
+	public final Object G(Object param) {
+
+		switch (this.kind) {
+			case 0: {
+
+				List param2 = (List) param;
+
+				y_2.Y(param2, "it");
+
+				// Starts PhotoListCoroutine with the received list through j1_2.C.
+				j1_2.C(n0_2.L(this.model), null, 0, new PhotoListCoroutine(this.model, param2, null), 3);
+				return xa.k_2.a;
+			}
+
+			case 1: {
+
+				// The boolean is ignored, so compression starts on either value.
+				final boolean value = ((Boolean) param).booleanValue();
+
+				this.model.startCompression();
+				return xa.k_2.a;
+			}
+
+			case 2: {
+				final boolean value = ((Boolean) param).booleanValue();
+
+				this.model.keepExif.k(value);
+				return xa.k_2.a;
+			}
+
+			case 3: {
+
+				int value = ((Number) param).intValue();
+
+				// Kinds 3 to 5 share updateSetting, which uses kind again to choose the field.
+				updateSetting(value);
+				return xa.k_2.a;
+			}
+
+			case 4: {
+
+				int value = ((Number) param).intValue();
+
+				updateSetting(value);
+				return xa.k_2.a;
+			}
+
+			case 5: {
+
+				int value = ((Number) param).intValue();
+
+				updateSetting(value);
+				return xa.k_2.a;
+			}
+		}
+
+		PhotoEntity photo = (PhotoEntity) param;
+
+		y_2.Y(photo, "item");
+
+		d0_2 liveData = this.model.sortOrder;
+		List current = (List) liveData.d();
+		// A null current value is treated as an empty list, and the copy is edited so the stored
+		// list is left alone.
+		ArrayList list = ya.q_2.S1((Collection) (current == null ? ya.s_2.F : current));
+
+		if (list.contains(photo)) {
+
+			list.remove(photo);
+			long totalSize = 0L;
+			// The total is summed again over the remaining photos. Example: photos of 200 and 300
+			// bytes give 500.
+			for (Object element : list) totalSize += ((PhotoEntity) element).sizeBytes;
+			// The list is published before the total, and both are updated only after a removal.
+			liveData.k(list);
+			this.model.totalSizeBytes.k(totalSize);
+		} else {
+
+			// A photo not in the list leaves both the list and the total unchanged.
+			String sb = "Photo is not in the list.";
+
+			System.out.println(sb);
+		}
+		return xa.k_2.a;
+	}
+
+	public final void updateSetting(int value) {
+
+		switch (this.kind) {
+			case 3:
+				this.model.quality.k(value);
+				return;
+			case 4:
+				this.model.maxHeight.k(value);
+				return;
+			// Covers kind 5, and any other kind that reaches this method.
+			default:
+				this.model.maxWidth.k(value);
+				return;
+		}
+	}
+}

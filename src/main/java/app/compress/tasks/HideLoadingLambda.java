@@ -1,0 +1,56 @@
+package app.compress.tasks;
+
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+
+import app.compress.ui.ToastResultBlock;
+
+/**
+ * The end step of a run: it clears isRunning and hands the counter's current value to the result
+ * block.
+ */
+public final class HideLoadingLambda extends lb.j_2 implements kb.a_2 {
+    public final int kind;
+
+    public final CompressViewModel model;
+    public final lb.t_2 counter;
+    public final kb.c_2 onDone;
+
+    public HideLoadingLambda(CompressViewModel compressViewModel, ToastResultBlock toastResultBlock, lb.t_2 intCounter, int i) {
+        super(0);
+        this.kind = i;
+        this.model = compressViewModel;
+        this.onDone = toastResultBlock;
+        this.counter = intCounter;
+    }
+
+    @Override
+    public final Object f() {
+        xa.k_2 unit = xa.k_2.a;
+        switch (this.kind) {
+            case 0:
+                finish();
+                break;
+            default:
+                finish();
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * isRunning is cleared before the result block gets the count. The count is read at call time,
+     * not at construction.
+     */
+    public final void finish() {
+        switch (this.kind) {
+            default:
+                this.model.isRunning.k(false);
+                this.onDone.G(this.counter.F);
+                break;
+            case 1:
+                this.model.isRunning.k(false);
+                this.onDone.G(this.counter.F);
+                break;
+        }
+    }
+}

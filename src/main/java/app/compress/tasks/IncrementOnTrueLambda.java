@@ -1,0 +1,59 @@
+package app.compress.tasks;
+
+import callback.DoneCallback;
+
+/**
+ * A Boolean callback that increments the counter on true and notifies onDone in every case. A null
+ * argument throws on unboxing.
+ */
+public final class IncrementOnTrueLambda extends lb.j_2 implements kb.c_2 {
+    public final int kind;
+
+    public final lb.t_2 counter;
+
+    public final DoneCallback onDone;
+
+    public IncrementOnTrueLambda(lb.t_2 intCounter, DoneCallback doneCallback, int i) {
+        super(1);
+        this.kind = i;
+        this.counter = intCounter;
+        this.onDone = doneCallback;
+    }
+
+    @Override
+    public final Object G(Object obj) {
+        xa.k_2 unit = xa.k_2.a;
+        switch (this.kind) {
+            case 0:
+                handle(((Boolean) obj).booleanValue());
+                break;
+            default:
+                handle(((Boolean) obj).booleanValue());
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * onDone also runs for false, so the counter counts only successes while onDone sees every
+     * call.
+     */
+    public final void handle(boolean z) {
+        switch (this.kind) {
+            default:
+                if (z) {
+                    lb.t_2 intCounter = this.counter;
+                    intCounter.F++;
+                }
+                this.onDone.notifyDone();
+                break;
+            case 1:
+                if (z) {
+                    lb.t_2 intCounter2 = this.counter;
+                    intCounter2.F++;
+                }
+                this.onDone.notifyDone();
+                break;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.compress.tasks;
+
+import androidx.lifecycle.d0_2;
+
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.photo.PhotoEntity;
+
+import coroutine.w_2;
+
+import ya.y_2;
+
+/**
+ * Loads the chosen photos into the model: the list, the photo count and the summed size.
+ */
+public final class LoadSelectionCoroutine extends db.h_2 implements kb.e_2 {
+    public final List<PhotoEntity> photos;
+    public final CompressViewModel model;
+
+    public LoadSelectionCoroutine(CompressViewModel compressViewModel, List<PhotoEntity> list, bb.f_2 continuation) {
+        super(2, continuation);
+        this.model = compressViewModel;
+        this.photos = list;
+    }
+
+    @Override
+    public final bb.f_2 a(Object obj, bb.f_2 continuation) {
+        return new LoadSelectionCoroutine(this.model, this.photos, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        return ((LoadSelectionCoroutine) a((w_2) obj, (bb.f_2) obj2)).m(xa.k_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+        y_2.X0(obj);
+        this.model.sortOrder.k(this.photos);
+        // progress receives the number of photos, not a fraction.
+        this.model.progress.k(new Integer(this.photos.size()));
+        d0_2 totalSizeData = this.model.totalSizeBytes;
+        Iterator<PhotoEntity> it = this.photos.iterator();
+        // Example: sizes 1000, 2500 and 500 add up to 4000. An empty list gives 0.
+        long totalSize = 0;
+        while (it.hasNext()) {
+            totalSize += it.next().kb;
+        }
+        totalSizeData.k(new Long(totalSize));
+        // The size check runs first, so this applies only to a list of exactly one photo whose id
+        // is negative.
+        if (this.photos.size() == 1 && ((PhotoEntity) ya.q_2.A1(this.photos)).id < 0) {
+            this.model.isLoading.k(Boolean.TRUE);
+            this.photos.size();
+            long firstId = ((PhotoEntity) ya.q_2.A1(this.photos)).id;
+        }
+        return xa.k_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.compress.tasks;
+
+import qc.w_2;
+
+import coroutine.q0_2;
+import coroutine.t_2;
+import coroutine.x_2;
+
+import bb.h_2;
+
+import x.e0;
+
+import util.ImageUtils;
+
+/**
+ * Single-argument mappings selected by kind, with one shared instance for each kind. An argument
+ * of the wrong type throws ClassCastException.
+ */
+public final class MappingLambda extends lb.j_2 implements kb.c_2 {
+    public static final MappingLambda identity = new MappingLambda(0);
+    public static final MappingLambda toLongText = new MappingLambda(1);
+    public static final MappingLambda toStringText = new MappingLambda(2);
+    public static final MappingLambda nullOne = new MappingLambda(3);
+    public static final MappingLambda nullTwo = new MappingLambda(4);
+
+    public final int kind;
+    public static final MappingLambda itemBuilder = new MappingLambda(5);
+    public static final MappingLambda nullThree = new MappingLambda(6);
+    public static final MappingLambda nullFour = new MappingLambda(7);
+    public static final MappingLambda nullFive = new MappingLambda(8);
+    public static final MappingLambda nullSix = new MappingLambda(9);
+    public static final MappingLambda isNull = new MappingLambda(10);
+    public static final MappingLambda lineIdentity = new MappingLambda(11);
+    public static final MappingLambda asTextOrNull = new MappingLambda(12);
+    public static final MappingLambda asOtherOrNull = new MappingLambda(13);
+    public static final MappingLambda identityValue = new MappingLambda(14);
+    /**
+     * No instance is created for kind 15. Kind 16, like any other unlisted kind, goes to the
+     * default branch.
+     */
+    public static final MappingLambda entryMapper = new MappingLambda(16);
+
+    public MappingLambda(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object G(Object obj) {
+        t_2 scopeElement;
+        q0_2 otherElement;
+        switch (this.kind) {
+            case 0:
+                return xa.k_2.a;
+            case 1:
+                Long size = (Long) obj;
+                // Kinds 1 and 2 both format the Long as a size text. The inner switch yields the
+                // same result on either branch.
+                switch (this.kind) {
+                    default:
+                        return ImageUtils.formatSize(size);
+                    case 1:
+                        return ImageUtils.formatSize(size);
+                }
+            case 2:
+                Long otherSize = (Long) obj;
+                switch (this.kind) {
+                    default:
+                        return ImageUtils.formatSize(otherSize);
+                    case 1:
+                        return ImageUtils.formatSize(otherSize);
+                }
+            // These kinds ignore their argument and always return null.
+            case 3:
+            case 4:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+                return null;
+            case 5:
+                // The argument is only cast. The result does not depend on it.
+                x.r_2 itemScope = (x.r_2) obj;
+                long span = x_2.e(e0.b);
+                return new x.d_2(span);
+            case 10:
+                // Returns true only for a null argument.
+                return Boolean.valueOf(obj == null);
+            case 11:
+                String line = (String) obj;
+                return line;
+            // Kinds 12 and 13 return the argument when it has the tested type and return null
+            // otherwise.
+            case 12:
+                h_2 element = (h_2) obj;
+                scopeElement = element instanceof t_2 ? (t_2) element : null;
+                return scopeElement;
+            case 13:
+                h_2 otherCandidate = (h_2) obj;
+                otherElement = otherCandidate instanceof q0_2 ? (q0_2) otherCandidate : null;
+                return otherElement;
+            case 14:
+                return obj;
+            case 15:
+                // A non-Throwable argument throws before this returns null.
+                Throwable throwable = (Throwable) obj;
+                return null;
+            default:
+                rc.e_2 entry = (rc.e_2) obj;
+                w_2 unusedValue = rc.d_2.e;
+                return mc.a_2.d(entry.a);
+        }
+    }
+}

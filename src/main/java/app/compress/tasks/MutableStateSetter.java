@@ -1,0 +1,111 @@
+package app.compress.tasks;
+
+import h0.b1_2;
+
+import ya.y_2;
+
+import lb.j_2;
+
+import kb.c_2;
+
+/**
+ * Kinds 0 and 1 take a float and any other kind takes text. State is stored before the callback
+ * runs.
+ */
+public final class MutableStateSetter
+		extends j_2
+		implements c_2 {
+
+	public final int kind;
+	public final c_2 callback;
+	public final b1_2 state;
+
+	public MutableStateSetter(final c_2 callback, final b1_2 state, int kind) {
+
+		super(1);
+
+		this.kind = kind;
+		this.callback = callback;
+		this.state = state;
+	}
+
+	@Override
+	public final Object G(Object param) {
+
+		switch (this.kind) {
+
+			case 1: {
+				float value = ((Number) param).floatValue();
+
+				applyValue(value);
+				return xa.k_2.a;
+			}
+
+			case 0: {
+				float value = ((Number) param).floatValue();
+
+				applyValue(value);
+				return xa.k_2.a;
+			}
+
+			default: {
+				String s = (String) param;
+
+				y_2.Y(s, "it");
+
+				// Accept at most four characters, all of them digits.
+				if (s.length() <= 4) {
+
+					// An empty string has no characters to reject, so it passes and is stored.
+					boolean isDigitsOnly = true;
+
+					int i = 0;
+					int length = s.length();
+					while (i < length) {
+
+						// Character.isDigit also accepts digits outside ASCII.
+						if (!Character.isDigit(s.charAt(i))) {
+							isDigitsOnly = false;
+							break;
+						}
+
+						i++;
+					}
+
+					if (isDigitsOnly) {
+
+						// Rejected input leaves both the state and the callback untouched.
+						this.state.setValue(s);
+						this.callback.G(s);
+					}
+				}
+				return xa.k_2.a;
+			}
+		}
+	}
+
+	public final void applyValue(
+			float value) {
+
+		switch (this.kind) {
+
+			default: {
+
+				this.state.setValue(Float.valueOf(value));
+
+				// The state keeps the full float, while the callback gets it truncated toward
+				// zero. Example: 75.9 passes 75.
+				this.callback.G((int) value);
+				return;
+			}
+
+			case 0: {
+
+				this.state.setValue(Float.valueOf(value));
+
+				this.callback.G((int) value);
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package app.compress.tasks;
+
+import app.model.ItemEvent;
+
+import ya.y_2;
+
+import lb.j_2;
+
+import kb.c_2;
+
+/**
+ * A shared instance that checks the event with y_2.Y and otherwise does nothing.
+ */
+public final class NoOpPhotoCallback extends j_2 implements c_2 {
+
+	public static final NoOpPhotoCallback INSTANCE = new NoOpPhotoCallback();
+
+	public NoOpPhotoCallback() {
+		super(1);
+	}
+
+	@Override
+	public final Object G(Object p1) {
+
+		y_2.Y((ItemEvent) p1, "it");
+		return xa.k_2.a;
+	}
+}

@@ -1,0 +1,50 @@
+package app.compress.ui;
+
+import android.content.Context;
+
+import com.prinezo.compressimage.R;
+
+import h0.b1_2;
+
+import coroutine.w_2;
+
+import ya.y_2;
+
+public final class CompleteMessageEffect extends db.h_2 implements kb.e_2 {
+    public final Context context;
+    public final b1_2 message;
+
+    public CompleteMessageEffect(Context ctx, b1_2 state, bb.f_2 cont) {
+        super(2, cont);
+        this.context = ctx;
+        this.message = state;
+    }
+
+    @Override
+    public bb.f_2 a(Object obj, bb.f_2 cont) {
+        return new CompleteMessageEffect(context, message, cont);
+    }
+
+    /**
+     * Completes without suspending: loads the complete string, stores it in message and returns
+     * xa.k_2.a.
+     */
+    @Override
+    public Object m(Object res) {
+        cb.a_2 s = cb.a_2.COROUTINE_SUSPENDED;
+        y_2.X0(res);
+        String str = context.getString(R.string.complete);
+        y_2.X(str, "context.getString(R.string.complete)");
+        message.setValue(str);
+        return xa.k_2.a;
+    }
+
+    /**
+     * Each call builds a fresh instance bound to the given completion, then runs it at once.
+     */
+    @Override
+    public Object r(Object scope, Object completion) {
+        return ((CompleteMessageEffect) a((w_2)scope,
+            (bb.f_2)completion)).m(xa.k_2.a);
+    }
+}

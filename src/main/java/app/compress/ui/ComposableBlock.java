@@ -1,0 +1,48 @@
+package app.compress.ui;
+
+import app.photo.CompressedImage;
+
+import coroutine.x_2;
+
+public final class ComposableBlock extends lb.j_2 implements kb.e_2 {
+    public final int mode;
+    public final CompressedImage imageItem;
+    public final int flags;
+
+    public ComposableBlock(CompressedImage image, int mask, int type) {
+        super(2);
+        this.mode = type;
+        imageItem = image;
+        flags = mask;
+    }
+
+    /**
+     * Mode 0 renders through q8.a_2.c and any other mode through jb.a_2.m. Both get flags with the
+     * low bit set. number is ignored.
+     */
+    public void renderBlock(h0.j_2 composer, int number) {
+        int type = mode;
+        CompressedImage image = imageItem;
+        int mask = flags;
+        switch (type) {
+            default:
+                jb.a_2.m(image, composer,
+                    x_2.f0(mask | 1));
+                return;
+            case 0:
+                q8.a_2.c(image, composer,
+                    x_2.f0(mask | 1));
+                return;
+        }
+    }
+
+    /**
+     * Renders, then always returns xa.k_2.a.
+     */
+    @Override
+    public Object r(Object composer, Object changed) {
+        xa.k_2 result = xa.k_2.a;
+        renderBlock((h0.j_2)composer, ((Number)changed).intValue());
+        return result;
+    }
+}

@@ -1,0 +1,65 @@
+package app.compress.ui;
+
+import android.content.Context;
+
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+import com.google.android.gms.internal.ads.u11;
+
+import h0.b1_2;
+
+import app.actions.c0_2;
+
+public final class CompressScreenContent extends lb.j_2 implements kb.e_2 {
+    public final CompressViewModel model;
+    public final Context context;
+    public final b1_2 progress;
+    public final b1_2 size;
+    public final b1_2 quality;
+    public final b1_2 format;
+
+    public CompressScreenContent(CompressViewModel model, b1_2 qualityState,
+            b1_2 sizeState, b1_2 formatState, Context context, b1_2 progressState) {
+        super(2);
+        this.model = model;
+        this.quality = qualityState;
+        this.size = sizeState;
+        this.format = formatState;
+        this.context = context;
+        this.progress = progressState;
+    }
+
+    @Override
+    public Object r(Object composer, Object flags) {
+        h0.j_2 c = (h0.j_2)composer;
+        int f = ((Number)flags).intValue();
+        h0.p p = (h0.p)c;
+        // Skips the body and calls p.S() only when the 0xb bits of flags equal 2 and p.F() is
+        // true. Otherwise it renders.
+        if ((f & 0xb) != 2 || !p.F()) {
+            // Built anew on every render, unlike the remembered callback below.
+            w.n_2 action = new w.n_2(context,
+                    size, progress, 5);
+            // remembered callback, recreated when any of the three states changes
+            p.X(1618982084);
+            // Uses | rather than ||, so all three g() calls run every time.
+            boolean changed = p.g(quality) | p.g(size) | p.g(format);
+            Object callback = p.H();
+            // Builds a new callback when any state changed or nothing is stored yet (u11.R), then
+            // stores it.
+            if (changed || callback == u11.R) {
+                callback = new c0_2(quality,
+                    size, format, 18);
+                p.k0(callback);
+            }
+            p.u(false);
+            q8.a_2.f(model,
+                u0.j_2.b,
+                action,
+                (kb.c_2) callback,
+                c, 56, 0);
+        } else {
+            p.S();
+        }
+        return xa.k_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.compress.ui;
+
+import android.content.res.Configuration;
+
+import h0.b1_2;
+
+import coroutine.w_2;
+
+import ya.y_2;
+
+public final class ConfigurationSizeEffect extends db.h_2 implements kb.e_2 {
+    public final Configuration configuration;
+    public final b1_2 widthState;
+    public final int count;
+    public final b1_2 paddingState;
+
+    public ConfigurationSizeEffect(Configuration config, int size, b1_2 width, b1_2 padding, bb.f_2 cont) {
+        super(2, cont);
+        this.configuration = config;
+        this.count = size;
+        this.widthState = width;
+        this.paddingState = padding;
+    }
+
+    @Override
+    public bb.f_2 a(Object obj, bb.f_2 cont) {
+        return new ConfigurationSizeEffect(configuration, count, widthState, paddingState, cont);
+    }
+
+    @Override
+    public Object m(Object res) {
+        cb.a_2 s = cb.a_2.COROUTINE_SUSPENDED;
+        y_2.X0(res);
+        // Width is (screenWidthDp - 16 * count) / count. For example, 360 dp and count 2 give (360
+        // - 32) / 2 = 164. Float division means count 0 yields Infinity rather than throwing.
+        g2.e_2 val = new g2.e_2(((float) configuration.screenWidthDp
+                - (float) 8 * (count * 2)) / count);
+        widthState.setValue(val);
+        // Reads back the width just stored, so it must be set first. 164 gives 180.
+        val = new g2.e_2(((g2.e_2) widthState.getValue()).F + 16);
+        paddingState.setValue(val);
+        return xa.k_2.a;
+    }
+
+    @Override
+    public Object r(Object scope, Object completion) {
+        return ((ConfigurationSizeEffect) a((w_2)scope,
+            (bb.f_2)completion)).m(xa.k_2.a);
+    }
+}

@@ -1,0 +1,30 @@
+package app.compress.ui;
+
+import t9.j1_2;
+
+import coroutine.x_2;
+
+public final class ErrorTextBlock extends lb.j_2 implements kb.e_2 {
+    public final boolean enabled;
+    public final int flags;
+    public final int changed;
+
+    public ErrorTextBlock(int flags, int changed, boolean enabled) {
+        super(2);
+        this.enabled = enabled;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    /**
+     * Passes enabled, flags with the low bit set, and changed as constructed to j1_2.e.
+     */
+    @Override
+    public Object r(Object composer, Object number) {
+        h0.j_2 c = (h0.j_2)composer;
+        ((Number)number).intValue();
+        j1_2.e(enabled, c,
+            x_2.f0(flags | 1), changed);
+        return xa.k_2.a;
+    }
+}

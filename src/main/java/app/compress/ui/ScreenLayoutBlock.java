@@ -1,0 +1,53 @@
+package app.compress.ui;
+
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+
+import coroutine.x_2;
+
+import ya.y_2;
+
+public final class ScreenLayoutBlock extends lb.j_2 implements kb.e_2 {
+    public final int mode;
+    public final CompressViewModel model;
+    public final kb.a_2 onClick;
+    public final int flags;
+
+    /**
+     * type selects which of the two layouts renderLayout draws.
+     */
+    public ScreenLayoutBlock(CompressViewModel model, kb.a_2 action, int mask, int type) {
+        super(2);
+        this.mode = type;
+        this.model = model;
+        this.onClick = action;
+        this.flags = mask;
+    }
+
+    /**
+     * Mode 0 calls y_2.i and any other mode y_2.j. Both receive the model, the click action and
+     * flags with the low bit set. number is ignored.
+     */
+    public void renderLayout(h0.j_2 composer, int number) {
+        int type = mode;
+        kb.a_2 action = onClick;
+        CompressViewModel model = this.model;
+        int mask = flags;
+        switch (type) {
+            default:
+                y_2.j(model, action, composer,
+                    x_2.f0(mask | 1));
+                return;
+            case 0:
+                y_2.i(model, action, composer,
+                    x_2.f0(mask | 1));
+                return;
+        }
+    }
+
+    @Override
+    public Object r(Object composer, Object changed) {
+        xa.k_2 result = xa.k_2.a;
+        renderLayout((h0.j_2)composer, ((Number)changed).intValue());
+        return result;
+    }
+}

@@ -1,0 +1,116 @@
+package app.compress.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.d0_2;
+
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+import com.google.android.gms.internal.measurement.n0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.compress.tasks.HideLoadingLambda;
+import app.compress.tasks.IncrementOnTrueLambda;
+
+import app.photo.CompressedImage;
+
+import lb.t_2;
+
+import ya.y_2;
+
+/**
+ * Mode 0 shares all images. Any other mode saves each image in its own job.
+ */
+public final class ShareAction extends lb.j_2 implements kb.a_2 {
+    public final int mode;
+    public final CompressViewModel model;
+    public final Context context;
+
+    public ShareAction(CompressViewModel model, Context ctx, int m2) {
+        super(0);
+        this.mode = m2;
+        this.model = model;
+        this.context = ctx;
+    }
+
+    public void run() {
+        int type = mode;
+        Context ctx = context;
+        CompressViewModel model = this.model;
+        switch (type) {
+            case 0:
+                model.getClass();
+                y_2.Y(ctx, "context");
+                // Stays empty when images is null, so the chooser still opens with an empty stream
+                // list.
+                ArrayList uris = new ArrayList<>();
+                List cur = (List)model.images.d();
+                if (cur != null) {
+                    Iterable iterable = (Iterable<?>)cur;
+                    // Sized to the image count. Each item adds its contentUri in list order.
+                    ArrayList outputs = new ArrayList<>(
+                        ya.n_2.s1(iterable));
+                    for (Iterator it = iterable.iterator();
+                            it.hasNext(); outputs.add(
+                            ((CompressedImage)it.next()).contentUri)) {
+                    }
+                    uris = new ArrayList<>();
+                    uris.addAll(outputs);
+                }
+                Intent i = new Intent();
+                i.setAction("android.intent.action.SEND_MULTIPLE");
+                i.putParcelableArrayListExtra(
+                    "android.intent.extra.STREAM", uris);
+                i.setType("image/*");
+                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read
+                // the shared content URIs.
+                i.addFlags(1);
+                ctx.startActivity(
+                    Intent.createChooser(i, null));
+                break;
+            default:
+                // Mode 2 selects the default branch of showResult.
+                ToastResultBlock srv = new ToastResultBlock(model,
+                    ctx, 2);
+                model.getClass();
+                d0_2 running = model.isRunning;
+                Object flagObj = running.d();
+                Boolean trueObj = Boolean.TRUE;
+                // A run already marked running is not started again. isRunning is set to true
+                // before any job is launched.
+                if (!y_2.K(flagObj, trueObj)) {
+                    t_2 ctr = new t_2();
+                    running.k(trueObj);
+                    Object input = model.images
+                        .d();
+                    if (input != null) {
+                        DoneCallback cb = new DoneCallback();
+                        Iterator writer = ((List<CompressedImage>)input).iterator();
+                        while (writer.hasNext()) {
+                            // Called once per image, before that image's job is launched.
+                            cb.increment();
+                            s.p0_2 saver = new s.p0_2(model,
+                                20, (CompressedImage)writer.next());
+                            q8.a_2.W(n0_2.L(model),
+                                saver,
+                                new IncrementOnTrueLambda(ctr,
+                                    cb, 0));
+                        }
+                        // Assigned only after every job has been launched.
+                        cb.onDone = new HideLoadingLambda(model,
+                            srv, ctr, 0);
+                    }
+                }
+        }
+    }
+
+    @Override
+    public Object f() {
+        xa.k_2 u = xa.k_2.a;
+        run();
+        return u;
+    }
+}

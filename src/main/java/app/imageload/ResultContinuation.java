@@ -1,0 +1,26 @@
+package app.imageload;
+
+/**
+ * Continuation state for the suspending call of its owner.
+ */
+public final class ResultContinuation extends db.c_2 {
+    public Object result;
+    public cc.e_2 lock;
+    public Object input;
+    public int label;
+    public final m5.e_2 owner;
+    
+    public ResultContinuation(m5.e_2 owner, bb.f_2 completion) { 
+        super(completion);
+        this.owner = owner;
+    }
+    
+    @Override
+    public Object m(Object value) { 
+        this.input = value;
+        // Stores the resumed value and sets the top bit of label, then re-enters owner.a with this
+        // same object.
+        this.label |= Integer.MIN_VALUE;
+        return owner.a(this);
+    }
+}

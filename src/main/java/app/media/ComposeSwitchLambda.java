@@ -1,0 +1,651 @@
+package app.media;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.mb1;
+import com.google.android.gms.internal.ads.u11;
+import com.google.android.gms.internal.measurement.l4_2;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Each instance is fixed to one variant, and o() uses it to choose a branch. Every branch casts
+ * its three arguments to the types that variant expects. A mismatch throws ClassCastException.
+ */
+public final class ComposeSwitchLambda extends lb.j_2 implements kb.f_2 {
+    public static final ComposeSwitchLambda shrinkMeasurePolicy = new ComposeSwitchLambda(0);
+    public static final ComposeSwitchLambda expandMeasurePolicy = new ComposeSwitchLambda(1);
+    public static final ComposeSwitchLambda rowSlotsStartLayout = new ComposeSwitchLambda(2);
+    public static final ComposeSwitchLambda rowSlotsEndLayout = new ComposeSwitchLambda(3);
+    public static final ComposeSwitchLambda columnSlotsStartLayout = new ComposeSwitchLambda(4);
+    public static final ComposeSwitchLambda columnSlotsEndLayout = new ComposeSwitchLambda(5);
+    public static final ComposeSwitchLambda gridSlotsStartLayout = new ComposeSwitchLambda(6);
+    public static final ComposeSwitchLambda gridSlotsEndLayout = new ComposeSwitchLambda(7);
+    public static final ComposeSwitchLambda gridSlotsWideLayout = new ComposeSwitchLambda(8);
+    public static final ComposeSwitchLambda gridSlotsTallLayout = new ComposeSwitchLambda(9);
+    public static final ComposeSwitchLambda colorModifier = new ComposeSwitchLambda(11);
+    public static final ComposeSwitchLambda textFieldDecorator = new ComposeSwitchLambda(12);
+    public static final ComposeSwitchLambda textFieldDecoratorOutlined = new ComposeSwitchLambda(13);
+    public static final ComposeSwitchLambda textFieldDecoratorBox = new ComposeSwitchLambda(14);
+    public static final ComposeSwitchLambda textFieldDecoratorUnderline = new ComposeSwitchLambda(15);
+    public static final ComposeSwitchLambda textFieldDecoratorPlain = new ComposeSwitchLambda(16);
+    public static final ComposeSwitchLambda contentModifier = new ComposeSwitchLambda(17);
+    public static final ComposeSwitchLambda onValueChangeHandler = new ComposeSwitchLambda(18);
+    public static final ComposeSwitchLambda onFocusChangeHandler = new ComposeSwitchLambda(19);
+    public static final ComposeSwitchLambda buttonLabelStart = new ComposeSwitchLambda(20);
+    public static final ComposeSwitchLambda iconContentA = new ComposeSwitchLambda(21);
+    public static final ComposeSwitchLambda iconContentB = new ComposeSwitchLambda(22);
+    public static final ComposeSwitchLambda iconContentC = new ComposeSwitchLambda(23);
+    public static final ComposeSwitchLambda textFieldDecoratorAlt = new ComposeSwitchLambda(24);
+    public static final ComposeSwitchLambda detailsButtonLabel = new ComposeSwitchLambda(25);
+    public static final ComposeSwitchLambda replaceButtonLabel = new ComposeSwitchLambda(26);
+    public static final ComposeSwitchLambda shareButtonLabel = new ComposeSwitchLambda(27);
+    public static final ComposeSwitchLambda saveButtonLabel = new ComposeSwitchLambda(28);
+    public static final ComposeSwitchLambda openSettingsButtonLabel = new ComposeSwitchLambda(29);
+    /**
+     * No constant here uses 10, but o() routes it to composeModifier. Values above 29 fall into
+     * the default branches and end in buttonContent.
+     */
+    public final int variant;
+
+    /**
+     * The variant is final, so an instance never changes which branch it runs.
+     */
+    public ComposeSwitchLambda(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    /**
+     * Only variants 2 to 9 reach here through o(). Anything outside 2 to 8, including 9, takes the
+     * default pair Y and Z with 2 and 1.
+     */
+    public final Integer slotLayout(int availableSize, int spacing, List list) {
+        switch (variant) {
+            case 2:
+                // The last two arguments pair per variant. Even variants up to 8 end with 2, odd
+                // ones with 1, and 6 to 9 start with 2 instead of 1.
+                return androidx.compose.foundation.layout.a_2.b(list, q.o_2.K, q.o_2.L, availableSize, spacing, 1, 2);
+            case 3:
+                return androidx.compose.foundation.layout.a_2.b(list, q.o_2.M, q.o_2.N, availableSize, spacing, 1, 1);
+            case 4:
+                return androidx.compose.foundation.layout.a_2.b(list, q.o_2.O, q.o_2.P, availableSize, spacing, 1, 2);
+            case 5:
+                return androidx.compose.foundation.layout.a_2.b(list, q.o_2.Q, q.o_2.R, availableSize, spacing, 1, 1);
+            case 6:
+                return androidx.compose.foundation.layout.a_2.b(list, q.o_2.S, q.o_2.T, availableSize, spacing, 2, 2);
+            case 7:
+                return androidx.compose.foundation.layout.a_2.b(list, q.o_2.U, q.o_2.V, availableSize, spacing, 2, 1);
+            case 8:
+                return androidx.compose.foundation.layout.a_2.b(list, q.o_2.W, q.o_2.X, availableSize, spacing, 2, 2);
+            default:
+                return androidx.compose.foundation.layout.a_2.b(list, q.o_2.Y, q.o_2.Z, availableSize, spacing, 2, 1);
+        }
+    }
+
+    /**
+     * Variants 10 and 11 have their own branches. Variant 17, and any other value passed here,
+     * uses the default.
+     */
+    public final u0.m_2 composeModifier(u0.m_2 modifier, h0.j_2 composer) {
+        switch (variant) {
+            case 10:
+                {
+                    h0.p composerImpl = (h0.p) composer;
+                    // Each X call in this branch has a matching u(false) below. Keep them paired
+                    // and in nesting order when adding steps.
+                    composerImpl.X(359872873);
+                    WeakHashMap insetsCache = v.y0_2.v;
+                    composerImpl.X(-1366542614);
+                    View view = (View) composerImpl.l(androidx.compose.ui.platform.t0_2.f);
+                    // The map is static and shared by every caller, so reads and inserts are
+                    // synchronized. Its weak keys let a view be collected once nothing else holds
+                    // it.
+                    WeakHashMap viewInsets = v.y0_2.v;
+                    v.y0_2 insets;
+                    // One shared insets holder per view
+                    synchronized (viewInsets) {
+                        Object cached = viewInsets.get(view);
+                        if (cached == null) {
+                            cached = new v.y0_2(view);
+                            viewInsets.put(view, cached);
+                        }
+                        insets = (v.y0_2) cached;
+                    }
+                    s8.h_2.g(insets, new r_2(insets, 6, view), composerImpl);
+                    composerImpl.u(false);
+                    composerImpl.X(1157296644);
+                    // The holder is rebuilt only when insets differ from the previous pass or the
+                    // slot still holds u11.R. Otherwise the remembered value is reused.
+                    boolean changed = composerImpl.g(insets);
+                    Object remembered = composerImpl.H();
+                    if (changed || remembered == u11.R) {
+                        v.u0_2 windowInsets = insets.k;
+                        remembered = new v.d0_2(windowInsets);
+                        composerImpl.k0(remembered);
+                    }
+                    composerImpl.u(false);
+                    v.d0_2 result = (v.d0_2) remembered;
+                    composerImpl.u(false);
+                    return result;
+                }
+            case 11:
+                {
+                    h0.p composerImpl = (h0.p) composer;
+                    composerImpl.X(-2126899193);
+                    long color = ((d0.t0_2) composerImpl.l(d0.u0_2.a_3)).a;
+                    z0.s_2 colorKey = new z0.s_2(color);
+                    composerImpl.X(1157296644);
+                    // The drawing block is recreated only when the color changes, so an unchanged
+                    // theme color reuses the remembered instance.
+                    boolean changed = composerImpl.g(colorKey);
+                    Object remembered = composerImpl.H();
+                    if (changed || remembered == u11.R) {
+                        remembered = new b0.b_2(0, color);
+                        composerImpl.k0(remembered);
+                    }
+                    composerImpl.u(false);
+                    u0.m_2 result = modifier.j(androidx.compose.ui.draw.a_2.e((kb.c_2) remembered));
+                    composerImpl.u(false);
+                    return result;
+                }
+            default:
+                {
+                    // The receiver is checked under the name $this$composed before anything else
+                    // reads the composer.
+                    ya.y_2.Y(modifier, "$this$composed");
+                    h0.p composerImpl = (h0.p) composer;
+                    composerImpl.X(279503903);
+                    // The result depends only on the boolean read from y_2.a_3. When it is false
+                    // the plain u0.j_2.b is returned.
+                    u0.m_2 result = ((Boolean) composerImpl.l(androidx.compose.material3.y_2.a_3)).booleanValue()
+                            ? new androidx.compose.material3.g0_2(androidx.compose.material3.y_2.b) : u0.j_2.b;
+                    composerImpl.u(false);
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * All three variants draw the same box with the same size and background. Only the scope name
+     * check and skip test run first.
+     */
+    public final void iconContent(androidx.compose.material3.p1_2 scope, h0.j_2 composer, int changed) {
+        u0.j_2 empty = u0.j_2.b;
+        switch (variant) {
+            case 21:
+                ya.y_2.Y(scope, "it");
+                // Same skip rule as the other branches: with the masked flags equal to 16 and F()
+                // true, S() is called and nothing is drawn.
+                if ((changed & 0x51) == 16) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                v.p.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.g(empty,
+                        24), 16), s6.a_2.h, a0.f_2.a), composer, 0);
+                return;
+            case 22:
+                ya.y_2.Y(scope, "it");
+                if ((changed & 0x51) == 16) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                v.p.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.g(empty,
+                        24), 16), s6.a_2.h, a0.f_2.a), composer, 0);
+                return;
+            default:
+                ya.y_2.Y(scope, "it");
+                if ((changed & 0x51) == 16) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                v.p.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.g(empty,
+                        24), 16), s6.a_2.h, a0.f_2.a), composer, 0);
+                return;
+        }
+    }
+
+    /**
+     * Variants 12 to 16 share one body; 24 takes the default, which adds a wrapping layout.
+     */
+    public final void decorationBox(kb.e_2 content, h0.j_2 composer, int changed) {
+        int current = variant;
+        int changedBit = 4;
+        int sameBit = 2;
+        switch (current) {
+            case 12:
+                {
+                    // Bits 0xe describe the content argument; when the caller left them at 0 they
+                    // are filled in here: 4 if composerImpl.i(content) is true, otherwise 2.
+                    if ((changed & 0xe) == 0) {
+                        changed |= !((h0.p) composer).i(content) ? 2 : changedBit;
+                    }
+                    // The body runs unless the masked flags equal 18 and composerImpl.F() holds;
+                    // in that case composerImpl.S() is called and nothing is emitted.
+                    if ((changed & 0x5b) == 18) {
+                        h0.p composerImpl = (h0.p) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.S();
+                            return;
+                        }
+                    }
+                    // Only the content bits (0xe) are passed on, so flags for this lambda's other
+                    // inputs never reach content.
+                    content.r(composer, changed & 0xe);
+                    return;
+                }
+            case 13:
+                {
+                    if ((changed & 0xe) == 0) {
+                        changed |= !((h0.p) composer).i(content) ? 2 : changedBit;
+                    }
+                    if ((changed & 0x5b) == 18) {
+                        h0.p composerImpl = (h0.p) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.S();
+                            return;
+                        }
+                    }
+                    content.r(composer, changed & 0xe);
+                    return;
+                }
+            case 14:
+                {
+                    if ((changed & 0xe) == 0) {
+                        changed |= !((h0.p) composer).i(content) ? 2 : changedBit;
+                    }
+                    if ((changed & 0x5b) == 18) {
+                        h0.p composerImpl = (h0.p) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.S();
+                            return;
+                        }
+                    }
+                    content.r(composer, changed & 0xe);
+                    return;
+                }
+            case 15:
+                {
+                    if ((changed & 0xe) == 0) {
+                        changed |= !((h0.p) composer).i(content) ? 2 : changedBit;
+                    }
+                    if ((changed & 0x5b) == 18) {
+                        h0.p composerImpl = (h0.p) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.S();
+                            return;
+                        }
+                    }
+                    content.r(composer, changed & 0xe);
+                    return;
+                }
+            case 16:
+                {
+                    if ((changed & 0xe) == 0) {
+                        changed |= !((h0.p) composer).i(content) ? 2 : changedBit;
+                    }
+                    if ((changed & 0x5b) == 18) {
+                        h0.p composerImpl = (h0.p) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.S();
+                            return;
+                        }
+                    }
+                    content.r(composer, changed & 0xe);
+                    return;
+                }
+            default:
+                {
+                    // The content is wrapped in a layout with 4 applied through a_2.g, unlike
+                    // variants 12 to 16, which call content directly.
+                    ya.y_2.Y(content, "innerTextField");
+                    if ((changed & 0xe) == 0) {
+                        // Same bit choice as variants 12 to 16, written with the condition
+                        // flipped: 4 when i(content) is true, 2 otherwise.
+                        changed |= ((h0.p) composer).i(content) ? 4 : sameBit;
+                    }
+                    if ((changed & 0x5b) == 18) {
+                        h0.p composerImpl = (h0.p) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.S();
+                            return;
+                        }
+                    }
+                    u0.m_2 modifier = androidx.compose.foundation.layout.a_2.g(u0.j_2.b, 4);
+                    h0.p composerImpl = (h0.p) composer;
+                    composerImpl.X(733328855);
+                    m1.h0_2 measurePolicy = v.p.c(o9.c_2.M, false, composerImpl);
+                    composerImpl.X(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    h0.k1_2 localMap = composerImpl.o();
+                    o1.i_2.x.getClass();
+                    o1.g_2 nodeFactory = o1.h_2.b;
+                    p0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                    // The composer's a must be an h0.d_2; otherwise x8.w_2.B() is called before
+                    // any node work starts.
+                    if (!(composerImpl.a instanceof h0.d_2)) {
+                        x8.w_2.B();
+                        throw null;
+                    }
+                    composerImpl.a0();
+                    // When O is set the node is created from nodeFactory; otherwise
+                    // composerImpl.m0() is called. Exactly one of the two must run before the
+                    // setters below.
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    lb.i_2.o0(composerImpl, measurePolicy, o1.h_2.f);
+                    lb.i_2.o0(composerImpl, localMap, o1.h_2.e);
+                    d1.g0_2 setKeyHash = o1.h_2.i;
+                    // The key hash is written when O is set or the stored value differs from
+                    // compositeKeyHash, and skipped when they already match.
+                    if (composerImpl.O || !ya.y_2.K(composerImpl.H(), compositeKeyHash)) {
+                        mb1.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    }
+                    q.e_2.k(0, materializer, new h0.i2_2(composerImpl), composerImpl, 2058660585);
+                    content.r(composerImpl, changed & 0xe);
+                    // These four u calls close what this branch opened. Their count and the true
+                    // in the second one must stay in this order.
+                    composerImpl.u(false);
+                    composerImpl.u(true);
+                    composerImpl.u(false);
+                    composerImpl.u(false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Each label branch checks the receiver under $this$Button and skips through F() and S() when
+     * the flags allow.
+     */
+    public final void buttonContent(v.q0_2 rowScope, h0.j_2 composer, int changed) {
+        u0.j_2 empty = u0.j_2.b;
+        switch (variant) {
+            case 20:
+                ya.y_2.Y(rowScope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // Variant 20 sets the color z0.s_2.e and uses flags 384 and mask 131066. Changing
+                // the color argument requires updating both.
+                androidx.compose.material3.z1_2.b(l4_2.u0(a6.l_2.start, composer), null, z0.s_2.e, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                return;
+            case 25:
+                ya.y_2.Y(rowScope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                androidx.compose.material3.z1_2.b(l4_2.u0(a6.l_2.details, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 26:
+                {
+                    ya.y_2.Y(rowScope, "$this$Button");
+                    if ((changed & 0x51) == 16) {
+                        h0.p composerImpl = (h0.p) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.S();
+                            return;
+                        }
+                    }
+                    // Variants 26 to 28 differ only in the icon and the label resource. They share
+                    // the icon size 20, the 4 start offset and s6.d_2.d.
+                    u0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.l(empty, 20);
+                    androidx.compose.material3.x_2.b(z5.a_2.h(), null, iconModifier, z0.s_2.b, composer, 3504, 0);
+                    u0.m_2 labelModifier = androidx.compose.foundation.layout.a_2.j(empty, 4, 0.0F, 0.0F, 0.0F, 14);
+                    u1.c0_2 labelStyle = s6.d_2.d;
+                    androidx.compose.material3.z1_2.b(l4_2.u0(a6.l_2.replace, composer), labelModifier, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
+                    return;
+                }
+            case 27:
+                {
+                    ya.y_2.Y(rowScope, "$this$Button");
+                    if ((changed & 0x51) == 16) {
+                        h0.p composerImpl = (h0.p) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.S();
+                            return;
+                        }
+                    }
+                    u0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.l(empty, 20);
+                    androidx.compose.material3.x_2.b(s8.h_2.T(), null, iconModifier, z0.s_2.b, composer, 3504, 0);
+                    u0.m_2 labelModifier = androidx.compose.foundation.layout.a_2.j(empty, 4, 0.0F, 0.0F, 0.0F, 14);
+                    u1.c0_2 labelStyle = s6.d_2.d;
+                    androidx.compose.material3.z1_2.b(l4_2.u0(a6.l_2.share, composer), labelModifier, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
+                    return;
+                }
+            case 28:
+                {
+                    ya.y_2.Y(rowScope, "$this$Button");
+                    if ((changed & 0x51) == 16) {
+                        h0.p composerImpl = (h0.p) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.S();
+                            return;
+                        }
+                    }
+                    u0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.l(empty, 20);
+                    androidx.compose.material3.x_2.b(g9.b_2.k(), null, iconModifier, z0.s_2.b, composer, 3504, 0);
+                    u0.m_2 labelModifier = androidx.compose.foundation.layout.a_2.j(empty, 4, 0.0F, 0.0F, 0.0F, 14);
+                    u1.c0_2 labelStyle = s6.d_2.d;
+                    androidx.compose.material3.z1_2.b(l4_2.u0(a6.l_2.save, composer), labelModifier, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
+                    return;
+                }
+            default:
+                ya.y_2.Y(rowScope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // Unlike the other labels, this one passes a fixed string rather than going
+                // through l4_2.u0.
+                androidx.compose.material3.z1_2.b("Open Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+        }
+    }
+
+    public final m1.i0_2 measure(m1.k0_2 scope, m1.g0_2 measurable, long constraints) {
+        ya.t_2 noAlignmentLines = ya.t_2.F;
+        switch (variant) {
+            case 0:
+                {
+                    m1.u0_2 placeable = measurable.d(constraints);
+                    // Padding is twice g0_2.a, converted by scope.T. Both variants compute it the
+                    // same way and pass it to k_2 for placement.
+                    int padding = scope.T(g0_2.a * 2);
+                    // Variant 0 shrinks the reported size by padding. With a 100 by 40 placeable
+                    // and padding 8 it reports 92 by 32.
+                    return scope.m(placeable.l0() - padding, placeable.j0() - padding, noAlignmentLines, new k_2(placeable, padding, 0));
+                }
+            default:
+                {
+                    m1.u0_2 placeable = measurable.d(constraints);
+                    int padding = scope.T(g0_2.a * 2);
+                    // Variant 1 grows by the same padding: 100 by 40 with padding 8 reports 108 by
+                    // 48.
+                    return scope.m(placeable.F + padding, placeable.G + padding, noAlignmentLines, new k_2(placeable, padding, 1));
+                }
+        }
+    }
+
+    @Override
+    public final Object o(Object first, Object second, Object third) {
+        xa.k_2 unit = xa.k_2.a;
+        int current = variant;
+        switch (current) {
+            case 0:
+                // Variants 0 and 1 both reach measure, which picks shrink or grow itself. The
+                // constraints come from the a field of g2.a_2.
+                return measure((m1.k0_2) first, (m1.g0_2) second, ((g2.a_2) third).a);
+            case 1:
+                return measure((m1.k0_2) first, (m1.g0_2) second, ((g2.a_2) third).a);
+            case 2:
+                {
+                    List list = (List) first;
+                    return slotLayout(((Number) second).intValue(), ((Number) third).intValue(), list);
+                }
+            case 3:
+                {
+                    List list = (List) first;
+                    return slotLayout(((Number) second).intValue(), ((Number) third).intValue(), list);
+                }
+            case 4:
+                {
+                    List list = (List) first;
+                    return slotLayout(((Number) second).intValue(), ((Number) third).intValue(), list);
+                }
+            case 5:
+                {
+                    List list = (List) first;
+                    return slotLayout(((Number) second).intValue(), ((Number) third).intValue(), list);
+                }
+            case 6:
+                {
+                    List list = (List) first;
+                    return slotLayout(((Number) second).intValue(), ((Number) third).intValue(), list);
+                }
+            case 7:
+                {
+                    List list = (List) first;
+                    return slotLayout(((Number) second).intValue(), ((Number) third).intValue(), list);
+                }
+            case 8:
+                {
+                    List list = (List) first;
+                    return slotLayout(((Number) second).intValue(), ((Number) third).intValue(), list);
+                }
+            case 9:
+                {
+                    List list = (List) first;
+                    return slotLayout(((Number) second).intValue(), ((Number) third).intValue(), list);
+                }
+            case 10:
+                {
+                    u0.m_2 modifier = (u0.m_2) first;
+                    h0.j_2 composer = (h0.j_2) second;
+                    ((Number) third).intValue();
+                    return composeModifier(modifier, composer);
+                }
+            case 11:
+                {
+                    u0.m_2 modifier = (u0.m_2) first;
+                    h0.j_2 composer = (h0.j_2) second;
+                    ((Number) third).intValue();
+                    return composeModifier(modifier, composer);
+                }
+            case 12:
+                decorationBox((kb.e_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 13:
+                decorationBox((kb.e_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 14:
+                decorationBox((kb.e_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 15:
+                decorationBox((kb.e_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 16:
+                decorationBox((kb.e_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 17:
+                {
+                    u0.m_2 modifier = (u0.m_2) first;
+                    h0.j_2 composer = (h0.j_2) second;
+                    ((Number) third).intValue();
+                    return composeModifier(modifier, composer);
+                }
+            case 18:
+                {
+                    d4.h_2 entry = (d4.h_2) first;
+                    h0.j_2 composer = (h0.j_2) second;
+                    ((Number) third).intValue();
+                    // The inner branches are identical. Both variants only check entry under the
+                    // name it and return unit.
+                    switch (current) {
+                        case 18:
+                            ya.y_2.Y(entry, "it");
+                            break;
+                        default:
+                            ya.y_2.Y(entry, "it");
+                            break;
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    d4.h_2 entry = (d4.h_2) first;
+                    h0.j_2 composer = (h0.j_2) second;
+                    ((Number) third).intValue();
+                    switch (current) {
+                        case 18:
+                            ya.y_2.Y(entry, "it");
+                            break;
+                        default:
+                            ya.y_2.Y(entry, "it");
+                            break;
+                    }
+                    return unit;
+                }
+            case 20:
+                buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 21:
+                iconContent((androidx.compose.material3.p1_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 22:
+                iconContent((androidx.compose.material3.p1_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 23:
+                iconContent((androidx.compose.material3.p1_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 24:
+                decorationBox((kb.e_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 25:
+                buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 26:
+                buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 27:
+                buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            case 28:
+                buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+            default:
+                buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,494 @@
+package app.nav
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.widget.Toast
+import app.compress.tasks.ListItemLambda
+import app.compress.tasks.StaticLambda
+import app.premium.MenuItem
+import app.premium.MenuItemList
+import app.premium.PrivacyPolicyItem
+import app.premium.RateAppItem
+import app.premium.RemoveAdsItem
+import app.premium.ShareAppItem
+import app.units.SizeUnit
+import com.prinezo.compressimage.R
+import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel
+import com.google.android.gms.internal.ads.ck
+import h0.i3_2
+import h0.r2_2
+import kotlin.math.abs
+import app.nav.d_2
+import app.nav.i0_2
+import app.nav.l_2
+import app.nav.n0_2
+import app.nav.n_2
+import ui.compose.BackScreenRoute
+import ui.compose.ScreenRoute
+
+/** Several one-argument lambdas merged into one class; [caseIndex] selects the body that runs. */
+class NavActionLambda(
+    @JvmField val holder: Any?,
+    @JvmField val targetState: Any?,
+    @JvmField val navController: Any?,
+    @JvmField val captured: Any?,
+    @JvmField val caseIndex: Int,
+) : lb.j_2(1), kb.c_2 {
+
+    /**
+     * Slot order differs from parameter order: the callback goes into navController and the unit
+     * state into captured, which is where case 6 reads them.
+     */
+    constructor(
+        onValueChange: kb.c_2,
+        floatState: h0.y0_2,
+        intState: h0.b1_2,
+        unitState: h0.b1_2,
+    ) : this(floatState, intState, onValueChange, unitState, 6)
+
+    /**
+     * Slots for case 4: the controller goes into holder, the destination into targetState, the
+     * args into navController, and the shared flag into captured.
+     */
+    constructor(
+        navigated: lb.r_2,
+        controller: d4.l_2,
+        destination: d4.s_2,
+        args: Bundle?,
+    ) : this(controller, destination, args, navigated, 4)
+
+    override fun G(param: Any?): Any? {
+        when (caseIndex) {
+            0 -> applyState(param as l_2)
+            1 -> {
+                val frameTime = (param as Number).toLong()
+                val source = (holder as h0.b1_2).value as i3_2?
+                val playTimeSource = if (source != null) (source.value as Number).toLong() else frameTime
+                val transition = targetState as n0_2
+                val durationScale = navController as lb.s_2
+                val scope = captured as vb.w_2
+                val startTime = transition.c
+                val animations = transition.a
+                // The start time is rebased when it still holds the Long.MIN_VALUE sentinel, or
+                // when the duration scale read from the coroutine context has changed since the
+                // last frame. Every child is then flagged to take a fresh start offset.
+                if (startTime == Long.MIN_VALUE || durationScale.F != lb.i_2.U(scope.coroutineContext)) {
+                    transition.c = frameTime
+                    val count = animations.H
+                    if (count > 0) {
+                        val items = animations.F
+                        var index = 0
+                        do {
+                            (items[index] as i0_2).L = true
+                        } while (++index < count)
+                    }
+                    durationScale.F = lb.i_2.U(scope.coroutineContext)
+                }
+                val scale = durationScale.F
+                if (scale == 0.0f) {
+                    // No scaling: every child jumps straight to its target value.
+                    val count = animations.H
+                    if (count > 0) {
+                        val items = animations.F
+                        var index = 0
+                        do {
+                            val child = items[index] as i0_2
+                            child.I.setValue(child.J.d)
+                            child.L = true
+                        } while (++index < count)
+                    }
+                } else {
+                    // For example, a source of 1_000_000_000, a start of 400_000_000 and a scale
+                    // of 2.0 give a play time of 300_000_000.
+                    val playTime = ((playTimeSource - transition.c) / scale).toLong()
+                    val count = animations.H
+                    var allFinished = true
+                    if (count > 0) {
+                        val items = animations.F
+                        var index = 0
+                        do {
+                            val child = items[index] as i0_2
+                            if (!child.K) {
+                                child.N.b.setValue(false)
+                                // A flagged child takes the current play time as its offset, so
+                                // its own time starts at 0 on this frame.
+                                if (child.L) {
+                                    child.L = false
+                                    child.M = playTime
+                                }
+                                val childPlayTime = playTime - child.M
+                                child.I.setValue(child.J.b(childPlayTime))
+                                // Once K is true the child is skipped on later frames and keeps
+                                // its last value.
+                                child.K = child.J.g(childPlayTime)
+                            }
+                            if (!child.K) {
+                                allFinished = false
+                            }
+                        } while (++index < count)
+                    }
+                    // This stays true while at least one child is unfinished.
+                    transition.d.setValue(!allFinished)
+                }
+            }
+
+            2 -> applyState(param as l_2)
+            3 -> {
+                param as h0.j0_2
+                val layoutResult = holder as a2.y_2?
+                if (layoutResult != null) {
+                    val fieldState = targetState as b0.b2_2
+                    // The result is recomputed only when fieldState.a() is true. A null layout
+                    // result leaves d unchanged.
+                    if (fieldState.a()) {
+                        fieldState.d = ga.d_2.l(
+                            layoutResult,
+                            navController as a2.x_2?,
+                            fieldState.c,
+                            captured as a2.o_2?,
+                            fieldState.s,
+                            fieldState.t
+                        )
+                    }
+                }
+                // This case returns its own value instead of the shared one at the end.
+                return b0.s_2(0)
+            }
+
+            4 -> {
+                // The shared flag is set before the call to a(), so it is already true whatever
+                // a() does.
+                val entry = param as d4.h_2
+                (captured as lb.r_2).F = true
+                (holder as d4.l_2).a(targetState as d4.s_2?, navController as Bundle?, entry, ya.s_2.F)
+            }
+
+            5 -> {
+                val screen = param as ScreenRoute
+                // On back, the routes shift: previous takes current, and current takes the value
+                // held in navController.
+                if (screen == BackScreenRoute) {
+                    val previousRoute = holder as lb.v_2
+                    val currentRoute = targetState as lb.v_2
+                    previousRoute.F = currentRoute.F
+                    currentRoute.F = (navController as lb.v_2).F
+                    val controller = captured as d4.x_2
+                    // When g() returns 1, the deep-link extras decide what happens. Any other
+                    // count pops through l().
+                    if (controller.g() == 1) {
+                        val activity = controller.b
+                        val extras = activity?.intent?.extras
+                        // Without deep-link ids, the code climbs from the current destination
+                        // until it finds a parent whose P differs from the id it came from. It
+                        // then launches that parent and finishes the activity.
+                        if (extras?.getIntArray("android-support-nav:controller:deepLinkIds") == null) {
+                            val current = controller.f()!!
+                            var destinationId = current.L
+                            var parent = current.G
+                            while (parent != null) {
+                                if (parent.P != destinationId) {
+                                    val args = Bundle()
+                                    // The launching intent and the args matched from the graph are
+                                    // attached only when the intent carries data.
+                                    if (activity != null && activity.intent != null && activity.intent.data != null) {
+                                        args.putParcelable("android-support-nav:controller:deepLinkIntent", activity.intent)
+                                        val graph = controller.c!!
+                                        val intent = activity.intent
+                                        val match = graph.q(androidx.appcompat.app.c_2(intent))
+                                        if (match != null) {
+                                            args.putAll(match.F.l(match.G))
+                                        }
+                                    }
+                                    val builder = m.j_2(controller)
+                                    val parentId = parent.L
+                                    (builder.d as MutableList<Any?>).clear()
+                                    (builder.d as MutableList<Any?>).add(d4.q_2(parentId, null))
+                                    if ((builder.c as d4.u_2?) != null) {
+                                        builder.g()
+                                    }
+                                    builder.e = args
+                                    (builder.b as Intent).putExtra("android-support-nav:controller:deepLinkExtras", args)
+                                    builder.d().f()
+                                    activity?.finish()
+                                    return xa.k_2.a
+                                }
+                                destinationId = parent.L
+                                parent = parent.G
+                            }
+                            // If no parent qualifies, nothing is launched and the activity stays.
+                            return xa.k_2.a
+                        }
+                        if (controller.f) {
+                            val intent = activity!!.intent
+                            val deepLinkBundle = intent.extras!!
+                            val deepLinkIds = deepLinkBundle.getIntArray("android-support-nav:controller:deepLinkIds")!!
+                            val ids = ArrayList<Int>(deepLinkIds.size)
+                            for (id in deepLinkIds) {
+                                ids.add(id)
+                            }
+                            val deepLinkArgs =
+                                deepLinkBundle.getParcelableArrayList<Bundle>("android-support-nav:controller:deepLinkArgs")
+                            // An empty id array throws NoSuchElementException. An empty args list
+                            // does too.
+                            if (ids.isEmpty()) {
+                                throw NoSuchElementException("List is empty.")
+                            }
+                            // The last id is taken off and used as the destination. For example,
+                            // [10, 20, 30] gives destinationId 30 and leaves [10, 20].
+                            var destinationId = ids.removeAt(ids.lastIndex)
+                            if (deepLinkArgs != null) {
+                                if (deepLinkArgs.isEmpty()) {
+                                    throw NoSuchElementException("List is empty.")
+                                }
+                                deepLinkArgs.removeAt(deepLinkArgs.lastIndex)
+                            }
+                            // With a single id nothing remains to rebuild, so nothing happens.
+                            if (!ids.isEmpty()) {
+                                val destination = d4.l_2.d(controller.h(), destinationId)
+                                // A d4.u_2 is replaced by ck.h(destination) before its id is
+                                // compared.
+                                if (destination is d4.u_2) {
+                                    destinationId = ck.h(destination).L
+                                }
+                                val current = controller.f()
+                                // The task is rebuilt only when the current destination matches.
+                                // Otherwise the back press does nothing.
+                                if (current != null && destinationId == current.L) {
+                                    val builder = m.j_2(controller)
+                                    val args = ya.y_2.R(
+                                        xa.f_2("android-support-nav:controller:deepLinkIntent", intent)
+                                    )
+                                    val deepLinkExtras =
+                                        deepLinkBundle.getBundle("android-support-nav:controller:deepLinkExtras")
+                                    if (deepLinkExtras != null) {
+                                        args.putAll(deepLinkExtras)
+                                    }
+                                    builder.e = args
+                                    (builder.b as Intent).putExtra("android-support-nav:controller:deepLinkExtras", args)
+                                    // The ids and the args were both trimmed by one, so index i of
+                                    // each still pair up. A shorter args list makes get() throw.
+                                    ids.forEachIndexed { index, id ->
+                                        val argBundle = deepLinkArgs?.get(index)
+                                        (builder.d as MutableList<Any?>).add(d4.q_2(id, argBundle))
+                                        if ((builder.c as d4.u_2?) != null) {
+                                            builder.g()
+                                        }
+                                    }
+                                    builder.d().f()
+                                    activity.finish()
+                                }
+                            }
+                        }
+                    } else {
+                        controller.l()
+                    }
+                } else {
+                    val previousRoute = navController as lb.v_2
+                    val currentRoute = targetState as lb.v_2
+                    previousRoute.F = currentRoute.F
+                    val controller = captured as d4.x_2
+                    val route = screen.route
+                    val uri: Uri = Uri.parse("android-app://androidx.navigation/" + route)
+                    val request = androidx.appcompat.app.c_2(uri, null, null)
+                    val graph = controller.c!!
+                    // No match throws, and currentRoute is then left unchanged.
+                    val match = graph.q(request)
+                        ?: throw IllegalArgumentException(
+                            "Navigation destination that matches request $request cannot be found in the navigation graph ${controller.c}"
+                        )
+                    val destination = match.F
+                    // Null args become an empty Bundle so the intent can still be attached.
+                    val args = destination.l(match.G) ?: Bundle()
+                    val intent = Intent()
+                    intent.setDataAndType(request.G as Uri?, request.I as String?)
+                    intent.action = request.H as String?
+                    args.putParcelable("android-support-nav:controller:deepLinkIntent", intent)
+                    controller.k(destination, args, null)
+                    (currentRoute.F as h0.b1_2).setValue(screen)
+                }
+            }
+
+            6 -> {
+                val fraction = (param as Number).toFloat()
+                (holder as r2_2).d(fraction)
+                val scrollState = targetState as h0.b1_2
+                // The fraction is truncated, so 3.9 is stored as 3. The callback then receives the
+                // truncated value read back from the state.
+                scrollState.setValue(fraction.toInt())
+                val maxOffsetState = captured as h0.b1_2
+                // The unit is reset to KB on every change.
+                maxOffsetState.setValue(SizeUnit.KB)
+                val coroutineScope = navController as kb.c_2
+                coroutineScope.G((scrollState.value as Number).toInt())
+            }
+
+            7 -> {
+                val callback = param as kb.a_2
+                val isFileProcessingState = targetState as h0.b1_2
+                // Only one state is cleared per call: processing first, then complete. The
+                // callback runs only when both are false.
+                if (isFileProcessingState.value as Boolean) {
+                    isFileProcessingState.setValue(false)
+                    val isFileCompletedState = navController as h0.b1_2
+                    val ctx = holder as Context
+                    isFileCompletedState.setValue(ctx.getString(R.string.complete))
+                } else {
+                    val isComplete = captured as h0.b1_2
+                    if (isComplete.value as Boolean) {
+                        isComplete.setValue(false)
+                        val isFileCompletedState = navController as h0.b1_2
+                        isFileCompletedState.setValue((holder as Context).getString(R.string.complete))
+                    } else {
+                        callback.f()
+                    }
+                }
+            }
+
+            8 -> {
+                val permissionsMap = param as Map<*, *>
+                // This is true when the map is non-empty and at least one value is true. An empty
+                // map takes the denied branch.
+                val checkAllGranted =
+                    permissionsMap.isNotEmpty() && permissionsMap.values.any { it as Boolean }
+                if (checkAllGranted) {
+                    (targetState as h0.b1_2).setValue(true)
+                    val viewModel = holder as MainViewModel
+                    val list = viewModel.files.d() as List<*>?
+                    if (list?.size == 0) {
+                        viewModel.resetState()
+                    }
+                } else {
+                    val context = navController as Context
+                    // The context is cast to Activity, so any other Context throws
+                    // ClassCastException.
+                    val checkPermissionsDialog = permissionsMap.any { entry ->
+                        v2.g_2.b(context as Activity, entry.key as String)
+                    }
+                    if (checkPermissionsDialog) {
+                        (captured as h0.b1_2).setValue(true)
+                    }
+                    (targetState as h0.b1_2).setValue(false)
+                }
+            }
+
+            9 -> {
+                // The argument is not used; the captured item decides the action.
+                param as MenuItem
+                val menuItem = holder as MenuItem
+                if (menuItem is RemoveAdsItem) {
+                    val showPremiumDialog = navController as h0.b1_2
+                    showPremiumDialog.setValue(true)
+                } else if (menuItem is RateAppItem) {
+                    val context = targetState as Context
+                    val intent = Intent(
+                        "android.intent.action.VIEW",
+                        Uri.parse("market://details?id=${context.packageName}")
+                    )
+                    // Checking resolveActivity avoids ActivityNotFoundException and shows a toast
+                    // instead.
+                    if (intent.resolveActivity(context.packageManager) != null) {
+                        context.startActivity(intent)
+                    } else {
+                        Toast.makeText(context, "No app can handle this action", Toast.LENGTH_SHORT)
+                            .show()
+                    }
+                } else if (menuItem is ShareAppItem) {
+                    val context = targetState as Context
+                    val packageName = context.packageName
+                    val appName = context.getString(R.string.app_name)
+                    val intent = Intent("android.intent.action.SEND").apply {
+                        setType("text/plain")
+                        putExtra(
+                            "android.intent.extra.SUBJECT",
+                            "Check out this app: $appName"
+                        )
+                        putExtra(
+                            "android.intent.extra.TEXT",
+                            "I found this amazing app: https://play.google.com/store/apps/details?id=$packageName"
+                        )
+                    }
+                    if (intent.resolveActivity(context.packageManager) != null) {
+                        context.startActivity(Intent.createChooser(intent, "Share via"))
+                    } else {
+                        Toast.makeText(context, "No app can handle this action", Toast.LENGTH_SHORT)
+                            .show()
+                    }
+                } else if (menuItem is PrivacyPolicyItem) {
+                    val showPrivacyPolicyDialog = captured as h0.b1_2
+                    showPrivacyPolicyDialog.setValue(true)
+                }
+            }
+
+            else -> {
+                val lazyListScope = param as w.v_2
+                val itemList = holder as List<*>
+                val context = targetState as Context
+                val showPremiumDialog = navController as h0.b1_2
+                val showPrivacyPolicyDialog = captured as h0.b1_2
+                val itemType = StaticLambda.ITEM_TYPE
+                val size = itemList.size
+                val itemTypeLambda = ListItemLambda(itemType, itemList, 6)
+                val content = lb.i_2.B(
+                    -632812321,
+                    MenuItemList(itemList, context, showPremiumDialog, showPrivacyPolicyDialog),
+                    true
+                )
+                val scope = lazyListScope as w.g_2
+                val interval = w.f_2(itemTypeLambda, content)
+                // The size entries are registered in one interval. The type lambda and the
+                // MenuItemList content are shared by all of them.
+                scope.a.a(size, interval)
+            }
+        }
+        return xa.k_2.a
+    }
+
+    /**
+     * Case 0 handles a bounded value animation; the other case handles scroll-style deltas.
+     */
+    fun applyState(state: l_2) {
+        when (caseIndex) {
+            0 -> {
+                val animatable = holder as d_2
+                lb.i_2.x0(state, animatable.c)
+                val next = d_2.a(animatable, state.a())
+                // A different result means d_2.a clamped the value.
+                if (next != state.a()) {
+                    // The value was clamped to the bounds: publish it and stop the animation.
+                    animatable.c.G.setValue(next)
+                    (targetState as n_2).G.setValue(next)
+                    val block = navController as kb.c_2?
+                    block?.G(animatable)
+                    state.i.setValue(false)
+                    state.d.f()
+                    (captured as lb.r_2).F = true
+                } else {
+                    // The block is notified on every frame, clamped or not.
+                    val block = navController as kb.c_2?
+                    block?.G(animatable)
+                }
+            }
+
+            else -> {
+                val newValue = (state.a() as Number).toFloat()
+                val lastValue = holder as lb.s_2
+                // For example, a delta of 10 of which 9.2 is consumed leaves 0.8, which is more
+                // than 0.5, so the animation stops.
+                val delta = newValue - lastValue.F
+                val animationDelta = (targetState as t.l1_2).a(delta)
+                // The last value is stored before the check, so the next delta is measured from
+                // this frame even when stopping.
+                lastValue.F = (state.a() as Number).toFloat()
+                (navController as lb.s_2).F = (state.a.b.G(state.f) as Number).toFloat()
+                val tooFast = abs(delta - animationDelta) > 0.5f
+                if (tooFast) {
+                    state.i.setValue(false)
+                    state.d.f()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package app.photos.ui;
+
+import androidx.lifecycle.d0_2;
+
+import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+import com.google.android.gms.internal.measurement.n0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.photo.PhotoEntity;
+import app.photo.PhotoGridEntity;
+import app.photo.SectionWrapper;
+
+import base.Unit;
+
+import coroutines.CoroutineLaunchKt;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import res.Strings;
+
+import runtime.SortComparator;
+
+import util.CollectionUtils;
+import util.CoroutineUtils;
+import util.Iterables;
+
+/**
+ * One Function1 type holds many view-model callbacks, and kind picks which one runs. Most kinds
+ * return Unit, but kind 7 returns the formatted size.
+ */
+public final class MainViewModelActions extends Lambda implements Function1 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public MainViewModelActions(MainViewModel viewModel, int size) {
+        super(1);
+        this.kind = size;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Unit a = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                togglePhoto((PhotoEntity) o);
+                return a;
+            case 1: {
+                PhotoGridEntity item = (PhotoGridEntity) o;
+                CoroutineUtils.checkNotNullParameter(item, "item");
+                final MainViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                // Toggling a grid item runs as a coroutine launched on the view model's scope, so
+                // this call returns before the selection changes.
+                CoroutineLaunchKt.launch(n0_2.L(viewModel), null, 0, new ToggleSelectionJob(item, viewModel, null), 3);
+                return a;
+            }
+            case 2:
+                updateSelection((Set) o);
+                return a;
+            case 3:
+                updateList((List) o);
+                return a;
+            case 4:
+                updateList((List) o);
+                return a;
+            case 5:
+                updateList((List) o);
+                return a;
+            case 6:
+                updateSelection((Set) o);
+                return a;
+            case 7: {
+                Long size = (Long) o;
+                CoroutineUtils.checkNotNullExpressionValue(size, "size");
+                final MainViewModel viewModel6 = this.viewModel;
+                // This is the only kind whose result is a value rather than Unit.
+                return viewModel6.formatSize(size);
+            }
+            case 8:
+                updateList((List) o);
+                return a;
+            case 9:
+                updateList((List) o);
+                return a;
+            case 10:
+                updateList((List) o);
+                return a;
+            case 11:
+                updateList((List) o);
+                return a;
+            case 12:
+                togglePhoto((PhotoEntity) o);
+                return a;
+            case 13: {
+                SortOrder type = (SortOrder) o;
+                CoroutineUtils.checkNotNullParameter(type, "type");
+                final MainViewModel viewModel12 = this.viewModel;
+                viewModel12.getClass();
+                CoroutineLaunchKt.launch(n0_2.L(viewModel12), null, 0, new SortRefreshJob(viewModel12, type, null), 3);
+                return a;
+            }
+            // Any kind above 13 falls here and treats its argument as a Number position for
+            // CategoryLoadJob.
+            default: {
+                int position = ((Number) o).intValue();
+                final MainViewModel viewModel13 = this.viewModel;
+                viewModel13.getClass();
+                CoroutineLaunchKt.launch(n0_2.L(viewModel13), null, 0, new CategoryLoadJob(viewModel13, position, null), 3);
+                return a;
+            }
+        }
+    }
+
+    public final void togglePhoto(PhotoEntity item) {
+        final MainViewModel vm = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                CoroutineUtils.checkNotNullParameter(item, "it");
+                vm.toggleSelection(item, "");
+                return;
+            default: {
+                CoroutineUtils.checkNotNullParameter(item, "item");
+                vm.getClass();
+                // Kind 12 always passes withChecked(item, true), never the item as received, so
+                // this path only ever marks the photo checked.
+                PhotoEntity withChecked = PhotoEntity.withChecked(item, true);
+                vm.toggleSelection(withChecked, "");
+                return;
+            }
+        }
+    }
+
+    public final void updateList(List list) {
+        final MainViewModel vm = this.viewModel;
+        switch (this.kind) {
+            case 3:
+                vm.visibleFiles.k(list);
+                // Kinds 3, 4 and 8 call onListsChanged after storing. Kinds 9, 10 and the default
+                // store only.
+                MainViewModel.onListsChanged(vm);
+                return;
+            case 4:
+                vm.selectedItems.k(list);
+                MainViewModel.onListsChanged(vm);
+                return;
+            case 5: {
+                List photos = list;
+                CoroutineUtils.checkNotNullParameter(photos, "photos");
+                Iterable iterable = (Iterable) photos;
+                // The sorted list feeds files and visibleFiles. Grouping below walks the unsorted
+                // input instead.
+                List sortedByDescending = CollectionUtils.sortedWith(iterable, new SortComparator(7));
+                // LinkedHashMap keeps folders in first-seen input order, so the sections follow
+                // that order.
+                Map byFolder = new LinkedHashMap();
+                for (Object o2 : iterable) {
+                    PhotoEntity it = (PhotoEntity) o2;
+                    String str = it.folder;
+                    Object obj = byFolder.get(str);
+                    if (obj == null) {
+                        obj = new ArrayList();
+                        byFolder.put(str, obj);
+                    }
+                    ((List) obj).add(o2);
+                }
+                vm.files.k(sortedByDescending);
+                vm.visibleFiles.k(sortedByDescending);
+                vm.groupedFiles.k(byFolder);
+                Iterable iterable2 = (Iterable) byFolder.keySet();
+                List folderNames = CollectionUtils.toList(iterable2);
+                d0_2 folders = vm.folders;
+                // The "all" label counts every input photo, duplicates included.
+                String allLabel = vm.application.getString(Strings.all_, photos.size());
+                CoroutineUtils.checkNotNullExpressionValue(allLabel, "application.getString(R.string.all_, photos.size)");
+                Collection allSection = (Collection) CoroutineUtils.listOf(new SectionWrapper("", allLabel));
+                Iterable iterable3 = (Iterable) folderNames;
+                int count = Iterables.collectionSizeOrDefault(iterable3);
+                ArrayList arrayList = new ArrayList(count);
+                Iterator itt = iterable3.iterator();
+                while (itt.hasNext()) {
+                    Object item = itt.next();
+                    String folder = (String) item;
+                    List list3 = (List) byFolder.get(folder);
+                    // A folder "A" holding 3 photos gets the label "A(3)".
+                    arrayList.add(new SectionWrapper(folder, folder + "(" + (list3 != null ? Integer.valueOf(list3.size()) : null) + ")"));
+                }
+                // The all section has the empty key and is appended after every folder section.
+                folders.k(CollectionUtils.plus(arrayList, allSection));
+                // Category loading always restarts at position 0 after the lists are rebuilt.
+                CoroutineLaunchKt.launch(n0_2.L(vm), null, 0, new CategoryLoadJob(vm, 0, null), 3);
+                return;
+            }
+            case 8:
+                vm.selectedItems.k(list);
+                MainViewModel.onListsChanged(vm);
+                return;
+            case 9:
+                vm.visibleFiles.k(list);
+                return;
+            case 10:
+                vm.selectedItems.k(list);
+                return;
+            default:
+                vm.selectedItems.k(list);
+                return;
+        }
+    }
+
+    public final void updateSelection(Set set) {
+        long total = 0L;
+        Long totalOrNull = null;
+        final MainViewModel vm = this.viewModel;
+        switch (this.kind) {
+            case 2: {
+                // The set is stored first, and the total is then computed from selectedKeys rather
+                // than from the argument.
+                vm.selectedKeys.k(set);
+                d0_2 totalSize = vm.totalSize;
+                Set selected = (Set) vm.selectedKeys.d();
+                if (selected != null) {
+                    for (PhotoEntity photo : (Set<PhotoEntity>) selected) {
+                        total += photo.kb;
+                    }
+                    totalOrNull = total;
+                }
+                // totalSize gets null, not 0, when selectedKeys yields null. An empty set gives 0.
+                totalSize.k(totalOrNull);
+                return;
+            }
+            default: {
+                vm.selectedKeys.k(set);
+                d0_2 totalSize = vm.totalSize;
+                Set selected = (Set) vm.selectedKeys.d();
+                if (selected != null) {
+                    for (PhotoEntity photo : (Set<PhotoEntity>) selected) {
+                        total += photo.kb;
+                    }
+                    totalOrNull = total;
+                }
+                totalSize.k(totalOrNull);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.runtime;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.activity.a0_2;
+import androidx.activity.c0_2;
+import androidx.compose.ui.platform.t0_2;
+
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.ProvidedValue;
+import composition.StructuralEquality;
+
+import sequences.SequenceUtils;
+import sequences.ViewHierarchy;
+
+public abstract class OwnerLookup {
+
+    /**
+     * The default is null, so resolveOwner falls through to the view tree.
+     */
+    public static final ProvidedValue ownerLocal = new ProvidedValue(StructuralEquality.INSTANCE, ProviderFactory.nullProvider2);
+
+    /** Looks up the owner from the composition local, then the view tree, then the context chain. */
+    public static a0_2 resolveOwner(Composer composer) {
+        ComposerImpl c = ((ComposerImpl) composer);
+        // Every startGroup needs a matching endGroup on all paths. Both endGroup calls below run
+        // unconditionally.
+        c.startGroup(-2068013981);
+
+        var owner = (a0_2) c.consume(ownerLocal);
+        c.startGroup(1680121597);
+        // The view tree is searched only when no owner was provided, and the first parent that
+        // passes the filter wins.
+        if (owner == null) {
+            var view = (View) c.consume(t0_2.f);
+            owner = (a0_2) SequenceUtils.firstOrNull
+                    (SequenceUtils.filter
+                            (ViewHierarchy.parents(view,
+                                    c0_2.H),
+                                    c0_2.I));
+        }
+        c.endGroup(false);
+        if (owner == null) {
+            var context = (Context) (c.consume(t0_2.b));
+            // Unwraps base contexts until one is an a0_2. Reaching a non-wrapper context yields
+            // null.
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (context instanceof a0_2) break;
+                    context = ((ContextWrapper) context).getBaseContext();
+                } else {
+                    context = null;
+                    break;
+                }
+            }
+            owner = (a0_2) context;
+        }
+        c.endGroup(false);
+        // This can be null when none of the three sources finds an owner.
+        return owner;
+    }
+}

@@ -1,0 +1,28 @@
+package app.topics;
+
+import android.adservices.topics.TopicsManager;
+import android.content.Context;
+
+import ya.y_2;
+
+public final class TopicsManagerImpl extends TopicsManagerBase {
+
+    /**
+     * Looks up the platform TopicsManager service and checks the result with y_2.X before casting
+     * it.
+     */
+    private static TopicsManager topicsManagerOf(final Context context) {
+        final Object topicsManager = context.getSystemService(TopicsManager.class);
+        y_2.X(
+                topicsManager,
+                "context.getSystemService\u2026opicsManager::class.java)");
+        return (TopicsManager) topicsManager;
+    }
+
+    /**
+     * The manager is resolved once, here, and handed to the base class.
+     */
+    public TopicsManagerImpl(final Context context) {
+        super(topicsManagerOf(context));
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.composables;
+
+import app.premium.MenuItem;
+
+import app.photo.PhotoGridEntity;
+
+/**
+ * ActionCallback - passes the stored value to the callback, cast by kind.
+ */
+public final class ActionCallback extends lb.j_2 implements kb.a_2 {
+    public final int kind;
+    public final kb.c_2 callback;
+    public final Object value;
+
+    public ActionCallback(int kind, Object value, kb.c_2 callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    private void dispatch() {
+        // Kind 0 casts value to PhotoGridEntity, any other kind to MenuItem; a mismatched value
+        // fails when the action runs, not when built.
+        switch (kind) {
+            case 0:
+                callback.G((PhotoGridEntity) value);
+                return;
+            default:
+                callback.G((MenuItem) value);
+                return;
+        }
+    }
+
+    @Override
+    public final Object f() {
+        dispatch();
+        return xa.k_2.a;
+    }
+}

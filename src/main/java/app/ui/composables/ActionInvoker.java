@@ -1,0 +1,44 @@
+package app.ui.composables;
+
+import app.photo.PhotoEntity;
+
+/**
+ * ActionInvoker - passes the stored photo to the callback.
+ */
+public final class ActionInvoker extends lb.j_2 implements kb.a_2 {
+    public final int actionId;
+    public final kb.c_2 callback;
+    public final PhotoEntity item;
+
+    public ActionInvoker(kb.c_2 callback, PhotoEntity item, int actionId) {
+        super(0);
+        this.actionId = actionId;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    /**
+     * Every actionId, including ones outside 0 to 3, passes item to callback in the same way.
+     */
+    public final void runAction() {
+        switch (actionId) {
+            case 0:
+            case 1:
+            case 2:
+                callback.G(item);
+                return;
+            case 3:
+                callback.G(item);
+                return;
+            default:
+                callback.G(item);
+                return;
+        }
+    }
+
+    @Override
+    public final Object f() {
+        runAction();
+        return xa.k_2.a;
+    }
+}

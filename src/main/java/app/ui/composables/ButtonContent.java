@@ -1,0 +1,51 @@
+package app.ui.composables;
+
+import coroutine.x_2;
+
+import app.photo.PhotoEntity;
+
+import app.ui.components.ActionButtons;
+
+/**
+ * ButtonContent - two render branches for button actions, chosen by mode.
+ */
+public final class ButtonContent extends lb.j_2 implements kb.e_2 {
+    public final int mode;
+    public final PhotoEntity item;
+    public final kb.a_2 onClick;
+    public final int changed;
+
+    public ButtonContent(PhotoEntity item, kb.a_2 onClick, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.item = item;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object r(Object composer, Object flags) {
+        h0.j_2 comp = (h0.j_2) composer;
+        int flagInt = ((Number) flags).intValue();
+
+        // Mode 0 draws photoButton; any other mode calls photoAction.
+        switch (mode) {
+            case 0: {
+                // Skipped only when flags masked with 0xB equal 2 and F() is true.
+                if ((flagInt & 0xB) != 2 || !((h0.p) comp).F()) {
+                    // changed bits 0x70 move up to 0x380, and 8 is added: changed 0x10 gives 0x88.
+                    ActionButtons.photoButton(item, null, onClick, comp, 8 | (changed << 3 & 0x380), 2);
+                    return xa.k_2.a;
+                }
+                ((h0.p) comp).S();
+                return xa.k_2.a;
+            }
+            default: {
+                // This branch does not read flags and forwards changed with bit 0 set.
+                int changedFlags = x_2.f0(changed | 1);
+                ActionButtons.photoAction(item, onClick, comp, changedFlags);
+                return xa.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.composables;
+
+import java.util.Collection;
+
+import coroutine.x_2;
+
+import coroutine.util.CoroutineUtils;
+
+/**
+ * CollectionContent - restart lambda that calls collectionContent again with the stored arguments.
+ */
+public final class CollectionContent extends lb.j_2 implements kb.e_2 {
+    public final Collection items;
+    public final int columns;
+    public final float spacing;
+    public final kb.c_2 onClick;
+    public final kb.c_2 onLongClick;
+    public final int changed;
+
+    public CollectionContent(Collection items, int columns, float spacing,
+                             kb.c_2 onClick, kb.c_2 onLongClick,
+                             int changed) {
+        super(2);
+        this.items = items;
+        this.columns = columns;
+        this.spacing = spacing;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+    }
+
+    /**
+     * Re-runs collectionContent with the fields captured at construction and the composer passed
+     * now; flags is not read.
+     */
+    @Override
+    public final Object r(Object composer, Object flags) {
+        h0.j_2 comp = (h0.j_2) composer;
+        // Only bit 0 is added to changed before x_2.f0.
+        int changedFlags = x_2.f0(changed | 1);
+
+        CoroutineUtils.collectionContent(items, columns, spacing, onClick, onLongClick, comp, changedFlags);
+        return xa.k_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.composables;
+
+import h0.b1_2;
+
+import coroutine.util.CoroutineUtils;
+
+/**
+ * DpToggleSuspend - stores -expandedDp when expanded, otherwise collapsedDp, as a Dp state value.
+ */
+public final class DpToggleSuspend extends db.h_2 implements kb.e_2 {
+    /**
+     * expanded picks the sign of the stored offset: true gives -expandedDp, false gives
+     * collapsedDp.
+     */
+    public final boolean expanded;
+    public final float expandedDp;
+    public final float collapsedDp;
+    public final b1_2 offsetState;
+
+    public DpToggleSuspend(boolean expanded, float expandedDp, float collapsedDp,
+                           b1_2 offsetState, bb.f_2 continuation) {
+        super(2, continuation);
+        this.expanded = expanded;
+        this.expandedDp = expandedDp;
+        this.collapsedDp = collapsedDp;
+        this.offsetState = offsetState;
+    }
+
+    /**
+     * Returns a fresh copy bound to the new continuation; the value argument is not read.
+     */
+    @Override
+    public final bb.f_2 a(Object value, bb.f_2 continuation) {
+        return new DpToggleSuspend(expanded, expandedDp, collapsedDp, offsetState, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // offsetState is written only after throwOnFailure returns.
+        CoroutineUtils.throwOnFailure(result);
+
+        // Example: expandedDp 48 gives -48 when expanded, while collapsedDp 16 stays 16 when not.
+        float target = expanded ? -expandedDp : collapsedDp;
+        offsetState.setValue(new g2.e_2(target));
+        return xa.k_2.a;
+    }
+
+    @Override
+    public final Object r(Object scope, Object continuation) {
+        Object instance = a(scope, (bb.f_2) continuation);
+        return ((DpToggleSuspend) instance).m(xa.k_2.a);
+    }
+}

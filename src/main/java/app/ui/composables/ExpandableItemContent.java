@@ -1,0 +1,41 @@
+package app.ui.composables;
+
+import coroutine.x_2;
+
+import coroutine.util.CoroutineUtils;
+
+/**
+ * ExpandableItemContent - restart lambda that calls expandableItem again with the stored arguments.
+ */
+public final class ExpandableItemContent extends lb.j_2 implements kb.e_2 {
+    public final boolean expanded;
+    public final float startDp;
+    public final float endDp;
+    public final kb.f_2 content;
+    public final int changed;
+    public final int mask;
+
+    public ExpandableItemContent(boolean expanded, float startDp, float endDp,
+                                 kb.f_2 content, int changed, int mask) {
+        super(2);
+        this.expanded = expanded;
+        this.startDp = startDp;
+        this.endDp = endDp;
+        this.content = content;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    /**
+     * The flags argument is not read; mask is passed on as stored.
+     */
+    @Override
+    public final Object r(Object composer, Object flags) {
+        h0.j_2 comp = (h0.j_2) composer;
+        // Bit 0 is forced on in the stored changed value before it goes through x_2.f0.
+        int changedFlags = x_2.f0(changed | 1);
+
+        CoroutineUtils.expandableItem(expanded, startDp, endDp, content, comp, changedFlags, mask);
+        return xa.k_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.composables;
+
+import com.google.android.gms.internal.ads.u11;
+
+import java.util.List;
+
+import coroutine.util.CoroutineUtils;
+
+import app.lambdas.CallbackLambda;
+
+import app.photo.PhotoEntity;
+
+/**
+ * GridCellsContent - renders the item content inside the lazy grid with remembered click wrappers.
+ */
+public final class GridCellsContent extends lb.j_2 implements kb.g_2 {
+    public final List items;
+    public final z0.o_2 modifier;
+    public final float spacing;
+    public final kb.c_2 onClick;
+    public final kb.c_2 onLongClick;
+
+    public GridCellsContent(List items, z0.o_2 modifier, float spacing,
+                            kb.c_2 onClick, int changed, kb.c_2 onLongClick) {
+        super(4);
+        this.items = items;
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object Y(Object $this$LazyGrid, Object index, Object composer, Object flags) {
+        x.p scope = (x.p) $this$LazyGrid;
+        int idx = ((Number) index).intValue();
+        h0.j_2 comp = (h0.j_2) composer;
+        int flagInt = ((Number) flags).intValue();
+
+        int changedLocal = flagInt;
+        // Unset parts of flags are filled: 0xE from g(scope) as 4 or 2, 0x70 from e(idx) as 32 or
+        // 16.
+        if ((flagInt & 0xE) == 0) {
+            changedLocal |= ((h0.p) comp).g(scope) ? 4 : 2;
+        }
+        if ((flagInt & 0x70) == 0) {
+            changedLocal |= ((h0.p) comp).e(idx) ? 32 : 16;
+        }
+
+        // Drawing is skipped only when the 0x2DB bits equal 146 and F() is true; S() runs then.
+        if ((changedLocal & 0x2DB) != 146 || !((h0.p) comp).F()) {
+            // idx must lie within items or get throws.
+            PhotoEntity photo = (PhotoEntity) items.get(idx);
+            z0.o_2 mod = modifier;
+            float spacingValue = spacing;
+
+            h0.p wrapper = (h0.p) comp;
+            // Each wrapper block opens with X(1157296644) and closes with u(false); the click
+            // block always runs before the long-click block.
+            wrapper.X(1157296644);
+            boolean dirty = wrapper.g(onClick);
+            Object rememberedClick = wrapper.H();
+            // A new CallbackLambda is built only when g(onClick) is true or H() returned u11.R;
+            // otherwise the held object is reused.
+            if (dirty || rememberedClick == u11.R) {
+                rememberedClick = new CallbackLambda(8, onClick);
+                wrapper.k0(rememberedClick);
+            }
+            wrapper.u(false);
+            kb.c_2 clickWrapper = (kb.c_2) rememberedClick;
+
+            wrapper.X(1157296644);
+            boolean dirty2 = wrapper.g(onLongClick);
+            Object rememberedLong = wrapper.H();
+            if (dirty2 || rememberedLong == u11.R) {
+                rememberedLong = new CallbackLambda(9, onLongClick);
+                wrapper.k0(rememberedLong);
+            }
+            wrapper.u(false);
+            kb.c_2 longWrapper = (kb.c_2) rememberedLong;
+
+            // Flags passed here are fixed at 56 (8 | 48).
+            CoroutineUtils.photoTile(photo, mod, spacingValue, clickWrapper, longWrapper, wrapper, 8 | 48);
+            return xa.k_2.a;
+        }
+
+        ((h0.p) comp).S();
+        return xa.k_2.a;
+    }
+}

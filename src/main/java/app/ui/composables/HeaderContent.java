@@ -1,0 +1,46 @@
+package app.ui.composables;
+
+import coroutine.util.CoroutineUtils;
+
+import app.photo.PhotoGridEntity;
+
+import app.actions.CoroutineConstants;
+
+/**
+ * HeaderContent - renders the header of a photo group.
+ */
+public final class HeaderContent extends lb.j_2 implements kb.f_2 {
+    public final PhotoGridEntity item;
+    public final lb.t_2 iconHolder;
+    public final kb.c_2 onClick;
+
+    public HeaderContent(PhotoGridEntity item, lb.t_2 iconHolder, kb.c_2 onClick) {
+        super(3);
+        this.item = item;
+        this.iconHolder = iconHolder;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object o(Object $this$header, Object composer, Object flags) {
+        x.p scope = (x.p) $this$header;
+        h0.j_2 comp = (h0.j_2) composer;
+        int flagInt = ((Number) flags).intValue();
+
+        // Throws before any drawing if the scope is null.
+        CoroutineUtils.checkNotNullParameter(scope, "$this$header");
+
+        // Skipped only when flags masked with 0x51 equal 16 and F() is true.
+        if ((flagInt & 0x51) != 16 || !((h0.p) comp).F()) {
+            int iconId = iconHolder.F;
+            PhotoGridEntity photo = item;
+            kb.c_2 handler = onClick;
+            // A new kind-0 ActionCallback wrapping this header's item is built on every pass.
+            ActionCallback cb = new ActionCallback(0, photo, handler);
+            CoroutineConstants.groupHeader(photo, iconId, cb, comp, 8);
+            return xa.k_2.a;
+        }
+        ((h0.p) comp).S();
+        return xa.k_2.a;
+    }
+}

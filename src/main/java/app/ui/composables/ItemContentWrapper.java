@@ -1,0 +1,44 @@
+package app.ui.composables;
+
+import coroutine.x_2;
+
+import coroutine.util.CoroutineUtils;
+
+import app.photo.PhotoEntity;
+
+/**
+ * ItemContentWrapper - restart lambda that calls photoTile again with the stored arguments.
+ */
+public final class ItemContentWrapper extends lb.j_2 implements kb.e_2 {
+    public final PhotoEntity item;
+    public final z0.o_2 modifier;
+    public final float spacing;
+    public final kb.c_2 onClick;
+    public final kb.c_2 onLongClick;
+    public final int changed;
+
+    public ItemContentWrapper(PhotoEntity item, z0.o_2 modifier, float spacing,
+                              kb.c_2 onClick, kb.c_2 onLongClick, int changed) {
+        super(2);
+        this.item = item;
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+    }
+
+    /**
+     * Re-runs photoTile with the stored item, modifier and handlers, using the composer given now;
+     * flags is not read.
+     */
+    @Override
+    public final Object r(Object composer, Object flags) {
+        h0.j_2 comp = (h0.j_2) composer;
+        // Bit 0 is set on the stored changed flags before x_2.f0.
+        int changedFlags = x_2.f0(changed | 1);
+
+        CoroutineUtils.photoTile(item, modifier, spacing, onClick, onLongClick, comp, changedFlags);
+        return xa.k_2.a;
+    }
+}

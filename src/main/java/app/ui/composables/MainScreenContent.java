@@ -1,0 +1,42 @@
+package app.ui.composables;
+
+import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+
+import coroutine.x_2;
+
+import coroutine.util.CoroutineUtils;
+
+/**
+ * MainScreenContent - restart lambda that calls mainScreenContent again with the stored arguments.
+ */
+public final class MainScreenContent extends lb.j_2 implements kb.e_2 {
+    public final MainViewModel model;
+    public final boolean visible;
+    public final kb.c_2 onDismiss;
+    public final kb.a_2 onConfirm;
+    public final int changed;
+
+    public MainScreenContent(MainViewModel model, boolean visible, kb.c_2 onDismiss,
+                             kb.a_2 onConfirm, int changed) {
+        super(2);
+        this.model = model;
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    /**
+     * Re-runs mainScreenContent with the stored model, visibility and callbacks; the flags
+     * argument is not read.
+     */
+    @Override
+    public final Object r(Object composer, Object flags) {
+        h0.j_2 comp = (h0.j_2) composer;
+        // changed gets bit 0 set before passing through x_2.f0.
+        int changedFlags = x_2.f0(changed | 1);
+
+        CoroutineUtils.mainScreenContent(model, visible, onDismiss, onConfirm, comp, changedFlags);
+        return xa.k_2.a;
+    }
+}

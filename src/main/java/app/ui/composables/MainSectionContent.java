@@ -1,0 +1,49 @@
+package app.ui.composables;
+
+import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+
+import coroutine.x_2;
+
+import coroutine.util.CoroutineUtils;
+
+import app.compose.CoroutineLaunchKt;
+
+/**
+ * MainSectionContent - restart lambda for two composables that share the same arguments, chosen by mode.
+ */
+public final class MainSectionContent extends lb.j_2 implements kb.e_2 {
+    public final int mode;
+    public final MainViewModel model;
+    public final kb.c_2 onSelect;
+    public final kb.c_2 onAction;
+    public final int changed;
+
+    public MainSectionContent(MainViewModel model, kb.c_2 onSelect,
+                              kb.c_2 onAction, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.model = model;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object r(Object composer, Object flags) {
+        h0.j_2 comp = (h0.j_2) composer;
+
+        // Mode 0 calls mainContent; every other mode calls mainSection, both with the same stored
+        // arguments.
+        switch (mode) {
+            case 0: {
+                // Both branches set bit 0 on changed before x_2.f0; flags is never read.
+                CoroutineLaunchKt.mainContent(model, onSelect, onAction, comp, x_2.f0(changed | 1));
+                return xa.k_2.a;
+            }
+            default: {
+                CoroutineUtils.mainSection(model, onSelect, onAction, comp, x_2.f0(changed | 1));
+                return xa.k_2.a;
+            }
+        }
+    }
+}

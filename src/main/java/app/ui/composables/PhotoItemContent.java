@@ -1,0 +1,59 @@
+package app.ui.composables;
+
+import java.util.List;
+
+import coroutine.util.CoroutineUtils;
+
+import app.photo.PhotoEntity;
+
+/**
+ * PhotoItemContent - lazy grid item content that draws the photo at the given index.
+ */
+public final class PhotoItemContent extends lb.j_2 implements kb.g_2 {
+    public final List photos;
+    public final float spacing;
+    public final kb.c_2 onClick;
+    public final kb.c_2 onLongClick;
+    public final int changed;
+
+    public PhotoItemContent(List photos, float spacing, kb.c_2 onClick,
+                            kb.c_2 onLongClick, int changed) {
+        super(4);
+        this.photos = photos;
+        this.spacing = spacing;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object Y(Object $this$LazyGrid, Object index, Object composer, Object flags) {
+        x.p scope = (x.p) $this$LazyGrid;
+        int idx = ((Number) index).intValue();
+        h0.j_2 comp = (h0.j_2) composer;
+        int flagInt = ((Number) flags).intValue();
+
+        int changedLocal = flagInt;
+        // Parts already set in flags are kept; empty ones are filled: 0xE from g(scope) as 4 or 2,
+        // 0x70 from e(idx) as 32 or 16.
+        if ((flagInt & 0xE) == 0) {
+            changedLocal |= ((h0.p) comp).g(scope) ? 4 : 2;
+        }
+        if ((flagInt & 0x70) == 0) {
+            changedLocal |= ((h0.p) comp).e(idx) ? 32 : 16;
+        }
+        // Drawing is skipped only when the 0x2DB bits equal 146 (0x92) and F() is true; S() runs
+        // then.
+        if ((changedLocal & 0x2DB) != 146 || !((h0.p) comp).F()) {
+            // idx must lie within photos or get throws.
+            PhotoEntity photo = (PhotoEntity) photos.get(idx);
+            // changed is remapped: 0x380 moves down to 0x70, 0xE000 down to 0x380, 0x1C00 stays, 8
+            // is always set; changed 0x80 gives 0x18.
+            CoroutineUtils.photoItem(photo, spacing, onClick, onLongClick, comp,
+                    8 | (changed >> 3 & 0x70) | (changed >> 6 & 0x380) | (changed & 0x1C00));
+            return xa.k_2.a;
+        }
+        ((h0.p) comp).S();
+        return xa.k_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.composables;
+
+import coroutine.x_2;
+
+import coroutine.util.CoroutineUtils;
+
+import app.photo.PhotoEntity;
+
+/**
+ * SinglePhotoContent - restart lambda that calls photoItem again with the stored arguments.
+ */
+public final class SinglePhotoContent extends lb.j_2 implements kb.e_2 {
+    public final PhotoEntity photo;
+    public final float spacing;
+    public final kb.c_2 onClick;
+    public final kb.c_2 onLongClick;
+    public final int changed;
+
+    public SinglePhotoContent(PhotoEntity photo, float spacing,
+                              kb.c_2 onClick, kb.c_2 onLongClick,
+                              int changed) {
+        super(2);
+        this.photo = photo;
+        this.spacing = spacing;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+    }
+
+    /**
+     * Re-runs photoItem with the stored photo, spacing and handlers; the flags argument is not
+     * read.
+     */
+    @Override
+    public final Object r(Object composer, Object flags) {
+        h0.j_2 comp = (h0.j_2) composer;
+        // Bit 0 is set on the stored changed value before x_2.f0.
+        int changedFlags = x_2.f0(changed | 1);
+
+        CoroutineUtils.photoItem(photo, spacing, onClick, onLongClick, comp, changedFlags);
+        return xa.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.prinezo.compressimage.ui.screens.activity;
+
+import androidx.lifecycle.w0_2;
+
+import com.google.android.gms.internal.measurement.n0_2;
+
+import app.ads.HideFlagAfterDelayCoroutine;
+
+import javax.inject.Inject;
+
+import builders.CoroutineLaunchKt;
+
+import core.RectHelpers;
+
+import flow.StateHolder;
+
+public final class MainActivityViewModel extends w0_2 {
+
+    /**
+     * Starts true, so loading shows until something changes it.
+     */
+    public final StateHolder loadingState =
+            RectHelpers.stateOf(true);
+    @Inject
+    public MainActivityViewModel() {
+        // Launches the view model's startup job in its own scope.
+        CoroutineLaunchKt.launch(n0_2.L(this), null, 0,
+                new HideFlagAfterDelayCoroutine(this, null), 3);
+    }
+}

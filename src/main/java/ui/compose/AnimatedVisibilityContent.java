@@ -1,0 +1,84 @@
+package ui.compose;
+
+import com.google.android.gms.internal.ads.mb1;
+
+import d1.g0_2;
+
+import h0.i2_2;
+import h0.k1_2;
+import h0.p;
+
+import m1.h0_2;
+
+import app.actions.q_2;
+
+import x8.w_2;
+
+import ya.y_2;
+
+/**
+ * Emits one layout node carrying the modifier, then runs the content inside it within an animated
+ * visibility scope.
+ */
+public final class AnimatedVisibilityContent extends lb.j_2 implements kb.f_2 {
+    public final u0.m_2 modifier;
+    public final int $flags;
+    public final kb.e_2 content;
+    
+    public AnimatedVisibilityContent(u0.m_2 modifier, int $flags, kb.e_2 content) {
+        super(3);
+        this.modifier = modifier;
+        this.$flags = $flags;
+        this.content = content;
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object o(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        q_2 scope = (q_2) scopeArg;
+        h0.j_2 composer = (h0.j_2) composerArg;
+        ((java.lang.Number) changedArg).intValue();
+        y_2.Y(scope, "$this$AnimatedVisibility");
+        int flags = $flags;
+        p composerImpl = (p) composer;
+        composerImpl.X(733328855);
+        h0_2 measurePolicy = v.p.c(o9.c_2.M, false, composerImpl);
+        composerImpl.X(-1323940314);
+        int compositeKeyHash = composerImpl.P;
+        k1_2 localMap = composerImpl.o();
+        o1.i_2.x.getClass();
+        o1.g_2 nodeFactory = o1.h_2.b;
+        p0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
+        // With flags 0x6, (6 << 3) << 9 is 0x6000, which 0x1c00 masks to 0, leaving changed at 6.
+        int changed = ((flags & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
+        // The node can only be emitted through the expected applier
+        if (!(composerImpl.a instanceof h0.d_2)) {
+            w_2.B();
+            throw null;
+        }
+        composerImpl.a0();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        lb.i_2.o0(composerImpl, measurePolicy, o1.h_2.f);
+        lb.i_2.o0(composerImpl, localMap, o1.h_2.e);
+        g0_2 setCompositeKeyHash = o1.h_2.i;
+        // The hash is written on insertion or when it differs from the stored one, so unchanged
+        // recompositions skip the write.
+        if (composerImpl.O || !y_2.K(composerImpl.H(), compositeKeyHash)) {
+            mb1.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        q.e_2.k(changed >> 3 & 0x70, modifierContent, new i2_2(composerImpl), composerImpl, 2058660585);
+        // Bits 7 to 9 of flags move to bits 1 to 3 for the content, so flags 0x380 gives 0xe.
+        Integer contentFlags = flags >> 6 & 0xe;
+        content.r(composerImpl, contentFlags);
+        // These four closing calls must keep this order, or the groups and the node opened above
+        // become unbalanced.
+        composerImpl.u(false);
+        composerImpl.u(true);
+        composerImpl.u(false);
+        composerImpl.u(false);
+        return xa.k_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package ui.compose;
+
+import app.actions.q_2;
+
+import ya.y_2;
+
+public final class AnimatedVisibilityLambda extends lb.j_2 implements kb.f_2 {
+    public final kb.e_2 content;
+    public final int $flags;
+    
+    public AnimatedVisibilityLambda(kb.e_2 content, int $flags) {
+        super(3);
+        this.content = content;
+        this.$flags = $flags;
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object o(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        q_2 scope = (q_2) scopeArg;
+        h0.j_2 composer = (h0.j_2) composerArg;
+        ((java.lang.Number) changedArg).intValue();
+        y_2.Y(scope, "$this$AnimatedVisibility");
+        // Bits 4 to 6 of $flags move to bits 1 to 3, so 0x70 gives 0xe.
+        Integer contentFlags = $flags >> 3 & 0xe;
+        content.r(composer, contentFlags);
+        return xa.k_2.a;
+    }
+}

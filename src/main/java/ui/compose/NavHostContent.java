@@ -1,0 +1,67 @@
+package ui.compose;
+
+import android.net.Uri;
+
+import lb.v_2;
+
+import t9.j1_2;
+
+import ya.y_2;
+
+/**
+ * Kind 0 builds the navigation graph. Kind 1 forwards the Uri in state.F when given true.
+ */
+public final class NavHostContent extends lb.j_2 implements kb.c_2 {
+    public final int kind;
+    public final v_2 state;
+    public final kb.c_2 onAction;
+    
+    public NavHostContent(v_2 state, kb.c_2 onAction) {
+        super(1);
+        this.kind = 1;
+        this.state = state;
+        this.onAction = onAction;
+    }
+    
+    public NavHostContent(r.a_2 actions, v_2 state) {
+        super(1);
+        this.kind = 0;
+        // actions is stored in onAction so both kinds pass it along the same way.
+        this.onAction = actions;
+        this.state = state;
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object G(java.lang.Object value) {
+        xa.k_2 unit = xa.k_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    d4.v_2 builder = (d4.v_2) value;
+                    y_2.Y(builder, "$this$NavHost");
+                    ScreenRoute mainRoute = MainScreenRoute.INSTANCE;
+                    p0.b_2 mainContent = lb.i_2.B(-982031768, new q.g_2(5, onAction), true);
+                    // Three destinations are registered here, one per route string.
+                    // BackScreenRoute gets none.
+                    j1_2.o(builder, mainRoute.route, mainContent);
+                    ScreenRoute compressRoute = CompressScreenRoute.INSTANCE;
+                    p0.b_2 compressContent = lb.i_2.B(-1243342753, new NavTopBarContent(state, onAction, 0), true);
+                    j1_2.o(builder, compressRoute.route, compressContent);
+                    ScreenRoute settingRoute = SettingScreenRoute.INSTANCE;
+                    p0.b_2 settingContent = lb.i_2.B(-994064352, new NavTopBarContent(state, onAction, 1), true);
+                    j1_2.o(builder, settingRoute.route, settingContent);
+                    return unit;
+                }
+            default:
+                // A null or non-Boolean value throws here. False does nothing, and a null Uri is
+                // skipped.
+                if ((Boolean) value) {
+                    Uri uri = (Uri) state.F;
+                    if (uri != null) {
+                        onAction.G(uri);
+                    }
+                }
+                return unit;
+        }
+    }
+}

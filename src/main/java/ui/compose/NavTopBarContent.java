@@ -1,0 +1,48 @@
+package ui.compose;
+
+import h0.b1_2;
+
+import lb.v_2;
+
+import ya.y_2;
+
+/**
+ * Kind 0 renders for the compress route and any other kind for the setting route. Both compare
+ * against the route held in state.F.
+ */
+public final class NavTopBarContent extends lb.j_2 implements kb.f_2 {
+    public final int kind;
+    public final v_2 state;
+    public final kb.c_2 onAction;
+    
+    public NavTopBarContent(v_2 state, kb.c_2 onAction, int kind) {
+        super(3);
+        this.kind = kind;
+        this.state = state;
+        this.onAction = onAction;
+    }
+    
+    public final void render(d4.h_2 entry, h0.j_2 composer) {
+        switch (kind) {
+            case 0:
+                y_2.Y(entry, "it");
+                // The boolean is whether state.F currently holds CompressScreenRoute. onAction
+                // reaches the content through tag 1.
+                y_2.n(y_2.K(((b1_2) state.F).getValue(), CompressScreenRoute.INSTANCE), lb.i_2.A(composer, -1351340027, new x.k_2(1, onAction)), composer, 48);
+                return;
+            default:
+                y_2.Y(entry, "it");
+                y_2.n(y_2.K(((b1_2) state.F).getValue(), SettingScreenRoute.INSTANCE), lb.i_2.A(composer, -1102061626, new x.k_2(2, onAction)), composer, 48);
+                return;
+        }
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object o(java.lang.Object entryArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        d4.h_2 entry = (d4.h_2) entryArg;
+        h0.j_2 composer = (h0.j_2) composerArg;
+        ((java.lang.Number) changedArg).intValue();
+        render(entry, composer);
+        return xa.k_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package ui.compose;
+
+public final class NegateIntMapper extends lb.j_2 implements kb.c_2 {
+    public static final NegateIntMapper INSTANCE = new NegateIntMapper();
+    
+    public NegateIntMapper() {
+        super(1);
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object G(java.lang.Object value) {
+        // Truncates first, then negates. Integer.MIN_VALUE overflows back to itself.
+        return -((java.lang.Number) value).intValue();
+    }
+}

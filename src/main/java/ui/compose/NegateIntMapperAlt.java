@@ -1,0 +1,15 @@
+package ui.compose;
+
+public final class NegateIntMapperAlt extends lb.j_2 implements kb.c_2 {
+    public static final NegateIntMapperAlt INSTANCE = new NegateIntMapperAlt();
+    
+    public NegateIntMapperAlt() {
+        super(1);
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object G(java.lang.Object value) {
+        // Same as NegateIntMapper: 2.9 gives -2, and Integer.MIN_VALUE stays unchanged.
+        return -((java.lang.Number) value).intValue();
+    }
+}

@@ -1,0 +1,61 @@
+package ui.compose;
+
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+
+import t9.j1_2;
+
+import coroutine.x_2;
+
+import ya.y_2;
+
+/**
+ * One class for two restart lambdas. Kind 0 comes from the content constructor and kind 1 from the
+ * view model constructor.
+ */
+public final class ScreenContentLambda extends lb.j_2 implements kb.e_2 {
+    public final int kind;
+    public final u0.m_2 modifier;
+    public final boolean visible;
+    public final java.lang.Object payload;
+    public final int changed;
+    public final int changedFlags;
+    
+    public ScreenContentLambda(u0.m_2 modifier, boolean visible, kb.e_2 content, int changed, int changedFlags) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.visible = visible;
+        this.payload = content;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+    
+    public ScreenContentLambda(boolean visible, CompressViewModel viewModel, u0.m_2 modifier, int changed, int changedFlags) {
+        super(2);
+        this.kind = 1;
+        this.visible = visible;
+        this.payload = viewModel;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+    
+    public final void invoke(h0.j_2 composer, int changedArg) {
+        switch (kind) {
+            case 0:
+                // changedArg is ignored. The stored flags are passed with bit 0 forced on, so 6
+                // becomes 7 before f0.
+                y_2.a(modifier, visible, (kb.e_2) payload, composer, x_2.f0(changed | 1), changedFlags);
+                return;
+            default:
+                j1_2.c(visible, (CompressViewModel) payload, modifier, composer, x_2.f0(changed | 1), changedFlags);
+                return;
+        }
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object r(java.lang.Object composerArg, java.lang.Object changedArg) {
+        invoke((h0.j_2) composerArg, ((java.lang.Number) changedArg).intValue());
+        return xa.k_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package ui.compose;
+
+public final class ToIntMapper extends lb.j_2 implements kb.c_2 {
+    public static final ToIntMapper INSTANCE = new ToIntMapper();
+    
+    public ToIntMapper() {
+        super(1);
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object G(java.lang.Object value) {
+        // Truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
+        return ((java.lang.Number) value).intValue();
+    }
+}

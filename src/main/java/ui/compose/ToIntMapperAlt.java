@@ -1,0 +1,15 @@
+package ui.compose;
+
+public final class ToIntMapperAlt extends lb.j_2 implements kb.c_2 {
+    public static final ToIntMapperAlt INSTANCE = new ToIntMapperAlt();
+    
+    public ToIntMapperAlt() {
+        super(1);
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object G(java.lang.Object value) {
+        // Same rule as ToIntMapper: 2.9 gives 2 and -2.9 gives -2.
+        return ((java.lang.Number) value).intValue();
+    }
+}

@@ -1,0 +1,634 @@
+package ui.compose.locals;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.compose.material3.z1_2;
+import androidx.navigation.NavBackStackEntryState;
+
+import com.google.android.gms.internal.ads.mb1;
+import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.l4_2;
+import com.google.android.gms.internal.measurement.n0_2;
+
+import d1.g0_2;
+import d1.l0_2;
+
+import h0.k1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import m1.h0_2;
+
+import coroutine.h1_2;
+
+import graphics.canvas.m0_2;
+
+// Two-argument lambdas sharing one class; kind selects the behaviour.
+public final class ContentLambda extends lb.j_2 implements kb.e_2 {
+
+    /**
+     * The constants are created in the static initialiser without touching CompositionLocals.
+     * CompositionLocals can therefore build its pairs from them at class load without a circular
+     * dependency. Kind 5 has no constant, but r still handles it for any instance built with that
+     * number.
+     */
+    public static final ContentLambda SET_RESET_BLOCK=new ContentLambda(0);
+    public static final ContentLambda SET_DENSITY_LAMBDA=new ContentLambda(1);
+    public static final ContentLambda SET_LIFECYCLE_OWNER=new ContentLambda(2);
+    public static final ContentLambda SET_SAVED_STATE_OWNER=new ContentLambda(3);
+    public static final ContentLambda SET_MODIFIER_LAMBDA=new ContentLambda(4);
+    public static final ContentLambda SET_NODE_RESET_BLOCK=new ContentLambda(6);
+    public static final ContentLambda SET_UPDATE_BLOCK=new ContentLambda(7);
+    public static final ContentLambda SET_RELEASE_BLOCK=new ContentLambda(8);
+    public static final ContentLambda SET_UPDATE_BLOCK_ALT=new ContentLambda(9);
+    public static final ContentLambda SET_RELEASE_BLOCK_ALT=new ContentLambda(10);
+    public static final ContentLambda SET_MODIFIER=new ContentLambda(11);
+    public static final ContentLambda SET_DENSITY=new ContentLambda(12);
+    public static final ContentLambda SET_LIFECYCLE_OWNER_NODE=new ContentLambda(13);
+    public static final ContentLambda SET_SAVED_STATE_OWNER_NODE=new ContentLambda(14);
+    public static final ContentLambda SET_LAYOUT_DIRECTION=new ContentLambda(15);
+    public static final ContentLambda COMPOSABLE_EMPTY_A=new ContentLambda(16);
+    public static final ContentLambda COMPOSABLE_EMPTY_B=new ContentLambda(17);
+    public static final ContentLambda CANCELLATION_HANDLER=new ContentLambda(18);
+    public static final ContentLambda NAVIGATOR_SAVER=new ContentLambda(19);
+    public static final ContentLambda HOME_LABEL_CONTENT=new ContentLambda(20);
+    public static final ContentLambda LAYOUT_CONTENT=new ContentLambda(21);
+    public static final ContentLambda IMAGE_CONTENT_A=new ContentLambda(22);
+    public static final ContentLambda EDIT_ICON_CONTENT=new ContentLambda(23);
+    public static final ContentLambda IMAGE_CONTENT_B=new ContentLambda(24);
+    public static final ContentLambda IMAGE_CONTENT_C=new ContentLambda(25);
+    public static final ContentLambda IMAGE_CONTENT_D=new ContentLambda(26);
+    public static final ContentLambda SORTED_BY_CONTENT=new ContentLambda(27);
+    public static final ContentLambda IMAGE_CONTENT_E=new ContentLambda(28);
+    public static final ContentLambda DEFAULT_CONTENT=new ContentLambda(29);
+
+    /**
+     * This number alone picks the branch in r, content and setViewBlock. Renumbering a constant
+     * changes what every pair in CompositionLocals that holds it will save.
+     */
+    public final int kind;
+
+    /**
+     * The 2 passed to super matches the two arguments r takes.
+     */
+    public ContentLambda(int kind) { super(2); this.kind = kind; }
+
+    /**
+     * Kind 6 sets the reset block, kinds 7 and 9 set the update block, and kind 8 sets the release
+     * block. Kind 10, and any other kind that reaches here, falls into the default branch and sets
+     * the release block.
+     */
+    public final void setViewBlock(androidx.compose.ui.node.a_2 node, kb.c_2 block) {
+        switch (kind) {
+            case 6:
+                g4_2.f(node).setResetBlock(block);
+                return;
+            case 7:
+                g4_2.f(node).setUpdateBlock(block);
+                return;
+            case 8:
+                g4_2.f(node).setReleaseBlock(block);
+                return;
+            case 9:
+                g4_2.f(node).setUpdateBlock(block);
+                return;
+            default:
+                g4_2.f(node).setReleaseBlock(block);
+                return;
+        }
+    }
+
+    /**
+     * Every branch first checks (changed & 11) == 2. Only when that holds and composerImpl.F() is
+     * true does it call S() and return, so the rest of the branch runs whenever either test fails.
+     */
+    public final void content(h0.j_2 composer, int changed) {
+        u0.f_2 alignment = o9.c_2.M;
+        Integer zero = 0;
+        u0.j_2 modifier = u0.j_2.b;
+        switch (kind) {
+            // Kinds 16 and 17 emit nothing either way. The check only decides whether S() is
+            // called.
+            case 16:
+                if ((changed & 11) == 2) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                    }
+                }
+                return;
+            case 17:
+                if ((changed & 11) == 2) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                    }
+                }
+                return;
+            case 20:
+                if ((changed & 11) == 2) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // Shows the g9.b_2.k() image with the literal label "home".
+                androidx.compose.material3.x_2.b(g9.b_2.k(), "home", null, 0L, composer, 48, 12);
+                return;
+            // Kinds 21 and 23 share the same emission sequence around their own box modifier. A
+            // change to its order must be made in both.
+            case 21: {
+                if ((changed & 11) == 2) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                u0.m_2 boxModifier = n0_2.p(modifier, new s.l_2(10));
+                h0.p composerImpl = (h0.p) composer;
+                composerImpl.X(733328855);
+                h0_2 measurePolicy = v.p.c(alignment, false, composerImpl);
+                composerImpl.X(-1323940314);
+                int compositeKey = composerImpl.P;
+                k1_2 localMap = composerImpl.o();
+                o1.i_2.x.getClass();
+                o1.g_2 nodeFactory = o1.h_2.b;
+                p0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
+                // Emission goes on only when the composer's a field is an h0.d_2; any other type
+                // ends this path in a throw.
+                if (!(composerImpl.a instanceof h0.d_2)) {
+                    x8.w_2.B();
+                    throw null;
+                }
+                composerImpl.a0();
+                // A new node is made from nodeFactory only when composerImpl.O holds; otherwise
+                // m0() runs in its place.
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.m0();
+                }
+                lb.i_2.o0(composerImpl, measurePolicy, o1.h_2.f);
+                lb.i_2.o0(composerImpl, localMap, o1.h_2.e);
+                g0_2 setCompositeKey = o1.h_2.i;
+                // The composite key is written when composerImpl.O holds or when ya.y_2.K fails
+                // for H() and the current key. Otherwise the write is skipped.
+                if (composerImpl.O || !ya.y_2.K(composerImpl.H(), compositeKey)) {
+                    mb1.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                }
+                q.e_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                ya.y_2.d(composerImpl, 0);
+                // These four u(...) calls end the sequence opened above and must stay in this
+                // order. Kind 23 ends the same way through q.e_2.n.
+                composerImpl.u(false);
+                composerImpl.u(true);
+                composerImpl.u(false);
+                composerImpl.u(false);
+                return;
+            }
+            case 22:
+                if ((changed & 11) == 2) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                androidx.compose.material3.x_2.b(x8.a0_2.C(), null, null, z0.s_2.e, composer, 3120, 4);
+                return;
+            case 23: {
+                if ((changed & 11) == 2) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                u0.m_2 boxModifier = androidx.compose.foundation.a_2.d(modifier, s6.a_2.i, a0.f_2.a);
+                h0.p composerImpl = (h0.p) composer;
+                composerImpl.X(733328855);
+                h0_2 measurePolicy = v.p.c(alignment, false, composerImpl);
+                composerImpl.X(-1323940314);
+                int compositeKey = composerImpl.P;
+                k1_2 localMap = composerImpl.o();
+                o1.i_2.x.getClass();
+                o1.g_2 nodeFactory = o1.h_2.b;
+                p0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
+                if (!(composerImpl.a instanceof h0.d_2)) {
+                    x8.w_2.B();
+                    throw null;
+                }
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.m0();
+                }
+                lb.i_2.o0(composerImpl, measurePolicy, o1.h_2.f);
+                lb.i_2.o0(composerImpl, localMap, o1.h_2.e);
+                g0_2 setCompositeKey = o1.h_2.i;
+                if (composerImpl.O || !ya.y_2.K(composerImpl.H(), compositeKey)) {
+                    mb1.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                }
+                q.e_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                // The icon modifier starts again from the plain modifier rather than the box one,
+                // so the box background is not applied to the icon a second time.
+                u0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.g(modifier, 8),
+                        16);
+                // The edit icon is built once and cached.
+                d1.g_2 editIcon = g4_2.l;
+                // The cache is static, so the path below is built at most once while g4_2.l stays
+                // set. After that, edits to the path have no effect until it is cleared.
+                if (editIcon == null) {
+                    // Path coordinates below are in the 24 by 24 viewport given here, e.g. the
+                    // pencil tip starts at (3, 17.25).
+                    d1.e_2 builder = new d1.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    int fillType = l0_2.a;
+                    m0_2 fill = new m0_2(z0.s_2.b);
+                    ec.o_2 path = new ec.o_2(1);
+                    path.j(3.0F, 17.25F);
+                    ArrayList nodes = path.a;
+                    nodes.add(new d1.a0_2(21.0F));
+                    path.g(3.75F);
+                    path.h(17.81F, 9.94F);
+                    path.i(-3.75F, -3.75F);
+                    path.h(3.0F, 17.25F);
+                    path.d();
+                    path.j(20.71F, 7.04F);
+                    path.f(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.i(-2.34F, -2.34F);
+                    path.f(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.i(-1.83F, 1.83F);
+                    path.i(3.75F, 3.75F);
+                    path.i(1.83F, -1.83F);
+                    path.d();
+                    d1.e_2.c(builder, nodes, fill);
+                    editIcon = builder.d();
+                    g4_2.l = editIcon;
+                }
+                // The icon is drawn inside the box opened above, before the groups are closed.
+                androidx.compose.material3.x_2.b(editIcon, null, iconModifier, s6.a_2.h, composerImpl, 432, 0);
+                q.e_2.n(composerImpl, false, true, false, false);
+                return;
+            }
+            case 24:
+                if ((changed & 11) == 2) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                androidx.compose.material3.x_2.b(x8.a0_2.C(), null, null, z0.s_2.e, composer, 3120, 4);
+                return;
+            case 25:
+                if ((changed & 11) == 2) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                androidx.compose.material3.x_2.b(z5.a_2.h(), null, null, z0.s_2.e, composer, 3120, 4);
+                return;
+            case 26:
+                if ((changed & 11) == 2) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                androidx.compose.material3.x_2.b(z5.a_2.h(), null, null, z0.s_2.e, composer, 3120, 4);
+                return;
+            case 27:
+                if ((changed & 11) == 2) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // The text is the a6.l_2.sorted_by string resource; every other argument is left
+                // at its default.
+                z1_2.b(l4_2.u0(a6.l_2.sorted_by, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0,
+                        0, null, null, composer, 0, 0, 131070);
+                return;
+            case 28:
+                if ((changed & 11) == 2) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                androidx.compose.material3.x_2.b(z5.a_2.h(), null, null, z0.s_2.e, composer, 3120, 4);
+                return;
+            // Kind 29, and any kind not listed above, draws the same image as kinds 22 and 24.
+            default:
+                if ((changed & 11) == 2) {
+                    h0.p composerImpl = (h0.p) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                androidx.compose.material3.x_2.b(x8.a0_2.C(), null, null, z0.s_2.e, composer, 3120, 4);
+                return;
+        }
+    }
+
+    @Override
+    public final Object r(Object p1, Object p2) {
+        xa.k_2 u = xa.k_2.a;
+        switch (kind) {
+            // Saves both fields of the f2.r_2 value, each wrapped in a g2.m_2, with the
+            // LocalLifecycleOwnerPair saver. resolveLocal turns a null result into Boolean.FALSE,
+            // so neither slot is ever null.
+            case 0: {
+                Object[] saved = new Object[2];
+                r0.c_2 scope = (r0.c_2) p1;
+                f2.r_2 indent = (f2.r_2) p2;
+                long firstLine = indent.a;
+                g2.m_2 firstLineUnit = new g2.m_2(firstLine);
+                r0.n_2 unitSaver = CompositionLocals.LocalLifecycleOwnerPair;
+                saved[0] = CompositionLocals.resolveLocal(firstLineUnit, unitSaver, scope);
+                saved[1] = CompositionLocals.resolveLocal(new g2.m_2(indent.b), unitSaver, scope);
+                return ya.y_2.L(saved);
+            }
+            // Only the high 32 bits become the first entry. For example, packed 0x0000000500000003
+            // gives start 5. The second entry comes from b0_2.c(packed).
+            case 1: {
+                r0.c_2 scope = (r0.c_2) p1;
+                long packed = ((b0_2) p2).a;
+                Integer[] saved = new Integer[2];
+                int companionValue = b0_2.c;
+                Integer start = (int) (packed >> 32);
+                r0.n_2 firstSaver = CompositionLocals.LocalDensityPair;
+                saved[0] = start;
+                saved[1] = b0_2.c(packed);
+                return ya.y_2.L(saved);
+            }
+            case 2: {
+                r0.c_2 scope = (r0.c_2) p1;
+                Object[] saved = new Object[2];
+                long packed = ((g2.m_2) p2).a;
+                saved[0] = g2.m_2.c(packed);
+                r0.n_2 firstSaver = CompositionLocals.LocalDensityPair;
+                long type = g2.m_2.b(packed);
+                saved[1] = new g2.n_2(type);
+                return ya.y_2.L(saved);
+            }
+            // Kinds 3 and 4 store the wrapped string as is, so the saved form is just that string.
+            case 3: {
+                r0.c_2 scope = (r0.c_2) p1;
+                String value = ((e0) p2).a;
+                r0.n_2 firstSaver = CompositionLocals.LocalDensityPair;
+                return value;
+            }
+            case 4: {
+                r0.c_2 scope = (r0.c_2) p1;
+                String value = ((f0_2) p2).a;
+                r0.n_2 firstSaver = CompositionLocals.LocalDensityPair;
+                return value;
+            }
+            // The two fields use different savers: a goes through LocalDensityPair, and b, wrapped
+            // in b0_2, goes through LocalDensitySetterPair.
+            case 5: {
+                Object[] saved = new Object[2];
+                r0.c_2 scope = (r0.c_2) p1;
+                a2.x_2 fieldValue = (a2.x_2) p2;
+                saved[0] = CompositionLocals.resolveLocal(fieldValue.a, CompositionLocals.LocalDensityPair, scope);
+                saved[1] = CompositionLocals.resolveLocal(new b0_2(fieldValue.b), CompositionLocals.LocalDensitySetterPair, scope);
+                return ya.y_2.L(saved);
+            }
+            case 6:
+                setViewBlock((androidx.compose.ui.node.a_2) p1, (kb.c_2) p2);
+                return u;
+            case 7:
+                setViewBlock((androidx.compose.ui.node.a_2) p1, (kb.c_2) p2);
+                return u;
+            case 8:
+                setViewBlock((androidx.compose.ui.node.a_2) p1, (kb.c_2) p2);
+                return u;
+            case 9:
+                setViewBlock((androidx.compose.ui.node.a_2) p1, (kb.c_2) p2);
+                return u;
+            case 10:
+                setViewBlock((androidx.compose.ui.node.a_2) p1, (kb.c_2) p2);
+                return u;
+            case 11: {
+                androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;
+                u0.m_2 j_2= (u0.m_2) p2;
+                g4_2.f(a_2).setModifier(j_2);
+                return u; }
+            case 12: {
+                androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;
+                g2.b_2 d= (g2.b_2) p2;
+                g4_2.f(a_2).setDensity(d);
+                return u; }
+            case 13: {
+                androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;
+                androidx.lifecycle.u_2 u_2 = (androidx.lifecycle.u_2) p2;
+                g4_2.f(a_2).setLifecycleOwner(u_2);
+                return u; }
+            case 14: {
+                androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;
+                p4.f_2 f_2= (p4.f_2) p2;
+                g4_2.f(a_2).setSavedStateRegistryOwner(f_2);
+                return u; }
+            // Enum ordinal 0 maps to View.LAYOUT_DIRECTION_LTR (0) and ordinal 1 to
+            // View.LAYOUT_DIRECTION_RTL (1). Any other ordinal throws, so a new enum constant
+            // needs its own mapping here.
+            case 15: {
+                androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;
+                g2.k_2 k_2= (g2.k_2) p2;
+                View v= g4_2.f(a_2);
+                int layoutDirection = 0;
+                int ordinal = k_2.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new androidx.fragment.app.q_2(null);
+                    }
+                    layoutDirection = 1;
+                }
+                v.setLayoutDirection(layoutDirection);
+                return u;
+            }
+            // Kinds 16 to 29, and any other unlisted kind, are composable bodies. p1 is the
+            // composer and p2 the changed flags as a Number.
+            case 16:
+                content((h0.j_2) p1, ((Number) p2).intValue());
+                return u;
+            case 17:
+                content((h0.j_2) p1, ((Number) p2).intValue());
+                return u;
+            // Only o3.n_2 messages are answered; other message types are ignored. A null cause is
+            // replaced by a CancellationException, so update.b never receives a null error.
+            case 18: {
+                o3.o_2 message = (o3.o_2) p1;
+                Throwable cause = (Throwable) p2;
+                ya.y_2.Y(message, "msg");
+                if (message instanceof o3.n_2) {
+                    o3.n_2 update = (o3.n_2) message;
+                    Throwable error = cause == null
+                            ? new CancellationException("DataStore scope was cancelled before updateData could complete")
+                            : cause;
+                    h1_2 ack = (vb.o_2) update.b;
+                    ack.W(new vb.q_2(error, false));
+                }
+                return u; }
+            // The bundle is created only when some section has data. With empty stacks, no saved
+            // states and f false, null is returned.
+            case 19: {
+                r0.c_2 scope = (r0.c_2) p1;
+                d4.l_2 l_2= (d4.x_2) p2;
+                ya.y_2.Y(scope, "$this$Saver");
+                ya.y_2.Y(l_2, "it");
+                ArrayList<String> arraylist = new ArrayList<>();
+                Bundle bundle1= new Bundle();
+                for (Map.Entry entry : (Set<Map.Entry>) ya.x_2.G0(l_2.v.a).entrySet()) {
+                    String s1 = (String) entry.getKey();
+                    ((d4.e0) entry.getValue()).getClass();
+                }
+
+                Bundle bundle3;
+                if (!arraylist.isEmpty()) {
+                    bundle3 = new Bundle();
+                    bundle1.putStringArrayList("android-support-nav:controller:navigatorState:names", arraylist);
+                    bundle3.putBundle("android-support-nav:controller:navigatorState", bundle1);
+                } else {
+                    bundle3 = null;
+                }
+
+                ya.k_2 k_2 = l_2.g;
+                if (!k_2.isEmpty()) {
+                    if (bundle3 == null) {
+                        bundle3 = new Bundle();
+                    }
+
+                    // The array has one slot per element of k_2 and is filled in iterator order,
+                    // so the stored back stack keeps that order.
+                    Parcelable[] aparcelable = new Parcelable[k_2.H];
+                    Iterator iterator = k_2.iterator();
+                    int j = 0;
+                    while (iterator.hasNext()) {
+                        d4.h_2 backStackEntry = (d4.h_2) iterator.next();
+                        aparcelable[j] = new NavBackStackEntryState(backStackEntry);
+                        j++;
+                    }
+
+                    bundle3.putParcelableArray("android-support-nav:controller:backStack", aparcelable);
+                }
+
+                LinkedHashMap linkedhashmap = l_2.l;
+                if (!linkedhashmap.isEmpty()) {
+                    if (bundle3 == null) {
+                        bundle3 = new Bundle();
+                    }
+
+                    // The two arrays are parallel: index j pairs a destination id with its back
+                    // stack id. Because LinkedHashMap keeps insertion order, {5: "a", 7: "b"}
+                    // gives [5, 7] and ["a", "b"].
+                    int[] ai = new int[linkedhashmap.size()];
+                    ArrayList<String> backStackIds = new ArrayList<>();
+                    int j = 0;
+                    for (Map.Entry entry1 : (Set<Map.Entry>) linkedhashmap.entrySet()) {
+                        int destinationId = ((Number) entry1.getKey()).intValue();
+                        String backStackId = (String) entry1.getValue();
+                        ai[j] = destinationId;
+                        backStackIds.add(backStackId);
+                        j++;
+                    }
+
+                    bundle3.putIntArray("android-support-nav:controller:backStackDestIds", ai);
+                    bundle3.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds);
+                }
+
+                LinkedHashMap linkedhashmap1 = l_2.m;
+                if (!linkedhashmap1.isEmpty()) {
+                    if (bundle3 == null) {
+                        bundle3 = new Bundle();
+                    }
+
+                    // Each id gets its own array under a key made from the prefix and the id. The
+                    // ids are also listed under the shared key so those arrays can be found again.
+                    ArrayList<String> stateIds = new ArrayList<>();
+                    for (Map.Entry entry2 : (Set<Map.Entry>) linkedhashmap1.entrySet()) {
+                        String s2 = (String) entry2.getKey();
+                        ya.k_2 states = (ya.k_2) entry2.getValue();
+                        stateIds.add(s2);
+                        Parcelable[] aparcelable2 = new Parcelable[states.H];
+                        Iterator iterator = states.iterator();
+                        int k = 0;
+                        while (iterator.hasNext()) {
+                            Object obj1 = iterator.next();
+                            int next = k + 1;
+                            if (k < 0) {
+                                ya.y_2.W0();
+                                throw null;
+                            }
+                            aparcelable2[k] = (NavBackStackEntryState) obj1;
+                            k = next;
+                        }
+
+                        bundle3.putParcelableArray(ac.e_2.x("android-support-nav:controller:backStackStates:", s2),
+                                aparcelable2);
+                    }
+
+                    bundle3.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
+                }
+
+                // The flag is written only when true, so a missing key means false.
+                if (l_2.f) {
+                    if (bundle3 == null) {
+                        bundle3 = new Bundle();
+                    }
+
+                    bundle3.putBoolean("android-support-nav:controller:deepLinkHandled", l_2.f);
+                }
+
+                return bundle3; }
+            case 20:
+                content((h0.j_2) p1, ((Number) p2).intValue());
+                return u;
+            case 21:
+                content((h0.j_2) p1, ((Number) p2).intValue());
+                return u;
+            case 22:
+                content((h0.j_2) p1, ((Number) p2).intValue());
+                return u;
+            case 23:
+                content((h0.j_2) p1, ((Number) p2).intValue());
+                return u;
+            case 24:
+                content((h0.j_2) p1, ((Number) p2).intValue());
+                return u;
+            case 25:
+                content((h0.j_2) p1, ((Number) p2).intValue());
+                return u;
+            case 26:
+                content((h0.j_2) p1, ((Number) p2).intValue());
+                return u;
+            case 27:
+                content((h0.j_2) p1, ((Number) p2).intValue());
+                return u;
+            case 28:
+                content((h0.j_2) p1, ((Number) p2).intValue());
+                return u;
+            default:
+                content((h0.j_2) p1, ((Number) p2).intValue());
+                return u;
+        }
+    }
+}
