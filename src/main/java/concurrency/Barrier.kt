@@ -1,0 +1,18 @@
+package concurrency
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object Barrier {
+    /** Runs [supplier] on Dispatchers.IO and hands its result, null included, to [consumer] on the scope's dispatcher. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchTask(scope: CoroutineScope, supplier: Function0<*>, consumer: Function1<*, *>): Job =
+        scope.launch {
+            val result = withContext(Dispatchers.IO) { supplier() }
+            (consumer as Function1<Any?, Any?>)(result)
+        }
+}
