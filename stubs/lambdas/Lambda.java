@@ -1,0 +1,8 @@
+// Stand-in for Kotlin stdlib: kotlin.jvm.internal.Lambda (same chain as internal.Lambda).
+package lambdas;
+
+public abstract class Lambda<R> extends internal.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin stdlib: kotlin.jvm.internal.Lambda under its minified name.
+package lb;
+
+public abstract class j_2<R> extends core.Lambda<R> {
+    public j_2(int arity) {
+        super(arity);
+    }
+}
