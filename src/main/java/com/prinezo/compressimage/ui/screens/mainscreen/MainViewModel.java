@@ -232,9 +232,9 @@ public final class MainViewModel extends AndroidViewModel {
     public final void toggleSelection(PhotoEntity item, String folderKey) {
         final long itemId = item.id;
         final CompressState t = new CompressState();
-        t.value = !item.isChecked;
+        t.F = !item.isChecked;
 
-        if (t.value) {
+        if (t.F) {
             Set<String> previousKeys = selectedKeys.getValue();
             // Stays null when there is no previous key set.
             Set<String> currentKeys = null;
