@@ -3,7 +3,7 @@ package build;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import com.prinezo.compressimage.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 public class ResourcesTest {
     @Test
     public void manifestAndResourcesLoad() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         assertEquals("com.prinezo.compressimage", app.getPackageName());
         assertEquals("Compress Image", app.getString(R.string.app_name));
     }
