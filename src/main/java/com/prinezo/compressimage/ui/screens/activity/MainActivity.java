@@ -22,7 +22,7 @@ import listeners.FormErrorListener;
 import splash.Api31SplashController;
 import splash.SplashController;
 
-import billing.ArrayBuffer;
+import prefs.PurchasePrefs;
 
 import runnables.ConsentUpdateTask;
 
@@ -57,7 +57,7 @@ import consent.ConsentRequester;
 
 import core.ConsentInfo;
 import core.ConsentRegistry;
-import core.SaverFactory;
+import config.SaverFactory;
 
 import requests.ConsentRequestSettings;
 
@@ -111,13 +111,13 @@ public final class MainActivity extends Hilt_MainActivity {
 
 
         // Disable ads if any subscription or lifetime product is already recorded.
-        boolean monthly = ArrayBuffer.isPurchased(this, monthlySub);
-        boolean yearly = ArrayBuffer.isPurchased(this, yearlySub);
-        boolean lifetime = ArrayBuffer.isPurchased(this, lifetimeSub);
+        boolean monthly = PurchasePrefs.isPurchased(this, monthlySub);
+        boolean yearly = PurchasePrefs.isPurchased(this, yearlySub);
+        boolean lifetime = PurchasePrefs.isPurchased(this, lifetimeSub);
         if (monthly || yearly || lifetime) {
             // This must run before the consent block, which is skipped entirely while the flag is
             // false.
-            SaverFactory.adsEnabled = false;
+            SaverFactory.showAds = false;
         }
 
         SplashController splash;
@@ -179,7 +179,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
 
         // Request consent on every launch while ads are enabled.
-        if (SaverFactory.adsEnabled) {
+        if (SaverFactory.showAds) {
             ConsentRequestSettings builder = new ConsentRequestSettings();
             ConsentRequestSettings params1 = new ConsentRequestSettings(builder);
 
