@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import ya.y_2;
 
-public final class SetupResultHandler {
+public final class SetupResultHandler implements com.android.billingclient.api.BillingClientStateListener {
     public final BillingManager manager;
 
     public SetupResultHandler(BillingManager billingManager) {
@@ -21,6 +21,7 @@ public final class SetupResultHandler {
     }
 
     /** Once connected, queries existing purchases and the product details. */
+    @Override
     public void onSetupFinished(n.c_2 billingResult) {
         y_2.Y(billingResult, "billingResult");
         // Any nonzero billingResult.b does nothing here: no queries are sent and purchases keeps

@@ -168,9 +168,9 @@ public final class BillingViewModel extends w0_2 {
                 isMonthlySubscribed,
                 isYearlySubscribed,
                 isLifetimeSubscribed,
-                (j_2) model.subscriptionRepository.manager.productDetailsMap.get("monthly_sub"),
-                (j_2) model.subscriptionRepository.manager.productDetailsMap.get("yearly_sub"),
-                (j_2) model.subscriptionRepository.manager.productDetailsMap.get("lifetime_sub"),
+                (j_2) model.subscriptionRepository.manager.productDetailsById.get("monthly_sub"),
+                (j_2) model.subscriptionRepository.manager.productDetailsById.get("yearly_sub"),
+                (j_2) model.subscriptionRepository.manager.productDetailsById.get("lifetime_sub"),
                 64
         );
         model.subscriptionState.i(state);
