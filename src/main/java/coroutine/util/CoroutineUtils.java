@@ -1,0 +1,5 @@
+package coroutine.util;
+
+/** Same helpers as util.CoroutineUtils (inherited), plus this package's app members. */
+public class CoroutineUtils extends util.CoroutineUtils {
+}

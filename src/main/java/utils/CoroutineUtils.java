@@ -1,0 +1,5 @@
+package utils;
+
+/** Same helpers as util.CoroutineUtils (inherited), plus this package's app members. */
+public class CoroutineUtils extends util.CoroutineUtils {
+}

@@ -1,0 +1,90 @@
+package ya;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Minified holder: Kotlin intrinsics and collection builders (forwarding to util.CoroutineUtils / kotlin-stdlib) and app composables. */
+public class y_2 extends util.CoroutineUtils {
+    public static void Y(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void X(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean K(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void V(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void X0(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void W0() {
+        throwIndexOverflow();
+    }
+
+    public static String V0(String suffix, String prefix) {
+        return Intrinsics.stringPlus(prefix, suffix);
+    }
+
+    public static List C0(Object element) {
+        return listOf(element);
+    }
+
+    public static List D0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList L(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** TextRange(start, end) packed into one long. */
+    public static long E(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** bundleOf(pairs). */
+    public static Bundle R(xa.f_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (xa.f_2 pair : pairs) {
+            String key = (String) pair.a;
+            Object value = pair.b;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);
+            else if (value instanceof Parcelable) bundle.putParcelable(key, (Parcelable) value);
+            else if (value instanceof Serializable) bundle.putSerializable(key, (Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+        }
+        return bundle;
+    }
+
+    /** Calls the undelivered-element callback; a failure is returned wrapped (or added to the previous one). */
+    public static androidx.fragment.app.q_2 T(kb.c_2 onUndelivered, Object element, androidx.fragment.app.q_2 previous) {
+        try {
+            onUndelivered.G(element);
+        } catch (Throwable ex) {
+            if (previous != null && previous.getCause() != ex) {
+                kotlin.ExceptionsKt.addSuppressed(previous, ex);
+            } else {
+                return new androidx.fragment.app.q_2("Exception in undelivered element handler for " + element, ex);
+            }
+        }
+        return previous;
+    }
+}
