@@ -21,7 +21,7 @@ public final class DismissAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineUtils.checkParameterNotNull((DismissTarget) obj, "it");
+        CoroutineUtils.checkNotNullParameter((DismissTarget) obj, "it");
         return Unit.INSTANCE;
     }
 }

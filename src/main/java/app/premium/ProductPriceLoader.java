@@ -71,7 +71,7 @@ public final class ProductPriceLoader extends SuspendLambda implements Function2
                 // Fraction digits follow the currency: 2 for USD, 0 for JPY.
                 currencyInstance.setMaximumFractionDigits(currency.getDefaultFractionDigits());
                 String format = currencyInstance.format(d);
-                CoroutineUtils.checkExpressionNotNull(format, "numberFormat.format(priceAmount)");
+                CoroutineUtils.checkNotNullExpressionValue(format, "numberFormat.format(priceAmount)");
                 this.priceState.setValue(format);
             }
         } else {
