@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose runtime: RememberObserver, told when a remembered value enters and leaves the composition.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

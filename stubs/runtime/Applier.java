@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime: Applier (readable name).
+package runtime;
+
+public interface Applier {
+}

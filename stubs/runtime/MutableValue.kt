@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: MutableState (readable name MutableValue).
+package runtime
+
+interface MutableValue<T> : composition.ValueState<T> {
+    override var value: T
+}
