@@ -207,7 +207,7 @@ public final class MainActivity extends Hilt_MainActivity {
             ConsentInfo initializeAds = consentInformation;
 
             if (initializeAds == null) {
-                CoroutineUtils.throwUninitialized("consentInformation");
+                CoroutineUtils.throwUninitializedProperty("consentInformation");
                 throw null;
             }
             // initializeAds may be reached more than once. Its atomic guard keeps the work to one
