@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.t9_2;
 import com.google.android.gms.internal.ads.v9_2;
 
 /** Binder proxy for the {@code IAdLoader} interface. */
-public final class AdLoaderProxy extends t9_2 implements AdLoader {
+public abstract class AdLoaderProxy extends t9_2 implements AdLoader {
     public AdLoaderProxy(IBinder iBinder) {
         // This descriptor must match the one AdLoaderStub passes, since both sides name the same
         // interface.

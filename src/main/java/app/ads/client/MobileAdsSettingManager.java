@@ -47,7 +47,7 @@ public interface MobileAdsSettingManager extends IInterface {
 
     List getTestDevices();
 
-    void setRequestConfiguration(zzff configuration);
+    void setRequestConfiguration(zzff configuration) throws android.os.RemoteException;
 
     void reset();
 

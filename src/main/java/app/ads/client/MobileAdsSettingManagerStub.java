@@ -29,7 +29,7 @@ public abstract class MobileAdsSettingManagerStub extends u9_2 implements Mobile
     }
 
     @Override
-    public final boolean i4(int code, Parcel data, Parcel reply) {
+    public final boolean i4(int code, Parcel data, Parcel reply) throws android.os.RemoteException {
 
         // The case numbers are the contract with the calling side; renumbering or reusing one
         // sends calls to the wrong method.
