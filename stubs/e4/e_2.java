@@ -1,0 +1,17 @@
+// Stand-in for AndroidX Navigation Compose: ComposeNavigator (e4.e_2) and its Destination holding the content.
+package e4;
+
+public class e_2 extends d4.e0 {
+    public e_2() {
+        super("composable");
+    }
+
+    public static class Destination extends d4.s_2 {
+        public final Object content;
+
+        public Destination(Object content) {
+            super("composable");
+            this.content = content;
+        }
+    }
+}

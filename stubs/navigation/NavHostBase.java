@@ -1,0 +1,121 @@
+// Stand-in for AndroidX Navigation: NavController (the logic behind d4.l_2, NavHost and HostNavigationController).
+package navigation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.navigation.NavBackStackEntryState;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public abstract class NavHostBase {
+    public final Context context;
+    /** The activity found by unwrapping the context, or null. */
+    public Activity b;
+    /** The graph, once set. */
+    public d4.u_2 c;
+    /** Whether a deep link was handled. */
+    public boolean f;
+    /** The back stack, oldest first. */
+    public final ya.k_2 g = new ya.k_2();
+    public final LinkedHashMap l = new LinkedHashMap();
+    public final LinkedHashMap m = new LinkedHashMap();
+    public final NavigatorProvider v = new NavigatorProvider();
+    /** Whether the back press is handled by this controller (enableOnBackPressed). */
+    public boolean pendingCommit;
+    public Bundle navigatorStateToRestore;
+    public Parcelable[] backStackToRestore;
+    /** Called after every back stack change, so the host can recompose. */
+    public Runnable onBackStackChanged;
+    /** Called by update() with whether a back press would pop an entry. */
+    public java.util.function.Consumer<Boolean> onBackEnabledChanged;
+
+    protected NavHostBase(Context context) {
+        this.context = context;
+        for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                b = (Activity) c;
+                break;
+            }
+        }
+    }
+
+    public void setGraph(d4.u_2 graph) {
+        this.c = graph;
+        for (d4.e0 navigator : v.a.values()) {
+            if (navigator.state == null) navigator.state = new NavigatorState(this);
+        }
+        if (!g.isEmpty()) return;
+        if (backStackToRestore != null) {
+            for (Parcelable p : backStackToRestore) {
+                NavBackStackEntryState state = (NavBackStackEntryState) p;
+                d4.s_2 destination = graph.find(state.destinationId);
+                if (destination == null) throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + state.destinationId + " cannot be found from the current destination " + getCurrentDestination());
+                g.add(new d4.h_2(destination, state.args, state.id));
+            }
+            backStackToRestore = null;
+            changed();
+        } else {
+            d4.s_2 start = graph.find(graph.P);
+            if (start == null) throw new IllegalArgumentException("navigation destination " + graph.startRoute + " is not a direct child of this NavGraph");
+            navigate(start, start.l(null));
+        }
+    }
+
+    public d4.s_2 getCurrentDestination() {
+        d4.h_2 entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.G;
+    }
+
+    public d4.h_2 getCurrentBackStackEntry() {
+        return g.isEmpty() ? null : (d4.h_2) g.get(g.size() - 1);
+    }
+
+    public int getDestinationCountOnBackStack() {
+        return g.size();
+    }
+
+    public void navigate(d4.s_2 destination, Bundle args) {
+        d4.e0 navigator = v.get(destination.navigatorName);
+        d4.s_2 navigated = navigator.c(destination);
+        if (navigated == null) return;
+        restoreEntry(navigated, args, navigator.b().b(navigated, navigated.l(args)), java.util.Collections.emptyList());
+    }
+
+    /** Adds the entry to the back stack, after the restored entries that come before it. */
+    public void restoreEntry(d4.s_2 destination, Bundle args, d4.h_2 entry, List restored) {
+        for (Object e : restored) {
+            if (!g.contains(e)) g.add(e);
+        }
+        if (g.isEmpty() || g.get(g.size() - 1) != entry) g.add(entry);
+        changed();
+    }
+
+    public boolean popBackStack() {
+        if (g.isEmpty()) return false;
+        g.remove(g.size() - 1);
+        changed();
+        return true;
+    }
+
+    /** Pops the given entry and every entry above it. */
+    public void popBackStack(d4.h_2 entry) {
+        int index = g.indexOf(entry);
+        if (index < 0) return;
+        while (g.size() > index) g.remove(g.size() - 1);
+        changed();
+    }
+
+    public void update() {
+        if (onBackEnabledChanged != null) onBackEnabledChanged.accept(pendingCommit && getDestinationCountOnBackStack() > 1);
+    }
+
+    protected void changed() {
+        update();
+        if (onBackStackChanged != null) onBackStackChanged.run();
+    }
+}
