@@ -147,11 +147,11 @@ public final class MainViewModelActions extends Lambda implements Function1 {
                 vm.visibleFiles.k(list);
                 // Kinds 3, 4 and 8 call onListsChanged after storing. Kinds 9, 10 and the default
                 // store only.
-                MainViewModel.onListsChanged(vm);
+                MainViewModel.refreshFiles(vm);
                 return;
             case 4:
                 vm.selectedItems.k(list);
-                MainViewModel.onListsChanged(vm);
+                MainViewModel.refreshFiles(vm);
                 return;
             case 5: {
                 List photos = list;
@@ -202,7 +202,7 @@ public final class MainViewModelActions extends Lambda implements Function1 {
             }
             case 8:
                 vm.selectedItems.k(list);
-                MainViewModel.onListsChanged(vm);
+                MainViewModel.refreshFiles(vm);
                 return;
             case 9:
                 vm.visibleFiles.k(list);
@@ -224,9 +224,9 @@ public final class MainViewModelActions extends Lambda implements Function1 {
             case 2: {
                 // The set is stored first, and the total is then computed from selectedKeys rather
                 // than from the argument.
-                vm.selectedKeys.k(set);
-                d0_2 totalSize = vm.totalSize;
-                Set selected = (Set) vm.selectedKeys.d();
+                vm.selectedPhotos.k(set);
+                d0_2 totalSize = vm.selectedSize;
+                Set selected = (Set) vm.selectedPhotos.d();
                 if (selected != null) {
                     for (PhotoEntity photo : (Set<PhotoEntity>) selected) {
                         total += photo.kb;
@@ -238,9 +238,9 @@ public final class MainViewModelActions extends Lambda implements Function1 {
                 return;
             }
             default: {
-                vm.selectedKeys.k(set);
-                d0_2 totalSize = vm.totalSize;
-                Set selected = (Set) vm.selectedKeys.d();
+                vm.selectedPhotos.k(set);
+                d0_2 totalSize = vm.selectedSize;
+                Set selected = (Set) vm.selectedPhotos.d();
                 if (selected != null) {
                     for (PhotoEntity photo : (Set<PhotoEntity>) selected) {
                         total += photo.kb;

@@ -77,11 +77,11 @@ public final class MediaStoreQuery extends Lambda implements Function0 {
                     if (sourceList != null) {
                         ArrayList photosInList = new ArrayList();
                         for (PhotoGridEntity group : (Iterable<PhotoGridEntity>) (Iterable) sourceList) {
-                            MutableCollections.addAll((Iterable) group.photos, photosInList);
+                            MutableCollections.addAll((Iterable) group.listPhoto, photosInList);
                         }
                         ArrayList checkedPhotos = new ArrayList();
                         for (Object photo : photosInList) {
-                            if (((PhotoEntity) photo).checked) {
+                            if (((PhotoEntity) photo).isChecked) {
                                 checkedPhotos.add(photo);
                             }
                         }
@@ -93,7 +93,7 @@ public final class MediaStoreQuery extends Lambda implements Function0 {
                     if (sourceList != null) {
                         ArrayList checkedPhotos = new ArrayList();
                         for (Object photo : (Iterable) sourceList) {
-                            if (((PhotoEntity) photo).checked) {
+                            if (((PhotoEntity) photo).isChecked) {
                                 checkedPhotos.add(photo);
                             }
                         }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import app.photo.PhotoGridEntity;
 
-import coroutines.CoroutineConstants;
+import concurrency.Barrier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,11 +45,11 @@ public final class ToggleSelectionJob extends SuspendLambda implements Function2
         if (this.group.isChecked) {
             // Unchecking launches the action with false and clears isLoading. The checking branch
             // leaves isLoading unchanged.
-            CoroutineConstants.launchWithHandler(n0_2.L(this.viewModel), new ItemAction(3, this.viewModel, this.group.key, false), new MainViewModelCallback(this.viewModel, 8));
+            Barrier.launchTask(n0_2.L(this.viewModel), new ItemAction(3, this.viewModel, this.group.key, false), new MainViewModelActions(this.viewModel, 8));
             this.viewModel.isLoading.setValue(Boolean.FALSE);
         } else {
             // Same action and callback as above, but with true to check the whole group.
-            CoroutineConstants.launchWithHandler(n0_2.L(this.viewModel), new ItemAction(3, this.viewModel, this.group.key, true), new MainViewModelCallback(this.viewModel, 8));
+            Barrier.launchTask(n0_2.L(this.viewModel), new ItemAction(3, this.viewModel, this.group.key, true), new MainViewModelActions(this.viewModel, 8));
         }
         return Unit.INSTANCE;
     }

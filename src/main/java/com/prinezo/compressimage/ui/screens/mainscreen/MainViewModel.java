@@ -12,6 +12,7 @@ import core.CompressState;
 import app.media.ImageSaver;
 import media.SelectionUpdater;
 import app.photo.PhotoEntity;
+import app.photo.PhotoGridEntity;
 import app.photos.ui.CategoryFilterSupplier;
 import app.photos.ui.ItemCopySupplier;
 import app.photos.ui.ItemUpdateSupplier;
@@ -54,19 +55,19 @@ public final class MainViewModel extends AndroidViewModel {
 
 
     // 🧠 Stan wyboru
-    public final MutableLiveData<List<PhotoEntity>> selectedItems = new MutableLiveData<>();
+    public final MutableLiveData<List<PhotoGridEntity>> selectedItems = new MutableLiveData<>();
 
     // 🔁 Komunikaty błędów
-    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<Integer> errorMessage = new MutableLiveData<>();
 
     // 📁 Listy folderów i plików
     public final MutableLiveData<List<PhotoEntity>> visibleFiles = new MutableLiveData<>();
     public final MutableLiveData<List<?>> folders = new MutableLiveData<>();
 
-    public final MutableLiveData<Set<String>> selectedKeys = new MutableLiveData<>();
+    public final MutableLiveData<Set<PhotoEntity>> selectedPhotos = new MutableLiveData<>();
     public final MutableLiveData<List<PhotoEntity>> files = new MutableLiveData<>();
 
-    public final MutableLiveData<Long> totalSize = new MutableLiveData<>();
+    public final MutableLiveData<Long> selectedSize = new MutableLiveData<>();
 
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
 
@@ -101,7 +102,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final MutableLiveData<Map<String, List<PhotoEntity>>> groupedFiles = new MutableLiveData<>(new LinkedHashMap<>());
 
-    public final MutableLiveData<Map<String, List<PhotoEntity>>> filesByFolder = new MutableLiveData<>();
+    public final MutableLiveData<Map<String, List<PhotoGridEntity>>> filesByFolder = new MutableLiveData<>();
 
     /**
      * Every list, map and set is emptied before the media query is launched, so no entries from an
@@ -116,8 +117,8 @@ public final class MainViewModel extends AndroidViewModel {
         groupedFiles.k(new LinkedHashMap<>());
         filesByFolder.k(new LinkedHashMap<>());
         files.k(EmptyList.INSTANCE);
-        totalSize.k(0L);
-        selectedKeys.k(new LinkedHashSet<>());
+        selectedSize.k(0L);
+        selectedPhotos.k(new LinkedHashSet<>());
         Barrier.launchTask(
                 n0_2.L(this),
                 new MediaStoreQuery(this, 2),
@@ -235,9 +236,9 @@ public final class MainViewModel extends AndroidViewModel {
         t.F = !item.isChecked;
 
         if (t.F) {
-            Set<String> previousKeys = selectedKeys.getValue();
+            Set<PhotoEntity> previousKeys = selectedPhotos.getValue();
             // Stays null when there is no previous key set.
-            Set<String> currentKeys = null;
+            Set<PhotoEntity> currentKeys = null;
             if (previousKeys != null) {
                 currentKeys = CollectionUtils.toSet(previousKeys);
             }
