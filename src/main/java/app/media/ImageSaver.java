@@ -381,30 +381,30 @@ public final class ImageSaver extends lb.j_2 implements kb.a_2 {
             }
             case 18: {
                 CompressViewModel compressViewModel = (CompressViewModel) obj2;
-                androidx.lifecycle.d0_2 totalSize = compressViewModel.totalCompressedSize;
-                androidx.lifecycle.d0_2 images = compressViewModel.compressedImages;
+                androidx.lifecycle.d0_2 totalSize = compressViewModel.savedSizeBytes;
+                androidx.lifecycle.d0_2 images = compressViewModel.images;
                 List list = (List) images.d();
                 Long total;
                 // A null list leaves the total null rather than 0. Sizes 100 and 250 give 350.
                 if (list != null) {
                     long sum = 0L;
                     for (CompressedImage image : (List<CompressedImage>) list) {
-                        sum += image.compressSize;
+                        sum += image.compressedSize;
                     }
                     total = sum;
                 } else {
                     total = null;
                 }
                 totalSize.k(total);
-                androidx.lifecycle.d0_2 imageCount = compressViewModel.imageCount;
+                androidx.lifecycle.d0_2 imageCount = compressViewModel.compressedCount;
                 List list2 = (List) images.d();
                 imageCount.k(list2 != null ? Integer.valueOf(list2.size()) : null);
                 if (images != null) {
                     List list3 = (List) images.d();
                     if (list3 != null) {
                         int size = list3.size();
-                        androidx.lifecycle.d0_2 originalResolution = compressViewModel.originalResolution;
-                        androidx.lifecycle.d0_2 compressedResolution = compressViewModel.compressedResolution;
+                        androidx.lifecycle.d0_2 originalResolution = compressViewModel.outputFolder;
+                        androidx.lifecycle.d0_2 compressedResolution = compressViewModel.outputName;
                         // Resolutions are shown only for exactly one image, for example
                         // "(800x600)". Any other count clears both to "".
                         if (size == 1) {
@@ -422,7 +422,7 @@ public final class ImageSaver extends lb.j_2 implements kb.a_2 {
                 // loading is cleared only from the second run onward. The first run only sets the
                 // flag.
                 if (seenBefore.F) {
-                    compressViewModel.loading.k(Boolean.FALSE);
+                    compressViewModel.isCompressing.k(Boolean.FALSE);
                 }
                 seenBefore.F = true;
                 return;
@@ -662,7 +662,7 @@ public final class ImageSaver extends lb.j_2 implements kb.a_2 {
                 if (set != null) {
                     long total = 0L;
                     for (PhotoEntity photoEntity : (Set<PhotoEntity>) set) {
-                        total += photoEntity.size;
+                        total += photoEntity.kb;
                     }
                     result = total;
                 }

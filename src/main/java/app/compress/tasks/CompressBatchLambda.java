@@ -155,7 +155,7 @@ public final class CompressBatchLambda extends lb.j_2 implements kb.a_2 {
                                     Uri uri = photoEntity.uri;
                                     int width = photoEntity.width;
                                     int height = photoEntity.height;
-                                    String sizeText = photoEntity.extension;
+                                    String sizeText = photoEntity.kStrig;
                                     long size = photoEntity.kb;
                                     compressedImage = new CompressedImage(photoEntity, 100, size, path, uri, width, height, sizeText, "0%", false);
                                 } else {

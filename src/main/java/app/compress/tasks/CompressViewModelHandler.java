@@ -48,7 +48,7 @@ public final class CompressViewModelHandler
 				y_2.Y(param2, "it");
 
 				// Starts PhotoListCoroutine with the received list through j1_2.C.
-				j1_2.C(n0_2.L(this.model), null, 0, new PhotoListCoroutine(this.model, param2, null), 3);
+				j1_2.C(n0_2.L(this.model), null, 0, new LoadSelectionCoroutine(this.model, param2, null), 3);
 				return xa.k_2.a;
 			}
 
@@ -110,7 +110,7 @@ public final class CompressViewModelHandler
 			long totalSize = 0L;
 			// The total is summed again over the remaining photos. Example: photos of 200 and 300
 			// bytes give 500.
-			for (Object element : list) totalSize += ((PhotoEntity) element).sizeBytes;
+			for (Object element : list) totalSize += ((PhotoEntity) element).kb;
 			// The list is published before the total, and both are updated only after a removal.
 			liveData.k(list);
 			this.model.totalSizeBytes.k(totalSize);

@@ -1,6 +1,6 @@
 package app.compress.tasks;
 
-import callback.DoneCallback;
+import app.callbacks.DoneCallback;
 
 /**
  * A Boolean callback that increments the counter on true and notifies onDone in every case. A null

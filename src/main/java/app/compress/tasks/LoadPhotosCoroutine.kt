@@ -4,9 +4,9 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import app.callbacks.DoneCallback
-import app.concurrent.concurrentMap
+import concurrency.Barrier
 import app.selection.selectedItems
-import com.prinezo.compressimage.model.PhotoEntity
+import app.photo.PhotoEntity
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel
 import kotlinx.coroutines.launch
 
@@ -34,9 +34,9 @@ fun loadPhotos(viewModel: CompressViewModel) {
         val mySelection = DoneCallback()
         val photosList = mutableListOf<PhotoEntity>()
 
-        concurrentMap(
+        Barrier.launchTask(
             scope = viewModel.viewModelScope,
-            transform = {
+            supplier = {
                 for (item in selected) {
                     val photo = fetchPhotoItem(viewModel, item as Uri, projection)
                     // Uris that give no photo are skipped, so the list may be shorter than the
@@ -45,11 +45,11 @@ fun loadPhotos(viewModel: CompressViewModel) {
                         photosList.add(photo)
                     }
                 }
-                mySelection.onFinish?.invoke()
+                mySelection.callback?.invoke()
             },
-            onComplete = { }
+            consumer = { }
         )
-        mySelection.onFinish = { onPhotosLoaded(photosList) }
+        mySelection.callback = { onPhotosLoaded(photosList) }
     } else {
         // Only the first element is read; it holds the whole list of entities.
         val photoEntities = selected[0] as List<PhotoEntity>

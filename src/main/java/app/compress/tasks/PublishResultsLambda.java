@@ -4,7 +4,7 @@ import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
 import java.util.List;
 
-import callback.DoneCallback;
+import app.callbacks.DoneCallback;
 
 /**
  * Hands a finished list of compressed images to the model and then signals completion. Every kind

@@ -14,6 +14,8 @@ import java.util.List;
 
 import app.compress.tasks.HideLoadingLambda;
 import app.compress.tasks.IncrementOnTrueLambda;
+import app.callbacks.DoneCallback;
+import app.media.ImageSaver;
 
 import app.photo.CompressedImage;
 
@@ -91,8 +93,8 @@ public final class ShareAction extends lb.j_2 implements kb.a_2 {
                         Iterator writer = ((List<CompressedImage>)input).iterator();
                         while (writer.hasNext()) {
                             // Called once per image, before that image's job is launched.
-                            cb.increment();
-                            s.p0_2 saver = new s.p0_2(model,
+                            cb.acquire();
+                            ImageSaver saver = new ImageSaver(model,
                                 20, (CompressedImage)writer.next());
                             q8.a_2.W(n0_2.L(model),
                                 saver,
@@ -100,7 +102,7 @@ public final class ShareAction extends lb.j_2 implements kb.a_2 {
                                     cb, 0));
                         }
                         // Assigned only after every job has been launched.
-                        cb.onDone = new HideLoadingLambda(model,
+                        cb.callback = new HideLoadingLambda(model,
                             srv, ctr, 0);
                     }
                 }

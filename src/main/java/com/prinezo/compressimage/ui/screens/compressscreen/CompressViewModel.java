@@ -24,7 +24,7 @@ import app.compress.ui.ToastResultBlock;
 import core.CompressState;
 import core.IntCounter;
 import app.media.ImageSaver;
-import callbacks.DoneCallback;
+import app.callbacks.DoneCallback;
 import concurrency.Barrier;
 import coroutines.CoroutineLaunchKt;
 import streams.StreamUtils;
@@ -86,7 +86,7 @@ public final class CompressViewModel extends ViewModel {
     public final MutableLiveData<Boolean> showDialog = new MutableLiveData<>(false);
 
     public final LiveData<String> getSizeLabel() {
-        return LiveDataUtils.map(savedSizeBytes, MappingLambda.INSTANCE);
+        return LiveDataUtils.map(savedSizeBytes, MappingLambda.toLongText);
     }
 
 
