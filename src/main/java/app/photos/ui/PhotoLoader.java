@@ -90,7 +90,7 @@ public final class PhotoLoader extends Lambda implements Function1 {
                 this.onLoaded.invoke(
                         CoroutineUtils.listOfAll(
                                 CoroutineUtils.listOf(entity),
-                                entity.key
+                                entity.kStrig
                         )
                 );
                 return a;

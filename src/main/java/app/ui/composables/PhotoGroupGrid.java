@@ -79,7 +79,7 @@ public final class PhotoGroupGrid extends lb.j_2 implements kb.c_2 {
                 ((x.m_2) scope).c = true;
 
                 MappingLambda dataKey = MappingLambda.GROUP_ITEM_MAPPER;
-                List nested = groupItem.items;
+                List nested = groupItem.listPhoto;
                 int size = nested.size();
                 ListItemLambda keyFn2 = new ListItemLambda(dataKey, nested, 5);
                 // Same key 699646206 as LazyGridBuilder; each group gets its own NestedGridContent
