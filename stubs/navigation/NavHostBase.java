@@ -29,8 +29,8 @@ public abstract class NavHostBase {
     public boolean pendingCommit;
     public Bundle navigatorStateToRestore;
     public Parcelable[] backStackToRestore;
-    /** Called after every back stack change, so the host can recompose. */
-    public Runnable onBackStackChanged;
+    /** The back stack as state: every change is written here, so the host recomposes. */
+    public final androidx.compose.runtime.SnapshotMutableState<List> currentBackStack = new androidx.compose.runtime.SnapshotMutableState<>(java.util.Collections.emptyList());
     /** Called by update() with whether a back press would pop an entry. */
     public java.util.function.Consumer<Boolean> onBackEnabledChanged;
 
@@ -116,6 +116,6 @@ public abstract class NavHostBase {
 
     protected void changed() {
         update();
-        if (onBackStackChanged != null) onBackStackChanged.run();
+        currentBackStack.setValue(new java.util.ArrayList(g));
     }
 }

@@ -1,0 +1,55 @@
+// Stand-in for AndroidX Navigation Compose: rememberNavController, NavHost (composes the current destination), NavGraphBuilder.composable.
+package navhost;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static void composable(d4.v_2 builder, String route, Object content) {
+        e4.e_2.Destination destination = new e4.e_2.Destination(content);
+        destination.setRoute(route);
+        builder.addDestination(destination);
+    }
+
+    /** The controller for this place in the composition, created once with the compose and dialog navigators. */
+    public static nav.HostNavigationController rememberNavController(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-312215566);
+        Object controller = c.rememberedValue();
+        if (controller == ComposerImpl.Empty) {
+            nav.HostNavigationController created = new nav.HostNavigationController(c.getContext());
+            created.getNavigatorRegistry().addNavigator(new NavigationStore());
+            created.getNavigatorRegistry().addNavigator(new AuxiliaryNavigator());
+            controller = created;
+            c.updateRememberedValue(controller);
+        }
+        c.end(false);
+        return (nav.HostNavigationController) controller;
+    }
+
+    /**
+     * Builds the graph once per controller, then composes the destination of the top back stack
+     * entry in a group keyed by the entry, so each entry keeps its own remembered values.
+     */
+    @SuppressWarnings("unchecked")
+    public static void NavHost(navigation.NavHostBase controller, String startDestination, Object modifier, String route,
+                               kotlin.jvm.functions.Function1<Object, ?> builder, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(410432995);
+        if (controller.c == null) {
+            d4.v_2 graphBuilder = new d4.v_2(controller.v, startDestination, route);
+            builder.invoke(graphBuilder);
+            controller.setGraph(graphBuilder.build());
+        }
+        controller.currentBackStack.getValue();
+        d4.h_2 entry = controller.getCurrentBackStackEntry();
+        if (entry != null && entry.G instanceof e4.e_2.Destination) {
+            c.startMovableGroup(-1579360880, entry.key);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((e4.e_2.Destination) entry.G).content).invoke(entry, c, 8);
+            c.end(false);
+        }
+        c.endRestartGroup();
+    }
+}
