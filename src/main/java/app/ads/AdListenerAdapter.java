@@ -4,13 +4,15 @@ import com.prinezo.compressimage.ui.screens.activity.MainActivity;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import com.google.android.gms.internal.measurement.n0_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import handlers.AdHandler;
+import errors.LoadError;
+
+import kb.c_2;
 
 import mediation.BannerListener;
 
-public final class AdListenerAdapter extends n0_2 {
+public final class AdListenerAdapter extends FullScreenContentCallback {
     // 0 when built for the activity, 1 when built for a mediation adapter.
     public final int type;
     /**
@@ -23,7 +25,7 @@ public final class AdListenerAdapter extends n0_2 {
     /**
      * Here the handler is stored as owner and the activity as listener.
      */
-    public AdListenerAdapter(MainActivity activity, AdHandler handler) {
+    public AdListenerAdapter(MainActivity activity, c_2 handler) {
         super();
         this.type = 0;
         this.owner = handler;
@@ -35,5 +37,22 @@ public final class AdListenerAdapter extends n0_2 {
         this.type = 1;
         this.owner = owner;
         this.listener = listener;
+    }
+
+    // Type 0: the interstitial closed or could not be shown; the ad is used up and the handler runs.
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        if (type == 0) {
+            ((MainActivity) listener).adsConfig = null;
+            ((c_2) owner).invoke(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(LoadError error) {
+        if (type == 0) {
+            ((MainActivity) listener).adsConfig = null;
+            ((c_2) owner).invoke(Boolean.FALSE);
+        }
     }
 }

@@ -5,12 +5,13 @@ import com.prinezo.compressimage.ui.screens.activity.MainActivity;
 import consent.ConsentState;
 
 import form.ConsentError;
+import form.FormDismissedListener;
 
 import java.util.Arrays;
 
 import utils.CoroutineUtils;
 
-public final class ConsentFormListener {
+public final class ConsentFormListener implements FormDismissedListener {
 
     public final MainActivity activity;
 

@@ -51,7 +51,7 @@ import app.ads.client.MobileAdsSettingManager;
 
 import adlog.AdLog;
 
-import hooks.ActivityHook;
+import interstitial.ActivityHook;
 
 import consent.ConsentRequester;
 
@@ -82,7 +82,7 @@ public final class MainActivity extends Hilt_MainActivity {
     // Ensures the ads SDK is initialized at most once per activity instance.
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
 
-    public ActivityHook configHandler;
+    public ActivityHook adsConfig;
 
     public final x0_2 viewModel;
 

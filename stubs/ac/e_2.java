@@ -1,0 +1,10 @@
+// Stand-in for Mobile Ads: a value sink the minifier kept for a dropped read (compile-only).
+package ac;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void v(Object value) {
+    }
+}
