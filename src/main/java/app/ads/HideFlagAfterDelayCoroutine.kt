@@ -1,10 +1,19 @@
 package app.ads
 
 import com.prinezo.compressimage.ui.screens.activity.MainActivityViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun hideFlagAfterDelay(viewModel: MainActivityViewModel) {
     // Keeps the loading state set for 300 ms before passing false to it.
     delay(300)
     viewModel.loadingState.j(false)
+}
+
+/** The block MainActivityViewModel launches: runs [hideFlagAfterDelay] (the continuation argument is unused). */
+class HideFlagAfterDelayCoroutine(
+    private val viewModel: MainActivityViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: bb.f_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = hideFlagAfterDelay(viewModel)
 }

@@ -1,6 +1,7 @@
 package app.compress.tasks
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import lb.r_2
 
@@ -13,4 +14,13 @@ suspend fun resetStateAfterDelay(state: r_2, viewModel: CompressViewModel) {
     } else {
         state.F = true
     }
+}
+
+/** The block CompressViewModel launches: runs [resetStateAfterDelay] (the continuation argument is unused). */
+class ResetStateAfterDelayCoroutine(
+    private val state: r_2,
+    private val viewModel: CompressViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: bb.f_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetStateAfterDelay(state, viewModel)
 }

@@ -1,0 +1,18 @@
+package t9;
+
+import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Minified holder (CoroutineLaunchKt): launch (C) and closeFinally (n) forward to builders.CoroutineLaunchKt; app composables live here too. */
+public class j1_2 extends builders.CoroutineLaunchKt {
+    public static Job C(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static void n(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+}
