@@ -89,7 +89,7 @@ public class ComposerImpl implements h0.j_2 {
     }
 
     public final Object remember(Object key, kotlin.jvm.functions.Function0<?> calc) {
-        boolean ch = changed(key);
+        boolean ch = key != Empty && changed(key);
         Object v = rememberedValue();
         if (ch || v == Empty) { v = calc.invoke(); updateRememberedValue(v); }
         return v;

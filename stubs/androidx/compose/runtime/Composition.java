@@ -22,6 +22,7 @@ public final class Composition {
     private final HashMap<String, Object> slots = new HashMap<>();
     private final HashSet<String> touched = new HashSet<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0<?>> after = new ArrayList<>();
     private Object content;
     private boolean pending, disposed;
 
@@ -68,8 +69,8 @@ public final class Composition {
                 it.remove();
             }
         }
-        dispatch();
         onComposed.invoke(applier.root);
+        dispatch();
     }
 
     private void dispatch() {
@@ -78,7 +79,12 @@ public final class Composition {
         remembered.clear();
         for (RememberObserver o : f) o.onForgotten();
         for (RememberObserver o : r) o.onRemembered();
+        ArrayList<kotlin.jvm.functions.Function0<?>> a = new ArrayList<>(after);
+        after.clear();
+        for (kotlin.jvm.functions.Function0<?> fn : a) fn.invoke();
     }
+
+    public void afterApply(kotlin.jvm.functions.Function0<?> f) { after.add(f); }
 
     public void dispose() {
         disposed = true;

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI: the composition locals a ComposeView provides at its root (context, view, lifecycle owner...).
+// Stand-in for Compose UI: the composition locals a ComposeView provides at its root (context, view, lifecycle owner, configuration).
 package androidx.compose.ui.platform;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import java.util.HashMap;
 
@@ -9,6 +11,14 @@ public final class RootLocals {
 
     public static h0.k1_2 of(View view) {
         HashMap<Object, Object> m = new HashMap<>();
+        m.put(Locals.LocalContext, view.getContext());
+        m.put(Locals.LocalView, view);
+        m.put(Locals.LocalConfiguration, view.getResources().getConfiguration());
+        Object owner = null;
+        for (Context c = view.getContext(); owner == null && c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
+            if (c instanceof androidx.lifecycle.LifecycleOwner) owner = c;
+        }
+        m.put(Locals.LocalLifecycleOwner, owner);
         return new h0.k1_2(m);
     }
 }

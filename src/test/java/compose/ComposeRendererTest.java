@@ -1,0 +1,63 @@
+package compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.material3.Ui;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComposeRendererTest {
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    @Test
+    public void rememberedStateRecomposesAfterWriteAndClick() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableState<?>[] seen = new MutableState<?>[1];
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2<Object, Object, Object>) (c, ch) -> {
+            MutableState<Integer> count = Ui.rememberState(0, c);
+            seen[0] = count;
+            Ui.Column(Ui.EMPTY, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                Ui.Text("Count " + count.getValue(), Ui.EMPTY, c2);
+                Ui.Button(() -> { count.setValue(count.getValue() + 1); return Unit.INSTANCE; }, Ui.EMPTY, true,
+                        (Function2<Object, Object, Object>) (c3, ch3) -> { Ui.Text("Add", Ui.EMPTY, c3); return Unit.INSTANCE; }, c2);
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        assertEquals("Count 0", find(view, "Count 0").getText().toString());
+        MutableState<?> first = seen[0];
+
+        ((View) find(view, "Add").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Count 1", find(view, "Count 1").getText().toString());
+
+        ((MutableState<Integer>) first).setValue(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(first, seen[0]);
+        assertEquals("Count 5", find(view, "Count 5").getText().toString());
+    }
+}
