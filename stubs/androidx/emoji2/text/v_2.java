@@ -6,4 +6,9 @@ public class v_2 {
 
     public v_2(int kind) {
     }
+
+    /** kotlinx.coroutines Symbol: a named marker object (kind 5). */
+    public v_2(String name, int kind) {
+        this.b = name;
+    }
 }

@@ -6,4 +6,10 @@ public class l4_2 {
     public static void X(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** systemProp(name, default, min, max) with kotlinx's default-argument mask (bit 4 = min, bit 8 = max default). */
+    public static int x0(String name, int defaultValue, int minValue, int maxValue, int mask) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue,
+                (mask & 4) != 0 ? 1 : minValue, (mask & 8) != 0 ? Integer.MAX_VALUE : maxValue);
+    }
 }
