@@ -11,6 +11,7 @@ public class LayoutNode {
     public Object modifier;
     public Object locals;
     public int compositeKeyHash;
+    public boolean fullSpan;
     public kotlin.jvm.functions.Function1<Context, View> factory;
 
     public View build(Context context) { return androidx.compose.ui.platform.ViewBuilder.build(this, context); }

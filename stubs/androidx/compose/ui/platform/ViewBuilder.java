@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import androidx.compose.ui.Modifier;
@@ -22,7 +21,9 @@ public final class ViewBuilder {
         if (node.factory != null) v = node.factory.invoke(context);
         else if (node.measurePolicy instanceof LayoutPolicy) v = container((LayoutPolicy) node.measurePolicy, context);
         else v = new FrameLayout(context);
-        if (v instanceof ViewGroup) {
+        if (node.measurePolicy instanceof LayoutPolicy && ((LayoutPolicy) node.measurePolicy).kind == LayoutPolicy.GRID) {
+            grid((LinearLayout) v, node, ((LayoutPolicy) node.measurePolicy).columns, context);
+        } else if (v instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) v;
             for (LayoutNode child : node.children) {
                 View cv = build(child, context);
@@ -48,8 +49,8 @@ public final class ViewBuilder {
                 return l;
             }
             case LayoutPolicy.GRID: {
-                GridLayout g = new GridLayout(context);
-                g.setColumnCount(Math.max(1, p.columns));
+                LinearLayout g = new LinearLayout(context);
+                g.setOrientation(LinearLayout.VERTICAL);
                 return g;
             }
             default: {
@@ -57,6 +58,25 @@ public final class ViewBuilder {
                 f.setForegroundGravity(p.gravity);
                 return f;
             }
+        }
+    }
+
+    // A grid is a column of rows of `columns` cells; a full-span cell takes a row of its own.
+    private static void grid(LinearLayout grid, LayoutNode node, int columns, Context context) {
+        LinearLayout row = null;
+        for (LayoutNode cell : node.children) {
+            View cv = build(cell, context);
+            if (cell.fullSpan) {
+                grid.addView(cv, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                row = null;
+                continue;
+            }
+            if (row == null || row.getChildCount() >= Math.max(1, columns)) {
+                row = new LinearLayout(context);
+                row.setWeightSum(Math.max(1, columns));
+                grid.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            row.addView(cv, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
     }
 
@@ -106,7 +126,6 @@ public final class ViewBuilder {
             if (gravity != -1) lp.gravity = gravity;
             return lp;
         }
-        if (parent instanceof GridLayout) return new GridLayout.LayoutParams();
         return new ViewGroup.LayoutParams(w, h);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: LazyGridItemScope (x.p).
+package x;
+
+public interface p {
+}
