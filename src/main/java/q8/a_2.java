@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class a_2 {
+    // kotlinx.coroutines REUSABLE_CLAIMED marker.
+    public static final Object d = new androidx.emoji2.text.v_2("REUSABLE_CLAIMED", 5);
+
     public static Job W(CoroutineScope scope, Function0 supplier, Function1 consumer) {
         return Barrier.launchTask(scope, supplier, consumer);
     }
