@@ -7,4 +7,9 @@ public final class e_2 {
 
     public static void v(Object value) {
     }
+
+    /** Kotlin string concatenation (Intrinsics.stringPlus). */
+    public static String x(String text, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
+    }
 }

@@ -12,4 +12,9 @@ public class l4_2 {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue,
                 (mask & 4) != 0 ? 1 : minValue, (mask & 8) != 0 ? Integer.MAX_VALUE : maxValue);
     }
+
+    /** Float.coerceIn(min, max). */
+    public static float w(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }
