@@ -60,7 +60,7 @@ public final class Ui {
         else ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
-    public static final Object ROW_SCOPE = new foundation.RowScopeImpl(), COLUMN_SCOPE = new Object(), BOX_SCOPE = new Object();
+    public static final Object ROW_SCOPE = new foundation.RowScopeImpl(), COLUMN_SCOPE = new Object(), BOX_SCOPE = new androidx.compose.foundation.layout.b_2();
 
     public static void Box(Object modifier, Object alignment, Object content, Object composer) {
         emit("Box", LayoutPolicy.box(alignment), modifier, null, composer, () -> content(content, BOX_SCOPE, composer));

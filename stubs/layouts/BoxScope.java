@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: BoxScope.
+package layouts;
+
+public interface BoxScope {
+}

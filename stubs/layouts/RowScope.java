@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: RowScope.
+package layouts;
+
+public interface RowScope {
+}
