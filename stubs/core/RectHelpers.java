@@ -1,8 +1,5 @@
-// Stand-in for kotlinx.coroutines: MutableStateFlow(value) under the name MainActivityViewModel calls.
+// Stand-in for Jetpack Compose runtime: invalidApplier / mutableStateOf (readable name in package core).
 package core;
 
-public final class RectHelpers {
-    public static flow.StateHolder stateOf(Object initial) {
-        return new yb.p0_2(initial);
-    }
+public class RectHelpers extends widgets.RectHelpers {
 }

@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class mb1 {
+
+    /** Compose: write the composite key hash to the current node through its setter. */
+    public static void m(int hash, Object composer, int value, Object setter) {
+        ((kb.e_2) setter).r(((androidx.compose.runtime.ComposerImpl) composer).getCurrentNode(), value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime: updateChangedFlags (readable name in package coroutine).
+package coroutine;
+
+public class ChangedFlags extends recompose.ChangedFlags {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: updateChangedFlags (coroutine.x_2.f0).
+package coroutine;
+
+public class x_2 extends ChangedFlags {
+    public static int f0(int flags) { return updateChangedFlags(flags); }
+}

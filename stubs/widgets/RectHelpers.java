@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime: invalidApplier / mutableStateOf (readable name in package widgets).
+package widgets;
+
+public class RectHelpers extends helpers.RectHelpers {
+}
