@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime: invalidApplier / mutableStateOf (readable name in package core).
+// Stand-in for Jetpack Compose runtime: invalidApplier / MutableStateFlow (readable name in package core).
 package core;
 
 public class RectHelpers extends widgets.RectHelpers {

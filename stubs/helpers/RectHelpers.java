@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose runtime: invalidApplier (thrown when a node is emitted without the node applier) and mutableStateOf.
+// Stand-in for minified library helpers (x8.w_2's readable twin): Compose invalidApplier, and stateOf = MutableStateFlow (x8.w_2.j).
 package helpers;
 
 public class RectHelpers {
     public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
 
-    public static h0.b1_2 stateOf(Object value) { return new androidx.compose.runtime.SnapshotMutableState<>(value); }
+    public static flow.StateHolder stateOf(Object value) { return x8.w_2.j(value); }
 }

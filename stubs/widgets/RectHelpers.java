@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime: invalidApplier / mutableStateOf (readable name in package widgets).
+// Stand-in for Jetpack Compose runtime: invalidApplier / MutableStateFlow (readable name in package widgets).
 package widgets;
 
 public class RectHelpers extends helpers.RectHelpers {
