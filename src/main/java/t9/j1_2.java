@@ -8,6 +8,9 @@ import kotlinx.coroutines.Job;
 
 /** Minified holder (CoroutineLaunchKt): launch (C) and closeFinally (n) forward to builders.CoroutineLaunchKt; app composables live here too. */
 public class j1_2 extends builders.CoroutineLaunchKt {
+    /** Set after each save or replace run of the compress screen. */
+    public static boolean m;
+
     public static Job C(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }

@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
 
-import app.compress.CompressCallback;
+import app.compress.tasks.CompressViewModelHandler;
 import app.photo.CompressedImage;
 import app.photo.PhotoEntity;
 
@@ -434,7 +434,7 @@ public final class ImageSaver extends lb.j_2 implements kb.a_2 {
                 ((kb.c_2) obj2).G(new WrappedCallback((kb.a_2) obj, 12));
                 return;
             case 23:
-                ((kb.c_2) obj2).G(new CompressCallback((CompressViewModel) obj, 1));
+                ((kb.c_2) obj2).G(new CompressViewModelHandler((CompressViewModel) obj, 1));
                 return;
             case 24:
                 ((kb.c_2) obj2).G((CompressedImage) obj);

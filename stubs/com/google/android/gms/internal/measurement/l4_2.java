@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.measurement;
 
 public class l4_2 {
+    /** Kotlin ranges: coerceIn for ints. */
+    public static int x(int value, int minimumValue, int maximumValue) {
+        return Math.max(minimumValue, Math.min(value, maximumValue));
+    }
+
     /** handleCoroutineException(context, exception). */
     public static void X(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation text: LegacyTextFieldState (b0.b2_2: a = text delegate, t = keyboard actions, c = layout result).
+package b0;
+
+public class b2_2 {
+    public b0.h1_2 a;
+    public b0.x_2 t;
+    public b0.c2_2 layoutResult;
+
+    public b0.c2_2 c() {
+        return layoutResult;
+    }
+}

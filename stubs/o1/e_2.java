@@ -1,0 +1,18 @@
+// Stand-in for Compose UI node: the alignment-lines blocks over children (o1.e_2: I = reset, J = recalculate).
+package o1;
+
+public final class e_2 extends lb.j_2<Object> implements kb.c_2 {
+    public static final e_2 I = new e_2(0);
+    public static final e_2 J = new e_2(1);
+    public final int kind;
+
+    public e_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object G(Object child) {
+        return xa.k_2.a;
+    }
+}
