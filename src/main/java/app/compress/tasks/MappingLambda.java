@@ -39,6 +39,10 @@ public final class MappingLambda extends lb.j_2 implements kb.c_2 {
      * default branch.
      */
     public static final MappingLambda entryMapper = new MappingLambda(16);
+    /** The main screen's grids: a date header spans the full line; photo items take no content type. */
+    public static final MappingLambda HEADER_MAPPER = itemBuilder;
+    public static final MappingLambda GRID_ITEM_MAPPER = nullOne;
+    public static final MappingLambda GROUP_ITEM_MAPPER = nullTwo;
 
     public MappingLambda(int i) {
         super(1);
