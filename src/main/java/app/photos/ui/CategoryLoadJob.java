@@ -31,7 +31,7 @@ import ya.y_2;
  * Coroutine that switches the view to the folder at index. It filters the files, then shows the
  * cached groups for that key, or builds them and caches them under the key.
  */
-public final class CategoryLoadJob extends SuspendLambda implements Function2 {
+public final class CategoryLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
     public final int index;

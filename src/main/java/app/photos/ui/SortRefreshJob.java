@@ -26,7 +26,7 @@ import ya.y_2;
  * Coroutine body that applies a new sort order to the view model. Each run is a fresh instance
  * made by create, and it finishes in one pass.
  */
-public final class SortRefreshJob extends SuspendLambda implements Function2 {
+public final class SortRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
    
     public final SortOrder filter;
     public final MainViewModel viewModel;

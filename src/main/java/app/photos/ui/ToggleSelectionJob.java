@@ -23,7 +23,7 @@ import ya.y_2;
  * Coroutine that flips the checked state of a whole group by launching ItemAction with the group
  * key and the new state.
  */
-public final class ToggleSelectionJob extends SuspendLambda implements Function2 {
+public final class ToggleSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
    
     public final PhotoGridEntity group;
     public final MainViewModel viewModel;
