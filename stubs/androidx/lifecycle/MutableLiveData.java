@@ -1,0 +1,22 @@
+// Stand-in for AndroidX lifecycle: MutableLiveData.
+package androidx.lifecycle;
+
+public class MutableLiveData<T> extends d0_2<T> {
+    public MutableLiveData(T value) {
+        super(value);
+    }
+
+    public MutableLiveData() {
+        super();
+    }
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
+}

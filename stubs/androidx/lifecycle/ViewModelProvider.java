@@ -1,0 +1,56 @@
+// Stand-in for AndroidX lifecycle: ViewModelProvider, its Factory and the default AndroidViewModelFactory.
+package androidx.lifecycle;
+
+import android.app.Application;
+
+public class ViewModelProvider {
+    public interface Factory {
+        ViewModel create(Class<?> modelClass, a4.b_2 extras);
+    }
+
+    private final ViewModelStore store;
+    private final Factory factory;
+    private final a4.b_2 extras;
+
+    public ViewModelProvider(ViewModelStore store, Factory factory, a4.b_2 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T get(Class<T> modelClass) {
+        String name = modelClass.getCanonicalName();
+        if (name == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
+        ViewModel vm = store.get(key);
+        if (modelClass.isInstance(vm)) return (T) vm;
+        vm = factory.create(modelClass, extras);
+        store.put(key, vm);
+        return (T) vm;
+    }
+
+    /** Makes view models by their (Application) or no-argument constructor. */
+    public static class AndroidViewModelFactory implements z0_2 {
+        private final Application application;
+
+        public AndroidViewModelFactory(Application application) {
+            this.application = application;
+        }
+
+        @Override
+        public ViewModel create(Class<?> modelClass, a4.b_2 extras) {
+            Application app = application;
+            if (app == null && extras != null) app = (Application) extras.a(a4.b_2.APPLICATION_KEY);
+            try {
+                if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
+                    if (app == null) throw new IllegalArgumentException("CreationExtras must have an application by `APPLICATION_KEY`");
+                    return (ViewModel) modelClass.getConstructor(Application.class).newInstance(app);
+                }
+                return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX lifecycle-viewmodel-ktx: the viewModelScope extension.
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+
+val ViewModel.viewModelScope: CoroutineScope
+    get() = getViewModelScope()

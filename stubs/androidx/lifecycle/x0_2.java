@@ -1,0 +1,37 @@
+// Stand-in for AndroidX lifecycle: ViewModelLazy (store, factory and extras producers).
+package androidx.lifecycle;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public class x0_2 implements kotlin.Lazy<ViewModel> {
+    private final KClass<?> viewModelClass;
+    private final Function0<?> storeProducer;
+    private final Function0<?> factoryProducer;
+    private final Function0<?> extrasProducer;
+    private ViewModel cached;
+
+    public x0_2(KClass<?> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
+        this.viewModelClass = viewModelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ViewModel getValue() {
+        if (cached == null) {
+            ViewModelProvider provider = new ViewModelProvider((ViewModelStore) storeProducer.invoke(),
+                    (ViewModelProvider.Factory) factoryProducer.invoke(), (a4.b_2) extrasProducer.invoke());
+            cached = provider.get((Class<ViewModel>) JvmClassMappingKt.getJavaClass(viewModelClass));
+        }
+        return cached;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
+    }
+}

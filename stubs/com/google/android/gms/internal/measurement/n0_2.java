@@ -1,0 +1,40 @@
+// Stand-in for a merged static holder: lifecycle viewModelScope (L), ViewTreeLifecycleOwner (A get, X set), map capacity (Q).
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewTrees;
+import androidx.lifecycle.u_2;
+
+import com.prinezo.compressimage.R;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class n0_2 {
+    /** Compose UI unit: IntOffset(x, y) packed. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Compose UI unit: IntSize.toSize, packed int width/height to packed float width/height. */
+    public static long e0(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
+    }
+
+    public static CoroutineScope L(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    public static u_2 A(View view) {
+        return (u_2) ViewTrees.find(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    public static void X(View view, u_2 owner) {
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    public static int Q(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}
