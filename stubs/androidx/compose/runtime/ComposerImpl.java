@@ -113,6 +113,8 @@ public class ComposerImpl implements h0.j_2 {
 
     public final Object consume(Object local) { return localMaps.peek().get(local); }
 
+    public final Object readLocal(Object local) { return consume(local); }
+
     public final void startProviders(Object[] values) {
         localMaps.push(localMaps.peek().plus(values));
         start("providers");

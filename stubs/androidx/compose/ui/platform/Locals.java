@@ -1,13 +1,11 @@
 // Stand-in for Compose UI: the platform composition locals (LocalContext, LocalView, LocalLifecycleOwner, LocalConfiguration).
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.CompositionLocal;
+import composition.ProvidedValue;
 
-public final class Locals {
-    private Locals() { }
-
-    public static final CompositionLocal LocalContext = new CompositionLocal(null);
-    public static final CompositionLocal LocalView = new CompositionLocal(null);
-    public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal(null);
-    public static final CompositionLocal LocalConfiguration = new CompositionLocal(null);
+public class Locals {
+    public static final ProvidedValue LocalContext = new ProvidedValue(null, null);
+    public static final ProvidedValue LocalView = new ProvidedValue(null, null);
+    public static final ProvidedValue LocalLifecycleOwner = new ProvidedValue(null, null);
+    public static final ProvidedValue LocalConfiguration = new ProvidedValue(null, null);
 }

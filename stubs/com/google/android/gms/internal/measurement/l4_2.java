@@ -22,4 +22,12 @@ public class l4_2 {
     public static float w(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Compose stringResource(id). */
+    public static String u0(int id, Object composer) { return androidx.compose.material3.Ui.stringResource(id, composer); }
+
+    /** Compose Int.sp / Double.sp (TextUnit). */
+    public static long U(int value) { return androidx.compose.ui.unit.TextUnits.sp(value); }
+
+    public static long T(double value) { return androidx.compose.ui.unit.TextUnits.sp((float) value); }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: a drag handler created per use.
+package drag;
+
+public class DragHandler {
+}
