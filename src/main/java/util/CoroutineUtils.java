@@ -41,4 +41,20 @@ public class CoroutineUtils {
     public static List listOfAll(Object first, Object second) {
         return CollectionsKt.listOf(first, second);
     }
+
+    /** Hilt EntryPoints.get: the component itself, or the one its holder (application, activity) makes. */
+    public static Object getEntryPoint(Class<?> entryPoint, Object component) {
+        if (component instanceof hilt.ComponentHolder) component = ((hilt.ComponentHolder) component).component();
+        return entryPoint.cast(component);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get. */
+    public static androidx.lifecycle.d1_2 findViewTreeOwner(android.view.View view) {
+        return (androidx.lifecycle.d1_2) androidx.lifecycle.ViewTrees.find(view, com.prinezo.compressimage.R.id.view_tree_view_model_store_owner);
+    }
+
+    /** ViewTreeViewModelStoreOwner.set. */
+    public static void setViewTreeOwner(android.view.View view, androidx.lifecycle.d1_2 owner) {
+        view.setTag(com.prinezo.compressimage.R.id.view_tree_view_model_store_owner, owner);
+    }
 }

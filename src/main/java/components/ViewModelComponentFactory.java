@@ -1,0 +1,37 @@
+package components;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prinezo.compressimage.ui.screens.activity.MainActivityViewModel;
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+
+import di.AppGraph;
+import di.RetainedGraph;
+
+import factory.ViewModelComponentBuilder;
+
+/** The view-model component: makes the app's four Hilt view models by class name. */
+public final class ViewModelComponentFactory implements ViewModelComponentBuilder {
+    public final AppGraph appGraph;
+    public final RetainedGraph retainedGraph;
+
+    public ViewModelComponentFactory(AppGraph appGraph, RetainedGraph retainedGraph) {
+        this.appGraph = appGraph;
+        this.retainedGraph = retainedGraph;
+    }
+
+    @Override
+    public ViewModel create(String className, a4.b_2 extras) {
+        switch (className) {
+            case "com.prinezo.compressimage.ui.screens.activity.MainActivityViewModel":
+                return new MainActivityViewModel();
+            case "com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel":
+                return new MainViewModel(appGraph.application);
+            case "com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel":
+                return new CompressViewModel(appGraph.application);
+            default:
+                return null;
+        }
+    }
+}

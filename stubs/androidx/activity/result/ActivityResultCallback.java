@@ -1,0 +1,6 @@
+// Stand-in for AndroidX activity: ActivityResultCallback.
+package androidx.activity.result;
+
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
+}

@@ -1,0 +1,73 @@
+// Stand-in for AndroidX activity: ActivityResultRegistry (minified name; c = register).
+package androidx.activity.result;
+
+import android.content.Intent;
+
+import contracts.ResultContract;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import launcher.ResultLauncher;
+
+public abstract class e_2 {
+    private final Random random = new Random();
+    private final Map<Integer, String> rcToKey = new HashMap<>();
+    private final Map<String, Integer> keyToRc = new HashMap<>();
+    private final Map<String, ActivityResultCallback> callbacks = new HashMap<>();
+    private final Map<String, ResultContract> contracts = new HashMap<>();
+
+    public abstract void onLaunch(int requestCode, ResultContract contract, Object input);
+
+    public final ResultLauncher c(final String key, final ResultContract contract, ActivityResultCallback callback) {
+        Integer code = keyToRc.get(key);
+        if (code == null) {
+            int rc;
+            do {
+                rc = random.nextInt(0x7fff0000) + 0x10000;
+            } while (rcToKey.containsKey(rc));
+            code = rc;
+            rcToKey.put(rc, key);
+            keyToRc.put(key, rc);
+        }
+        callbacks.put(key, callback);
+        contracts.put(key, contract);
+        final int requestCode = code;
+        return new ResultLauncher() {
+            @Override
+            public void onResult(Object input) {
+                if (!keyToRc.containsKey(key)) {
+                    throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input);
+                }
+                onLaunch(requestCode, contract, input);
+            }
+
+            @Override
+            public void register() {
+                Integer rc = keyToRc.remove(key);
+                if (rc != null) rcToKey.remove(rc);
+                callbacks.remove(key);
+                contracts.remove(key);
+            }
+        };
+    }
+
+    /** Hands a result Intent to the launcher's contract and callback; false when the code is not ours. */
+    public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        String key = rcToKey.get(requestCode);
+        if (key == null) return false;
+        ActivityResultCallback cb = callbacks.get(key);
+        if (cb != null) cb.onActivityResult(contracts.get(key).parseResult(resultCode, data));
+        return true;
+    }
+
+    /** Hands a result already parsed (a synchronous one) to the launcher's callback. */
+    public final boolean dispatchResult(int requestCode, Object result) {
+        String key = rcToKey.get(requestCode);
+        if (key == null) return false;
+        ActivityResultCallback cb = callbacks.get(key);
+        if (cb != null) cb.onActivityResult(result);
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Hilt: HiltViewModelFactory (Hilt view models by class name, the rest to the delegate factory).
+package factory;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.z0_2;
+
+import java.util.Set;
+
+public final class ScopedViewModelFactory implements z0_2 {
+    private final Set<?> hiltViewModelKeys;
+    private final z0_2 delegateFactory;
+    private final ViewModelComponentBuilder viewModelComponent;
+
+    public ScopedViewModelFactory(Set<?> hiltViewModelKeys, z0_2 delegateFactory, ViewModelComponentBuilder viewModelComponent) {
+        this.hiltViewModelKeys = hiltViewModelKeys;
+        this.delegateFactory = delegateFactory;
+        this.viewModelComponent = viewModelComponent;
+    }
+
+    @Override
+    public ViewModel create(Class<?> modelClass, a4.b_2 extras) {
+        if (!hiltViewModelKeys.contains(modelClass.getName())) return delegateFactory.create(modelClass, extras);
+        ViewModel vm = viewModelComponent.create(modelClass.getName(), extras);
+        if (vm == null) {
+            throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
+                    + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+        }
+        return vm;
+    }
+}
