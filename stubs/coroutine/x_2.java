@@ -3,4 +3,7 @@ package coroutine;
 
 public class x_2 extends ChangedFlags {
     public static int f0(int flags) { return updateChangedFlags(flags); }
+
+    /** Compose foundation lazy grid: GridItemSpan(span) packed. */
+    public static long e(int span) { return span; }
 }
