@@ -1,0 +1,55 @@
+package di;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.x0_2;
+
+import app.ads.ActivityValueSupplier;
+
+import com.prinezo.compressimage.CompressImageApplication;
+import com.prinezo.compressimage.ui.screens.activity.Hilt_MainActivity;
+import com.prinezo.compressimage.ui.screens.activity.MainActivityViewModel;
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HiltGraphTest {
+    public static class HostActivity extends Hilt_MainActivity {
+    }
+
+    @Test
+    public void applicationBuildsItsComponentOnce() {
+        CompressImageApplication app = (CompressImageApplication) RuntimeEnvironment.getApplication();
+        assertTrue(app.injected);
+        Object component = app.component();
+        assertTrue(component instanceof AppGraph);
+        assertSame(app, ((AppGraph) component).application);
+        assertSame(component, app.component());
+    }
+
+    @Test
+    public void hiltFactoryGivesEachViewModelOncePerActivity() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).create().get();
+        assertTrue(activity.injected);
+        for (Class<?> cls : new Class<?>[] {MainActivityViewModel.class, MainViewModel.class, CompressViewModel.class}) {
+            ViewModel first = lazy(activity, cls).getValue();
+            assertSame(cls, first.getClass());
+            assertSame(first, lazy(activity, cls).getValue());
+        }
+    }
+
+    private static x0_2 lazy(HostActivity activity, Class<?> cls) {
+        return new x0_2(Reflection.getOrCreateKotlinClass(cls), new ActivityValueSupplier(activity, 1),
+                new ActivityValueSupplier(activity, 0), activity::g);
+    }
+}
