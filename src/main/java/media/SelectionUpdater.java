@@ -1,0 +1,30 @@
+package media;
+
+import java.util.Set;
+
+import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+
+import base.Unit;
+import functions.Function1;
+import internal.Lambda;
+
+/** Kind 28: after a photo was added to the selection, stores the set and its total size (the argument). */
+public final class SelectionUpdater extends Lambda implements Function1 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Set selection;
+
+    public SelectionUpdater(MainViewModel viewModel, int kind, Set selection) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke(Object total) {
+        viewModel.selectedPhotos.k(selection);
+        viewModel.selectedSize.k((Long) total);
+        return Unit.INSTANCE;
+    }
+}
