@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public class l4_2 {
+    /** Compose icon cache (Icons.Filled.Favorite), built on first use. */
+    public static d1.g_2 g;
+
     /** Kotlin ranges: coerceIn for ints. */
     public static int x(int value, int minimumValue, int maximumValue) {
         return Math.max(minimumValue, Math.min(value, maximumValue));

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics: Brush.
+package z0;
+
+public abstract class o_2 {
+}
