@@ -7,4 +7,12 @@ public class i_2 extends core.AnimationKt {
     public static p0.b_2 A(Object composer, int key, Object block) { return composableLambda(composer, key, block); }
 
     public static void o0(Object composer, Object value, Object setter) { setNodeValue(composer, value, setter); }
+
+    public static float U(Object coroutineContext) { return animation.AnimationCoreKt.durationScale(coroutineContext); }
+
+    public static app.nav.s_2 C(r.s_2 vector) { return animation.AnimationCoreKt.copy(vector); }
+
+    public static void x0(app.nav.l_2 scope, app.nav.n_2 state) { animation.AnimationCoreKt.updateState(scope, state); }
+
+    public static Object p(app.nav.n_2 state, app.nav.i_2 anim, long startTimeNanos, kb.c_2 block, Object continuation) { return animation.AnimationCoreKt.animate(state, anim, startTimeNanos, block, continuation); }
 }

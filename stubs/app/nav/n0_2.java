@@ -1,0 +1,17 @@
+// Stand-in for Compose animation core: InfiniteTransition (a child animations, b refresh state, c start time, d running).
+package app.nav;
+
+import androidx.compose.runtime.SnapshotMutableState;
+
+public class n0_2 {
+    public final Children a = new Children();
+    public final SnapshotMutableState<Boolean> b = new SnapshotMutableState<>(false);
+    public long c = Long.MIN_VALUE;
+    public final SnapshotMutableState<Boolean> d = new SnapshotMutableState<>(false);
+
+    /** The children as a vector: F items, H count. */
+    public static final class Children {
+        public Object[] F = new Object[0];
+        public int H;
+    }
+}
