@@ -1,0 +1,28 @@
+package subscription;
+
+import com.prinezo.compressimage.ui.screens.settingsScreen.viewmodel.BillingViewModel;
+
+/**
+ * BillingManager callbacks of the view model: 0 product details arrived (subsCallback), 1 the
+ * purchase queries finished (queryCallback), 2 purchases were updated (purchaseCallback).
+ */
+public final class BillingCallback extends lb.j_2 implements kb.a_2 {
+    public final BillingViewModel model;
+    public final int kind;
+
+    public BillingCallback(BillingViewModel model, int kind) {
+        super(0);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f() {
+        if (kind != 0) {
+            BillingViewModel.savePurchases(model, model.context);
+        }
+        BillingViewModel.refreshSubscriptionState(model);
+        model.isConnecting.k(Boolean.FALSE);
+        return xa.k_2.a;
+    }
+}
