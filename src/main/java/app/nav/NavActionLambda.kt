@@ -45,8 +45,8 @@ class NavActionLambda(
     constructor(
         onValueChange: kb.c_2,
         floatState: h0.y0_2,
-        intState: h0.b1_2,
-        unitState: h0.b1_2,
+        intState: h0.b1_2<Any?>,
+        unitState: h0.b1_2<Any?>,
     ) : this(floatState, intState, onValueChange, unitState, 6)
 
     /**
@@ -65,7 +65,7 @@ class NavActionLambda(
             0 -> applyState(param as l_2)
             1 -> {
                 val frameTime = (param as Number).toLong()
-                val source = (holder as h0.b1_2).value as i3_2?
+                val source = (holder as h0.b1_2<*>).value as i3_2<*>?
                 val playTimeSource = if (source != null) (source.value as Number).toLong() else frameTime
                 val transition = targetState as n0_2
                 val durationScale = navController as lb.s_2
@@ -96,7 +96,7 @@ class NavActionLambda(
                         var index = 0
                         do {
                             val child = items[index] as i0_2
-                            child.I.setValue(child.J.d)
+                            child.I.value = child.J.d
                             child.L = true
                         } while (++index < count)
                     }
@@ -112,7 +112,7 @@ class NavActionLambda(
                         do {
                             val child = items[index] as i0_2
                             if (!child.K) {
-                                child.N.b.setValue(false)
+                                child.N.b.value = false
                                 // A flagged child takes the current play time as its offset, so
                                 // its own time starts at 0 on this frame.
                                 if (child.L) {
@@ -120,7 +120,7 @@ class NavActionLambda(
                                     child.M = playTime
                                 }
                                 val childPlayTime = playTime - child.M
-                                child.I.setValue(child.J.b(childPlayTime))
+                                child.I.value = child.J.b(childPlayTime)
                                 // Once K is true the child is skipped on later frames and keeps
                                 // its last value.
                                 child.K = child.J.g(childPlayTime)
@@ -131,7 +131,7 @@ class NavActionLambda(
                         } while (++index < count)
                     }
                     // This stays true while at least one child is unfinished.
-                    transition.d.setValue(!allFinished)
+                    transition.d.value = !allFinished
                 }
             }
 
@@ -170,7 +170,7 @@ class NavActionLambda(
                 val screen = param as ScreenRoute
                 // On back, the routes shift: previous takes current, and current takes the value
                 // held in navController.
-                if (screen == BackScreenRoute) {
+                if (screen == BackScreenRoute.INSTANCE) {
                     val previousRoute = holder as lb.v_2
                     val currentRoute = targetState as lb.v_2
                     previousRoute.F = currentRoute.F
@@ -307,40 +307,40 @@ class NavActionLambda(
                     intent.action = request.H as String?
                     args.putParcelable("android-support-nav:controller:deepLinkIntent", intent)
                     controller.k(destination, args, null)
-                    (currentRoute.F as h0.b1_2).setValue(screen)
+                    (currentRoute.F as h0.b1_2<Any?>).value = screen
                 }
             }
 
             6 -> {
                 val fraction = (param as Number).toFloat()
                 (holder as r2_2).d(fraction)
-                val scrollState = targetState as h0.b1_2
+                val scrollState = targetState as h0.b1_2<Any?>
                 // The fraction is truncated, so 3.9 is stored as 3. The callback then receives the
                 // truncated value read back from the state.
-                scrollState.setValue(fraction.toInt())
-                val maxOffsetState = captured as h0.b1_2
+                scrollState.value = fraction.toInt()
+                val maxOffsetState = captured as h0.b1_2<Any?>
                 // The unit is reset to KB on every change.
-                maxOffsetState.setValue(SizeUnit.KB)
+                maxOffsetState.value = SizeUnit.KB
                 val coroutineScope = navController as kb.c_2
                 coroutineScope.G((scrollState.value as Number).toInt())
             }
 
             7 -> {
                 val callback = param as kb.a_2
-                val isFileProcessingState = targetState as h0.b1_2
+                val isFileProcessingState = targetState as h0.b1_2<Any?>
                 // Only one state is cleared per call: processing first, then complete. The
                 // callback runs only when both are false.
                 if (isFileProcessingState.value as Boolean) {
-                    isFileProcessingState.setValue(false)
-                    val isFileCompletedState = navController as h0.b1_2
+                    isFileProcessingState.value = false
+                    val isFileCompletedState = navController as h0.b1_2<Any?>
                     val ctx = holder as Context
-                    isFileCompletedState.setValue(ctx.getString(R.string.complete))
+                    isFileCompletedState.value = ctx.getString(R.string.complete)
                 } else {
-                    val isComplete = captured as h0.b1_2
+                    val isComplete = captured as h0.b1_2<Any?>
                     if (isComplete.value as Boolean) {
-                        isComplete.setValue(false)
-                        val isFileCompletedState = navController as h0.b1_2
-                        isFileCompletedState.setValue((holder as Context).getString(R.string.complete))
+                        isComplete.value = false
+                        val isFileCompletedState = navController as h0.b1_2<Any?>
+                        isFileCompletedState.value = (holder as Context).getString(R.string.complete)
                     } else {
                         callback.f()
                     }
@@ -354,7 +354,7 @@ class NavActionLambda(
                 val checkAllGranted =
                     permissionsMap.isNotEmpty() && permissionsMap.values.any { it as Boolean }
                 if (checkAllGranted) {
-                    (targetState as h0.b1_2).setValue(true)
+                    (targetState as h0.b1_2<Any?>).value = true
                     val viewModel = holder as MainViewModel
                     val list = viewModel.files.d() as List<*>?
                     if (list?.size == 0) {
@@ -368,9 +368,9 @@ class NavActionLambda(
                         v2.g_2.b(context as Activity, entry.key as String)
                     }
                     if (checkPermissionsDialog) {
-                        (captured as h0.b1_2).setValue(true)
+                        (captured as h0.b1_2<Any?>).value = true
                     }
-                    (targetState as h0.b1_2).setValue(false)
+                    (targetState as h0.b1_2<Any?>).value = false
                 }
             }
 
@@ -379,8 +379,8 @@ class NavActionLambda(
                 param as MenuItem
                 val menuItem = holder as MenuItem
                 if (menuItem is RemoveAdsItem) {
-                    val showPremiumDialog = navController as h0.b1_2
-                    showPremiumDialog.setValue(true)
+                    val showPremiumDialog = navController as h0.b1_2<Any?>
+                    showPremiumDialog.value = true
                 } else if (menuItem is RateAppItem) {
                     val context = targetState as Context
                     val intent = Intent(
@@ -417,8 +417,8 @@ class NavActionLambda(
                             .show()
                     }
                 } else if (menuItem is PrivacyPolicyItem) {
-                    val showPrivacyPolicyDialog = captured as h0.b1_2
-                    showPrivacyPolicyDialog.setValue(true)
+                    val showPrivacyPolicyDialog = captured as h0.b1_2<Any?>
+                    showPrivacyPolicyDialog.value = true
                 }
             }
 
@@ -426,8 +426,8 @@ class NavActionLambda(
                 val lazyListScope = param as w.v_2
                 val itemList = holder as List<*>
                 val context = targetState as Context
-                val showPremiumDialog = navController as h0.b1_2
-                val showPrivacyPolicyDialog = captured as h0.b1_2
+                val showPremiumDialog = navController as h0.b1_2<Any?>
+                val showPrivacyPolicyDialog = captured as h0.b1_2<Any?>
                 val itemType = StaticLambda.ITEM_TYPE
                 val size = itemList.size
                 val itemTypeLambda = ListItemLambda(itemType, itemList, 6)
@@ -458,11 +458,11 @@ class NavActionLambda(
                 // A different result means d_2.a clamped the value.
                 if (next != state.a()) {
                     // The value was clamped to the bounds: publish it and stop the animation.
-                    animatable.c.G.setValue(next)
-                    (targetState as n_2).G.setValue(next)
+                    animatable.c.G.value = next
+                    (targetState as n_2).G.value = next
                     val block = navController as kb.c_2?
                     block?.G(animatable)
-                    state.i.setValue(false)
+                    state.i.value = false
                     state.d.f()
                     (captured as lb.r_2).F = true
                 } else {
@@ -485,7 +485,7 @@ class NavActionLambda(
                 (navController as lb.s_2).F = (state.a.b.G(state.f) as Number).toFloat()
                 val tooFast = abs(delta - animationDelta) > 0.5f
                 if (tooFast) {
-                    state.i.setValue(false)
+                    state.i.value = false
                     state.d.f()
                 }
             }
