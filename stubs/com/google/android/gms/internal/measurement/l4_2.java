@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.measurement;
 
 public class l4_2 {
+    /** Okio: source.buffer(). */
+    public static qc.z_2 d(okio.Source source) {
+        return new qc.z_2(okio.Okio.buffer(source));
+    }
+
     /** Compose icon cache (Icons.Filled.Favorite), built on first use. */
     public static d1.g_2 g;
 
