@@ -25,7 +25,7 @@ import coroutine.w_2;
  * Coroutine body that formats a product's price into the UI states; it never suspends, so one
  * invokeSuspend call finishes it.
  */
-public final class ProductPriceLoader extends SuspendLambda implements Function2 {
+public final class ProductPriceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.android.billingclient.api.j_2 productDetails;
     public final b1_2 priceState;
     public final b1_2 yearlyPriceState;
