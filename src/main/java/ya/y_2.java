@@ -87,4 +87,8 @@ public class y_2 extends util.CoroutineUtils {
         }
         return previous;
     }
+
+    public static void n(boolean visible, p0.b_2 content, h0.j_2 composer, int changed) {
+        animatedVisibility(visible, content, composer, changed);
+    }
 }
