@@ -1,0 +1,13 @@
+package iconcache;
+
+import d1.g_2;
+
+/** Cached menu icons, built once on first use. */
+public final class CoroutineConstants {
+    public static g_2 lockIcon;
+    public static g_2 removeAdsIcon;
+    public static g_2 shareIcon;
+
+    private CoroutineConstants() {
+    }
+}
