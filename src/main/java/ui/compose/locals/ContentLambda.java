@@ -68,6 +68,8 @@ public final class ContentLambda extends lb.j_2 implements kb.e_2 {
     public static final ContentLambda SORTED_BY_CONTENT=new ContentLambda(27);
     public static final ContentLambda IMAGE_CONTENT_E=new ContentLambda(28);
     public static final ContentLambda DEFAULT_CONTENT=new ContentLambda(29);
+    public static final ContentLambda copyContent=new ContentLambda(30);
+    public static final ContentLambda footerContent=new ContentLambda(31);
 
     /**
      * This number alone picks the branch in r, content and setViewBlock. Renumbering a constant
@@ -333,6 +335,14 @@ public final class ContentLambda extends lb.j_2 implements kb.e_2 {
                     }
                 }
                 androidx.compose.material3.x_2.b(z5.a_2.h(), null, null, z0.s_2.e, composer, 3120, 4);
+                return;
+            // Kind 30 is the paywall's copy and kind 31 its footer.
+            case 30:
+                androidx.compose.material3.Ui.Text("Remove Ads", modifier, 0L, 22f, composer);
+                androidx.compose.material3.Ui.Text("Use Compress Image without ads. Choose a plan:", modifier, composer);
+                return;
+            case 31:
+                androidx.compose.material3.Ui.Text("Subscriptions renew until cancelled in Google Play. Lifetime is a one-time purchase.", modifier, composer);
                 return;
             // Kind 29, and any kind not listed above, draws the same image as kinds 22 and 24.
             default:
