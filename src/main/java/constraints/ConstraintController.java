@@ -85,30 +85,30 @@ public abstract class ConstraintController {
             // value that blocks the constraint.
             if (currentValue != null && !isConstraintMet(currentValue)) {
                 ArrayList workSpecIds = this.matchingWorkSpecIds;
-                b5.c_2 constraintsTracker = (b5.c_2) callback;
-                synchronized (constraintsTracker.c) {
+                app.work.WorkConstraintsTracker constraintsTracker = (app.work.WorkConstraintsTracker) callback;
+                synchronized (constraintsTracker.lock) {
                     ArrayList list = new ArrayList<>();
                     for (String workSpecId : (ArrayList<String>) workSpecIds) {
                         // Only ids passing the callback's own check reach e, so the list may be
                         // empty.
-                        if (constraintsTracker.a(workSpecId)) {
+                        if (constraintsTracker.areAllConstraintsMet(workSpecId)) {
                             o_2 logger = o_2.f();
-                            int trackerTag = b5.c_2.d;
+                            int trackerTag = app.work.WorkConstraintsTracker.index;
                             String.format("Constraints met for %s", workSpecId);
                             logger.b();
                             list.add(workSpecId);
                         }
                     }
-                    b5.b_2 listener = constraintsTracker.a;
+                    b5.b_2 listener = constraintsTracker.listener;
                     if (listener != null) {
                         listener.e(list);
                     }
                 }
             } else {
                 ArrayList workSpecIds = this.matchingWorkSpecIds;
-                b5.c_2 constraintsTracker = (b5.c_2) callback;
-                synchronized (constraintsTracker.c) {
-                    b5.b_2 listener = constraintsTracker.a;
+                app.work.WorkConstraintsTracker constraintsTracker = (app.work.WorkConstraintsTracker) callback;
+                synchronized (constraintsTracker.lock) {
+                    b5.b_2 listener = constraintsTracker.listener;
                     if (listener != null) {
                         listener.d(workSpecIds);
                     }

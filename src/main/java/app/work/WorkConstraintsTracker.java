@@ -56,7 +56,7 @@ public final class WorkConstraintsTracker implements ConstraintListener {
                 ConstraintController constraintController;
                 constraintController = arr[arrPos];
                 Object data = constraintController.currentValue;
-                if ((data != null && constraintController.isConstrained(data) && constraintController.matchingWorkIds.contains(workSpecId))) {
+                if ((data != null && constraintController.isConstraintMet(data) && constraintController.matchingWorkSpecIds.contains(workSpecId))) {
                     Logger logger = Logger.get();
                     String.format("Work %s constrained by %s", workSpecId, constraintController.getClass().getSimpleName());
                     logger.debug();
@@ -118,7 +118,7 @@ public final class WorkConstraintsTracker implements ConstraintListener {
 
             for (int i = 0; i < len; ++i) {
                 ConstraintController controller = arr[i];
-                ArrayList matchingIds = controller.matchingWorkIds;
+                ArrayList matchingIds = controller.matchingWorkSpecIds;
                 if (!matchingIds.isEmpty()) {
                     matchingIds.clear();
                     ConstraintTracker tracker = controller.tracker;

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager: ConstraintController.OnConstraintUpdatedCallback.
+package constraints;
+
+public interface ConstraintCallback {
+}
