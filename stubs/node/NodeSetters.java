@@ -23,7 +23,7 @@ public class NodeSetters {
         }
     }
 
-    public static final o1.g_2 CONSTRUCTOR = LayoutNode::new;
+    public static final o1.g_2 CONSTRUCTOR = androidx.compose.ui.node.a_2::new;
     public static final d1.g0_2 SET_MEASURE_POLICY = new Setter(0), SET_RESOLVED_LOCALS = new Setter(1),
             SET_COMPOSITE_KEY_HASH = new Setter(2), SET_MODIFIER = new Setter(3), SET_DENSITY = new Setter(4),
             SET_LAYOUT_DIRECTION = new Setter(5), SET_VIEW_CONFIGURATION = new Setter(6);

@@ -12,6 +12,7 @@ public class LayoutNode {
     public Object locals;
     public int compositeKeyHash;
     public boolean fullSpan;
+    public Object interopView;
     public kotlin.jvm.functions.Function1<Context, View> factory;
 
     public View build(Context context) { return androidx.compose.ui.platform.ViewBuilder.build(this, context); }

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation: a draw-behind block filling with one color (kind 0); the plain renderer does not draw it.
+package b0;
+
+public class b_2 implements kb.c_2 {
+    public final int kind;
+    public final long color;
+
+    public b_2(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public Object G(Object drawScope) { return kotlin.Unit.INSTANCE; }
+}

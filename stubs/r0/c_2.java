@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime-saveable: SaverScope.
+package r0;
+
+public interface c_2 {
+}

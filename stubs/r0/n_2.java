@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime-saveable: Saver (a = save(scope, value), b = restore(saved)).
+package r0;
+
+public class n_2 {
+    public final kb.e_2 a;
+    public final kb.c_2 b;
+
+    public n_2(Object save, Object restore) {
+        this.a = (kb.e_2) save;
+        this.b = (kb.c_2) restore;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime-saveable: autoSaver (o_2.a), saving a value as itself.
+package r0;
+
+public class o_2 {
+    public static final n_2 a = new n_2((kb.e_2) (scope, value) -> value, (kb.c_2) saved -> saved);
+}
