@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.j_2;
@@ -120,5 +121,27 @@ public class BillingViewModelTest {
         settle();
         assertTrue(prefs().getAll().isEmpty());
         assertTrue(SaverFactory.showAds);
+    }
+
+    @Test
+    public void clearedModelDisconnectsAndHearsNoMore() throws Exception {
+        BillingViewModel model = connect();
+        ViewModelStore owner = new ViewModelStore();
+        owner.put("billing", model);
+        owner.clear();
+        assertEquals(3, model.billingClientWrapper.billingClient.a);
+        store.addPurchase("subs", "{\"productId\":\"monthly_sub\",\"purchaseToken\":\"t3\",\"purchaseState\":1}");
+        settle();
+        assertTrue(prefs().getAll().isEmpty());
+        assertTrue(SaverFactory.showAds);
+    }
+
+    @Test
+    public void withoutStoreServiceNothingIsQueried() throws Exception {
+        shadowOf(app.getPackageManager()).removeService(new ComponentName("com.android.vending", InAppBillingService.class.getName()));
+        BillingViewModel model = new BillingViewModel(app);
+        settle();
+        assertEquals(0, model.billingClientWrapper.billingClient.a);
+        assertEquals(Boolean.TRUE, model.isConnecting.d());
     }
 }
