@@ -7,4 +7,7 @@ public class e_2 extends androidx.compose.ui.layout.NodeEmit {
     public static void m(Object composer, Object materializer, Object composer2, Integer changed, int key) { startContent(composer, materializer, composer2, changed, key); }
 
     public static void n(Object composer, boolean a, boolean b, boolean c, boolean d) { endLayout(composer, a, b, c, d); }
+
+    /** Kotlin data-class hashCode step: (hash + Long.hashCode(value)) * multiplier. */
+    public static int c(long value, int hash, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
 }

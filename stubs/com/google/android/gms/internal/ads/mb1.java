@@ -7,4 +7,9 @@ public class mb1 {
     public static void m(int hash, Object composer, int value, Object setter) {
         ((kb.e_2) setter).r(((androidx.compose.runtime.ComposerImpl) composer).getCurrentNode(), value);
     }
+
+    /** Kotlin string template tail: append the int and the suffix, then build. */
+    public static String j(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
