@@ -7,4 +7,14 @@ public class g4_2 {
     public static androidx.compose.ui.viewinterop.ViewHolder f(Object node) {
         return (androidx.compose.ui.viewinterop.ViewHolder) ((androidx.compose.ui.node.LayoutNode) node).interopView;
     }
+
+    /** Font(resId) with the normal weight. */
+    public static font.loader.ResourceFont c(int resId) {
+        return new font.loader.ResourceFont(resId, font.loader.d0_2.J);
+    }
+
+    /** FontFamily(font). */
+    public static font.loader.v_2 d(font.loader.ResourceFont font) {
+        return new font.loader.v_2(java.util.List.of(font));
+    }
 }
