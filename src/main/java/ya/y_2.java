@@ -91,4 +91,8 @@ public class y_2 extends util.CoroutineUtils {
     public static void n(boolean visible, p0.b_2 content, h0.j_2 composer, int changed) {
         animatedVisibility(visible, content, composer, changed);
     }
+
+    /** The content composed inside ContentLambda kind 21's box; its body is not in the first commit, so it emits nothing. */
+    public static void d(Object composer, int changed) {
+    }
 }

@@ -42,7 +42,7 @@ public final class Ui {
         c.startReusableNode();
         LayoutNode node = new LayoutNode();
         node.measurePolicy = policy;
-        node.modifier = modifier;
+        node.modifier = androidx.compose.ui.layout.LayoutKt.materialize(modifier, composer);
         node.factory = factory;
         c.createNode((Function0<Object>) () -> node);
         if (content != null) content.run();

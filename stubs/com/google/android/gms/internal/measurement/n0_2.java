@@ -37,4 +37,7 @@ public class n0_2 {
     public static int Q(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Compose Modifier.composed(factory): the factory (modifier, composer, changed) runs when the node's modifier is materialized. */
+    public static u0.m_2 p(Object modifier, Object factory) { return ((androidx.compose.ui.Modifier) modifier).with("composed", factory); }
 }
