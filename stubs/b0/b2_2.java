@@ -5,6 +5,15 @@ public class b2_2 {
     public b0.h1_2 a;
     public b0.x_2 t;
     public b0.c2_2 layoutResult;
+    /** hasFocus (a()), the edit processor (c), the input session (d) and onValueChange (s) of the input effect. */
+    public boolean hasFocus;
+    public Object c;
+    public Object d;
+    public kb.c_2 s;
+
+    public boolean a() {
+        return hasFocus;
+    }
 
     public b0.c2_2 c() {
         return layoutResult;

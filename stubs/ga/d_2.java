@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation text: TextFieldDelegate.restartInput (ga.d_2.l).
+package ga;
+
+public final class d_2 {
+    public static a2.y_2.Session l(a2.y_2 service, a2.x_2 value, Object processor, a2.o_2 imeOptions, kb.c_2 onValueChange, Object onImeAction) {
+        return service.startInput(value, imeOptions, onValueChange, (kb.c_2) onImeAction);
+    }
+}
