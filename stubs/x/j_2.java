@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation: a function of the index giving a fixed value (kind 1: the content type).
+package x;
+
+public class j_2 implements kb.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public j_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object G(Object index) { return value; }
+}
