@@ -18,4 +18,3 @@ public class j1_2 extends builders.CoroutineLaunchKt {
     public static void n(Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
     }
-}
