@@ -18,3 +18,9 @@ public class j1_2 extends builders.CoroutineLaunchKt {
     public static void n(Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
     }
+
+    /** NavGraphBuilder.composable(route) { content }. */
+    public static void o(d4.v_2 builder, String route, p0.b_2 content) {
+        navhost.NavHostKt.composable(builder, route, content);
+    }
+}
