@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.prinezo.compressimage.ui.screens.activity.MainActivityViewModel;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+import com.prinezo.compressimage.ui.screens.settingsScreen.viewmodel.BillingViewModel;
 
 import di.AppGraph;
 import di.RetainedGraph;
@@ -30,6 +31,8 @@ public final class ViewModelComponentFactory implements ViewModelComponentBuilde
                 return new MainViewModel(appGraph.application);
             case "com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel":
                 return new CompressViewModel(appGraph.application);
+            case "com.prinezo.compressimage.ui.screens.settingsScreen.viewmodel.BillingViewModel":
+                return new BillingViewModel(appGraph.application);
             default:
                 return null;
         }

@@ -13,6 +13,7 @@ import com.prinezo.compressimage.ui.screens.activity.Hilt_MainActivity;
 import com.prinezo.compressimage.ui.screens.activity.MainActivityViewModel;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+import com.prinezo.compressimage.ui.screens.settingsScreen.viewmodel.BillingViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -41,7 +42,7 @@ public class HiltGraphTest {
     public void hiltFactoryGivesEachViewModelOncePerActivity() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).create().get();
         assertTrue(activity.injected);
-        for (Class<?> cls : new Class<?>[] {MainActivityViewModel.class, MainViewModel.class, CompressViewModel.class}) {
+        for (Class<?> cls : new Class<?>[] {MainActivityViewModel.class, MainViewModel.class, CompressViewModel.class, BillingViewModel.class}) {
             ViewModel first = lazy(activity, cls).getValue();
             assertSame(cls, first.getClass());
             assertSame(first, lazy(activity, cls).getValue());
