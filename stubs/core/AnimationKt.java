@@ -2,4 +2,7 @@
 package core;
 
 public class AnimationKt extends lambdas.AnimationKt {
+    public static app.nav.ScrollableState animateValue(animation.Transition transition, Object initialValue, Object targetValue, animation.AnimationSpec spec, Object composer) {
+        return animation.TransitionKt.animateValue(transition, initialValue, targetValue, spec, composer);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation core: AnimationSpec (durations are not played: animations jump to their target).
+package animation;
+
+public interface AnimationSpec {
+}

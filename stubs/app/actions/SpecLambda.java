@@ -1,0 +1,18 @@
+// Stand-in for Compose animation: Crossfade's transitionSpec lambda ({ animationSpec }), invoked with the segment, composer and flags.
+package app.actions;
+
+public final class SpecLambda extends lb.j_2 implements kb.f_2 {
+    public final int kind;
+    public final animation.AnimationSpec spec;
+
+    public SpecLambda(int kind, animation.AnimationSpec spec) {
+        super(3);
+        this.kind = kind;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object o(Object segment, Object composer, Object changed) {
+        return spec;
+    }
+}
