@@ -11,4 +11,7 @@ public class x_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** copy(text, selection) with the default-argument mask. */
+    public static x_2 a(x_2 value, u1.e_2 text, long selection, int defaults) { return new x_2(text, selection, value.c); }
 }

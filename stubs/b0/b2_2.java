@@ -2,6 +2,9 @@
 package b0;
 
 public class b2_2 {
+    /** The selection background paint. */
+    public final android.graphics.Paint u = new android.graphics.Paint();
+
     public b0.h1_2 a;
     public b0.x_2 t;
     public b0.c2_2 layoutResult;

@@ -11,4 +11,7 @@ public class j_2 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** height of a packed IntSize. */
+    public static float b(long packed) { return (int) packed; }
 }

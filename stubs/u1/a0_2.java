@@ -2,6 +2,13 @@
 package u1;
 
 public abstract class a0_2 {
+    public z_2 a = new z_2();
+    public k_2 b;
+    public long c;
+
+    /** hasVisualOverflow. */
+    public boolean d() { return false; }
+
     public abstract int g(int offset);
 
     public abstract float i(int line);

@@ -26,4 +26,13 @@ public class b0_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** collapsed. */
+    public static boolean b(long packed) { return (int) (packed >> 32) == (int) packed; }
+
+    /** max. */
+    public static int e(long packed) { return Math.max((int) (packed >> 32), (int) packed); }
+
+    /** min. */
+    public static int f(long packed) { return Math.min((int) (packed >> 32), (int) packed); }
 }

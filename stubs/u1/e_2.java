@@ -3,8 +3,10 @@ package u1;
 
 public class e_2 implements CharSequence {
     public final String text;
+    public final String F;
 
     public e_2(String text) {
+        this.F = text;
         this.text = text;
     }
 

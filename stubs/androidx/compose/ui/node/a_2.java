@@ -4,6 +4,9 @@ package androidx.compose.ui.node;
 import androidx.compose.ui.node.LayoutNode;
 
 public class a_2 extends LayoutNode {
+    /** The Owner view once attached. */
+    public o1.e1_2 N;
+
     public final o1.p0_2 b0 = new o1.p0_2();
     public final o1.i0_2 c0 = new o1.i0_2();
 

@@ -15,6 +15,11 @@ public class k4_2 {
     public k4_2(com.google.android.gms.internal.ads.mb1 unused) {
     }
 
+    /** A link of Compose's undo stack (G = next link, H = value). */
+    public k4_2(Object g, int kind, Object h) {
+        this(g, h);
+    }
+
     public k4_2(Object g, Object h) {
         this.G = g;
         this.H = h;

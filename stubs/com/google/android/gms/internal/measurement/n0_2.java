@@ -40,4 +40,9 @@ public class n0_2 {
 
     /** Compose Modifier.composed(factory): the factory (modifier, composer, changed) runs when the node's modifier is materialized. */
     public static u0.m_2 p(Object modifier, Object factory) { return ((androidx.compose.ui.Modifier) modifier).with("composed", factory); }
+
+    /** Compose text findParagraphsByRange: runs the action for each paragraph info of the list. */
+    public static void y(java.util.List<?> paragraphs, long range, kb.c_2 action) {
+        for (Object p : paragraphs) action.G(p);
+    }
 }
