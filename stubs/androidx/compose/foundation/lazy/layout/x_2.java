@@ -2,6 +2,9 @@
 package androidx.compose.foundation.lazy.layout;
 
 public interface x_2 {
+    /** The number of pins held. */
+    int a();
+
     void b();
 
     void c();
