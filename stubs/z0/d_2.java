@@ -2,5 +2,5 @@
 package z0;
 
 public class d_2 {
-    public static android.graphics.Canvas a(q_2 canvas) { return canvas.nativeCanvas(); }
+    public static android.graphics.Canvas a(q_2 canvas) { return graphics.canvas.CanvasHelper.INSTANCE.unwrapCanvas(canvas); }
 }

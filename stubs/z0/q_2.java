@@ -1,9 +1,7 @@
 // Stand-in for Compose UI graphics: Canvas (z0.q_2) over an android.graphics.Canvas: o save, l restore, k drawPath, d clipRect.
 package z0;
 
-public interface q_2 {
-    android.graphics.Canvas nativeCanvas();
-
+public interface q_2 extends graphics.canvas.Canvas2 {
     default void o() { nativeCanvas().save(); }
 
     default void l() { nativeCanvas().restore(); }
