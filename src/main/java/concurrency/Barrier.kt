@@ -1,5 +1,6 @@
 package concurrency
 
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -11,8 +12,9 @@ object Barrier {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launchTask(scope: CoroutineScope, supplier: Function0<*>, consumer: Function1<*, *>): Job =
-        scope.launch {
-            val result = withContext(Dispatchers.IO) { supplier() }
-            (consumer as Function1<Any?, Any?>)(result)
+        scope.launch(Dispatchers.IO) {
+            val result = supplier()
+            // Posted back, never run inside launchTask: callers attach their completion callbacks after launching.
+            withContext(scope.coroutineContext[ContinuationInterceptor] ?: Dispatchers.Default) { (consumer as Function1<Any?, Any?>)(result) }
         }
 }

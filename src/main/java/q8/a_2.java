@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class a_2 {
+    /** Compress screen: one result row (ScreenComponents.resultRow). */
+    public static void c(app.photo.CompressedImage image, h0.j_2 composer, int changed) {
+        app.compress.ui.ScreenComponents.resultRow(image, composer);
+    }
+
     /** Compose UI: currentValueOf(local) from a modifier node; a node outside a composition reads the local's default. */
     public static Object T(u0.l_2 node, androidx.compose.runtime.CompositionLocal local) {
         return local.defaultValue();

@@ -10,6 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Minified holder: Kotlin intrinsics and collection builders (forwarding to util.CoroutineUtils / kotlin-stdlib) and app composables. */
 public class y_2 extends util.CoroutineUtils {
+    /** Compress screen: the compress button (ScreenComponents.compressButton). */
+    public static void i(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kb.a_2 onClick, h0.j_2 composer, int changed) {
+        app.compress.ui.ScreenComponents.compressButton(vm, onClick, composer);
+    }
+
+    /** Compress screen: the top bar (ScreenComponents.topBar). */
+    public static void j(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kb.a_2 onClick, h0.j_2 composer, int changed) {
+        app.compress.ui.ScreenComponents.topBar(vm, onClick, composer);
+    }
+
     public static void Y(Object value, String name) {
         checkNotNullParameter(value, name);
     }

@@ -69,10 +69,10 @@ public class CompressViewModelTest {
         await(() -> vm.sortOrder.getValue().size() == 2);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    private void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out: " + vm.sortOrder.getValue() + " " + vm.images.getValue(), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -136,10 +136,9 @@ public class CompressViewModelTest {
         vm.processImages(app, new ToastResultBlock(vm, app, 1));
         await(() -> Boolean.FALSE.equals(vm.isRunning.getValue()));
         assertEquals(2, rows("relative_path = 'Pictures/PhotoShrink/'"));
-        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_display_name", "_size"}, "relative_path = 'Pictures/PhotoShrink/'", null, "_id")) {
-            c.moveToFirst();
-            assertTrue(c.getString(0).endsWith("_" + results.get(0).originalPhoto.name));
-            assertEquals(results.get(0).compressedSize, c.getLong(1));
+        for (CompressedImage result : results) {
+            assertEquals(1, rows("relative_path = 'Pictures/PhotoShrink/' AND _display_name LIKE '%_" + result.originalPhoto.name
+                    + "' AND _size = " + result.compressedSize));
         }
         assertEquals(Boolean.TRUE, vm.showDialog.getValue());
         assertEquals("Saved successfully", ShadowToast.getTextOfLatestToast());
@@ -151,11 +150,9 @@ public class CompressViewModelTest {
         new ShareAction(vm, app, 1).f();
         await(() -> Boolean.FALSE.equals(vm.isRunning.getValue()));
         for (Uri original : originals) assertEquals(0, rows("_id = " + original.getLastPathSegment()));
-        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_display_name", "_size"}, null, null, "_id")) {
-            assertEquals(2, c.getCount());
-            c.moveToFirst();
-            assertEquals(results.get(0).originalPhoto.name, c.getString(0));
-            assertEquals(results.get(0).compressedSize, c.getLong(1));
+        assertEquals(2, rows(null));
+        for (CompressedImage result : results) {
+            assertEquals(1, rows("_display_name = '" + result.originalPhoto.name + "' AND _size = " + result.compressedSize));
         }
         assertEquals(Boolean.TRUE, vm.showError.getValue());
         assertEquals("Replaced successfully", ShadowToast.getTextOfLatestToast());

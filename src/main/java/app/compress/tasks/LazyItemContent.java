@@ -123,7 +123,7 @@ public final class LazyItemContent
 
 					u0.m_2 itemModifier = androidx.compose.foundation.layout.a_2.c(u0.j_2.b);
 
-					j1_2.a(photo.image, itemModifier, 1, $composer, 1573304, 440);
+					j1_2.a(photo.uri, itemModifier, 1, $composer, 1573304, 440);
 				} else {
 
 					p3.S();

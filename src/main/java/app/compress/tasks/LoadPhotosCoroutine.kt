@@ -33,6 +33,7 @@ fun loadPhotos(viewModel: CompressViewModel) {
 
         val mySelection = DoneCallback()
         val photosList = mutableListOf<PhotoEntity>()
+        mySelection.callback = { onPhotosLoaded(photosList) }
 
         Barrier.launchTask(
             scope = viewModel.viewModelScope,
@@ -49,7 +50,6 @@ fun loadPhotos(viewModel: CompressViewModel) {
             },
             consumer = { }
         )
-        mySelection.callback = { onPhotosLoaded(photosList) }
     } else {
         // Only the first element is read; it holds the whole list of entities.
         val photoEntities = selected[0] as List<PhotoEntity>

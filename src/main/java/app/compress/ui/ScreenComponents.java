@@ -1,0 +1,212 @@
+package app.compress.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.compose.material3.Ui;
+import androidx.compose.runtime.MutableState;
+
+import app.compress.tasks.ComposableSingletons;
+import app.compress.tasks.CompressViewModelHandler;
+import app.compress.tasks.LoadPhotosCoroutineKt;
+import app.compress.tasks.MutableStateSetter;
+import app.photo.CompressedImage;
+import app.photo.PhotoEntity;
+
+import com.prinezo.compressimage.R;
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import util.ImageUtils;
+
+/** The compress screen's composables. */
+public final class ScreenComponents {
+    private ScreenComponents() {
+    }
+
+    static kb.e_2 body(Consumer<Object> content) {
+        return (composer, changed) -> {
+            content.accept(composer);
+            return xa.k_2.a;
+        };
+    }
+
+    static kb.a_2 run(Runnable action) {
+        return () -> {
+            action.run();
+            return xa.k_2.a;
+        };
+    }
+
+    static <T> T observe(androidx.lifecycle.LiveData<T> data, Object composer) {
+        return Ui.observeAsState(data, composer).getValue();
+    }
+
+    /**
+     * The compress route: loads the selection once, then the top bar, the selected photos, the
+     * settings, the compress button, the progress, the results with their actions and the details
+     * dialog.
+     */
+    public static void compressScreen(CompressViewModel vm, Object modifier, Function0<?> onBack, Object composer) {
+        Context context = Ui.context(composer);
+        Ui.DisposableEffect(vm, (Function1<Object, Object>) scope -> {
+            LoadPhotosCoroutineKt.loadPhotos(vm);
+            return null;
+        }, composer);
+        MutableState<Boolean> detailsShown = Ui.rememberState(false, composer);
+        boolean compressing = Boolean.TRUE.equals(observe(vm.isCompressing, composer));
+        List<PhotoEntity> photos = observe(vm.sortOrder, composer);
+        List<CompressedImage> results = observe(vm.images, composer);
+        boolean done = Boolean.TRUE.equals(observe(vm.showDialog, composer)) || Boolean.TRUE.equals(observe(vm.showError, composer));
+        Ui.Column(modifier == null ? u0.j_2.b : modifier, null, body(c -> {
+            new ScreenLayoutBlock(vm, (kb.a_2) onBack::invoke, 0, 1).r(c, 0);
+            selection(vm, photos, c);
+            settings(vm, c);
+            new ScreenLayoutBlock(vm, () -> new CompressViewModelHandler(vm, 1).G(Boolean.FALSE), 0, 0).r(c, 0);
+            t9.j1_2.c(compressing, vm, u0.j_2.b, (h0.j_2) c, 0, 0);
+            if (results != null && !results.isEmpty() && !compressing) {
+                Long total = observe(vm.savedSizeBytes, c);
+                Ui.Text(Ui.stringResource(R.string.total_compressed, c, ImageUtils.formatSize(total == null ? 0 : total)), u0.j_2.b, c);
+                for (CompressedImage image : results) new ComposableBlock(image, 0, 0).r(c, 0);
+                Ui.Row(u0.j_2.b, null, body(row -> {
+                    Ui.Button(run(() -> detailsShown.setValue(true)), u0.j_2.b, true, ButtonComposables.DETAILS_LABEL, row);
+                    Ui.Button(new ShareAction(vm, context, 1), u0.j_2.b, true, ButtonComposables.REPLACE_LABEL, row);
+                    Ui.Button(new ShareAction(vm, context, 0), u0.j_2.b, true, ButtonComposables.SHARE_LABEL, row);
+                    Ui.Button(run(() -> vm.processImages(context, new ToastResultBlock(vm, context, 1))), u0.j_2.b, true, ButtonComposables.SAVE_LABEL, row);
+                }), c);
+            }
+            if (Boolean.TRUE.equals(detailsShown.getValue()) && results != null) {
+                Ui.AlertDialog(run(() -> detailsShown.setValue(false)),
+                        body(d -> Ui.Button(run(() -> detailsShown.setValue(false)), u0.j_2.b, true, body(b -> Ui.Text(Ui.stringResource(R.string.ok, b), u0.j_2.b, b)), d)),
+                        null, body(d -> Ui.Text(Ui.stringResource(R.string.detail, d), u0.j_2.b, d)),
+                        body(d -> Ui.Column(u0.j_2.b, null, body(col -> {
+                            for (CompressedImage image : results) new ComposableBlock(image, 0, 1).r(col, 0);
+                        }), d)), c);
+            }
+            new ErrorTextBlock(0, 0, done).r(c, 0);
+        }), composer);
+    }
+
+    /** Top bar (back and title) for mode 1 of ScreenLayoutBlock, the compress button for mode 0. */
+    public static void topBar(CompressViewModel vm, kb.a_2 onBack, Object composer) {
+        Ui.Row(u0.j_2.b, null, body(c -> {
+            Ui.Button(onBack, u0.j_2.b, true, body(b -> {
+                Ui.content(app.compress.ui.IconComposables.ICON_LAMBDA, null, b);
+                Ui.Text(Ui.stringResource(R.string.back, b), u0.j_2.b, b);
+            }), c);
+            Ui.content(ToolbarComposables.TOOLBAR_LAMBDA, null, c);
+        }), composer);
+    }
+
+    public static void compressButton(CompressViewModel vm, kb.a_2 onCompress, Object composer) {
+        List<PhotoEntity> photos = observe(vm.sortOrder, composer);
+        boolean enabled = photos != null && !photos.isEmpty() && !Boolean.TRUE.equals(observe(vm.isCompressing, composer));
+        Ui.Button(onCompress, u0.j_2.b, enabled, body(b -> Ui.Text(Ui.stringResource(R.string.compress, b), u0.j_2.b, b)), composer);
+    }
+
+    /** The selected photos with their count and total size; each can be removed. */
+    static void selection(CompressViewModel vm, List<PhotoEntity> photos, Object composer) {
+        Long total = observe(vm.totalSizeBytes, composer);
+        Integer count = observe(vm.progress, composer);
+        Ui.Text(Ui.stringResource(R.string.photos_total, composer, count == null ? 0 : count, vm.formatSize(total == null ? 0 : total)), u0.j_2.b, composer);
+        if (photos == null) return;
+        for (PhotoEntity photo : photos) {
+            Ui.Row(u0.j_2.b, null, body(row -> {
+                Ui.Text(photo.name + " " + photo.kStrig, u0.j_2.b, row);
+                Ui.Button(() -> new CompressViewModelHandler(vm, 6).G(photo), u0.j_2.b, true,
+                        body(b -> Ui.Text(Ui.stringResource(R.string.remove, b) + " " + photo.name, u0.j_2.b, b)), row);
+            }), composer);
+        }
+    }
+
+    /** The mode switch (scale percent or target size), then the mode's inputs. */
+    static void settings(CompressViewModel vm, Object composer) {
+        boolean percent = Boolean.TRUE.equals(observe(vm.keepExif, composer));
+        Integer quality = observe(vm.quality, composer);
+        Integer scale = observe(vm.maxWidth, composer);
+        Integer target = observe(vm.maxHeight, composer);
+        Ui.Row(u0.j_2.b, null, body(row -> {
+            Ui.content(percent ? ComposableSingletons.composableLambda1 : ComposableSingletons.composableLambda2, null, row);
+            Ui.Switch(percent, new CompressViewModelHandler(vm, 2), u0.j_2.b, row);
+        }), composer);
+        if (percent) {
+            TwoValueInputs(quality == null ? 0 : quality, scale == null ? 0 : scale, new CompressViewModelHandler(vm, 3), new CompressViewModelHandler(vm, 5), composer, 0);
+        } else {
+            ValueInput(target == null ? 0 : target, new CompressViewModelHandler(vm, 4), composer, 0);
+        }
+    }
+
+    /** Shows content in a padded column while enabled. */
+    public static void AnimatedSection(float size, boolean enabled, u0.m_2 modifier, kb.e_2 content, h0.j_2 composer, int changed, int defaults) {
+        if (enabled) Ui.Column(modifier, null, content, composer);
+    }
+
+    /** The target size in KB: a field taking up to four digits. */
+    public static void ValueInput(int value, kb.c_2 onChange, h0.j_2 composer, int changed) {
+        ValueInput(value, onChange, (Object) composer, changed);
+    }
+
+    static void ValueInput(int value, kb.c_2 onChange, Object composer, int changed) {
+        MutableState<Object> text = Ui.rememberState((Object) String.valueOf(value), composer);
+        kb.c_2 parsed = s -> {
+            if (!((String) s).isEmpty()) onChange.G(Integer.parseInt((String) s));
+            return xa.k_2.a;
+        };
+        Ui.TextField(String.valueOf(text.getValue()), new MutableStateSetter(parsed, text, 2), u0.j_2.b,
+                Ui.stringResource(R.string.target_size_kb, composer), composer);
+    }
+
+    /** Quality and scale percent sliders. */
+    public static void TwoValueInputs(int quality, int scale, kb.c_2 onQuality, kb.c_2 onScale, h0.j_2 composer, int changed) {
+        TwoValueInputs(quality, scale, onQuality, onScale, (Object) composer, changed);
+    }
+
+    static void TwoValueInputs(int quality, int scale, kb.c_2 onQuality, kb.c_2 onScale, Object composer, int changed) {
+        MutableState<Object> qualityState = Ui.rememberState((Object) (float) quality, composer);
+        MutableState<Object> scaleState = Ui.rememberState((Object) (float) scale, composer);
+        Ui.Text(Ui.stringResource(R.string.quality, composer) + " " + quality, u0.j_2.b, composer);
+        Ui.Slider(((Number) qualityState.getValue()).floatValue(), new MutableStateSetter(onQuality, qualityState, 0), u0.j_2.b, 0f, 100f, null, composer);
+        Ui.Text(Ui.stringResource(R.string.scale_percent, composer) + " " + scale, u0.j_2.b, composer);
+        Ui.Slider(((Number) scaleState.getValue()).floatValue(), new MutableStateSetter(onScale, scaleState, 1), u0.j_2.b, 1f, 100f, null, composer);
+    }
+
+    /** One result: name, original and compressed size, and the saved ratio. */
+    public static void resultRow(CompressedImage image, Object composer) {
+        Ui.Text(Ui.stringResource(R.string.result_line, composer, image.originalPhoto.name, image.originalPhoto.kStrig,
+                image.kCompressedSize, image.compressionRatio), u0.j_2.b, composer);
+    }
+
+    /** One result's details: resolutions and quality. */
+    public static void resultDetails(CompressedImage image, Object composer) {
+        PhotoEntity photo = image.originalPhoto;
+        Ui.Text(photo.name + " (" + photo.width + "x" + photo.height + ") → (" + image.compressWidth + "x" + image.compressHeight
+                + "), " + Ui.stringResource(R.string.quality, composer) + " " + image.quality, u0.j_2.b, composer);
+    }
+
+    /** Progress while compressing: the count done of the count selected. */
+    public static void progress(boolean visible, CompressViewModel vm, Object modifier, Object composer) {
+        if (!visible) return;
+        Integer done = observe(vm.compressedCount, composer);
+        Integer count = observe(vm.progress, composer);
+        Ui.CircularProgressIndicator(modifier, composer);
+        Ui.Text(Ui.stringResource(R.string.compressing_d_d, composer, done == null ? 0 : done, count == null ? 0 : count), u0.j_2.b, composer);
+    }
+
+    /** The message once a save or replace run has finished. */
+    public static void completeText(boolean enabled, Object composer) {
+        if (enabled) Ui.Text(Ui.stringResource(R.string.complete, composer), u0.j_2.b, composer);
+    }
+
+    /** A photo cell: the image decoded from its Uri. */
+    public static void imageCell(Object image, Object modifier, Object composer) {
+        Context context = Ui.context(composer);
+        Bitmap bitmap = (Bitmap) Ui.remember(image, () -> ImageUtils.loadBitmap(context, (Uri) image), composer);
+        Ui.Image(bitmap, null, modifier, composer);
+    }
+}

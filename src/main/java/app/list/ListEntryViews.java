@@ -1,0 +1,20 @@
+package app.list;
+
+import androidx.compose.material3.Ui;
+
+import app.photo.ListEntry;
+
+/** Rows of the app's lists. */
+public final class ListEntryViews {
+    private ListEntryViews() {
+    }
+
+    /** The entry's title beside its detail line. */
+    public static void ListEntryRow(ListEntry entry, h0.j_2 composer, int changed) {
+        Ui.Row(u0.j_2.b, null, (kb.e_2) (c, ch) -> {
+            Ui.Text(entry.title, u0.j_2.b, c);
+            Ui.Text(entry.detail, u0.j_2.b, c);
+            return xa.k_2.a;
+        }, composer);
+    }
+}

@@ -1,0 +1,14 @@
+package screens;
+
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+
+/** The screens' root composables. */
+public final class CoroutineConstants {
+    private CoroutineConstants() {
+    }
+
+    /** The compress route (ScreenComponents.compressScreen); onBack returns to the main screen. */
+    public static void compressScreen(CompressViewModel vm, Object modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, Object composer, int changed, int defaults) {
+        app.compress.ui.ScreenComponents.compressScreen(vm, modifier, onBack, composer);
+    }
+}
