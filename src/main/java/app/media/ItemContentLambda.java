@@ -1,0 +1,23 @@
+package app.media;
+
+import app.photo.PhotoGridEntity;
+
+/** Kind 29: a tap on a photo of a date section hands the photo and the section's key on. */
+public final class ItemContentLambda extends lb.j_2 implements kb.c_2 {
+    public final kb.e_2 content;
+    public final int kind;
+    public final PhotoGridEntity group;
+
+    public ItemContentLambda(kb.e_2 content, int kind, PhotoGridEntity group) {
+        super(1);
+        this.content = content;
+        this.kind = kind;
+        this.group = group;
+    }
+
+    @Override
+    public Object G(Object photo) {
+        content.r(photo, group.key);
+        return xa.k_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.media;
+
+import androidx.compose.material3.Ui;
+import androidx.compose.ui.Modifier;
+
+import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+
+import app.ui.composables.PhotoDefaults;
+import internal.ObjectHolder;
+
+/** The main screen's Next, shown while photos are selected: a tap runs onAction. */
+public final class OverlayContent extends lb.j_2 implements kb.f_2 {
+    public final MainViewModel viewModel;
+    public final boolean visible;
+    public final ObjectHolder holder;
+    public final kotlin.jvm.functions.Function0 onAction;
+
+    public OverlayContent(MainViewModel viewModel, boolean visible, ObjectHolder holder, kotlin.jvm.functions.Function0 onAction) {
+        super(3);
+        this.viewModel = viewModel;
+        this.visible = visible;
+        this.holder = holder;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object o(Object scope, Object composer, Object changed) {
+        Ui.Button(onAction, ((Modifier) Ui.EMPTY).fillMaxWidth().padding(16f, 8f), true, PhotoDefaults.defaultContent, composer);
+        return xa.k_2.a;
+    }
+}

@@ -1,0 +1,195 @@
+package app.ui.composables;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.RequestMultiplePermissions;
+import androidx.compose.foundation.lazy.LazyKt;
+import androidx.compose.material3.Ui;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import com.prinezo.compressimage.R;
+import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+
+import app.media.ImageSaver;
+import app.media.OverlayContent;
+import app.nav.NavActionLambda;
+import app.photo.PhotoEntity;
+import app.photo.SectionWrapper;
+import app.photos.ui.MainViewModelActions;
+import app.photos.ui.MediaStoreQuery;
+import app.photos.ui.PhotoAccessChecker;
+import app.photos.ui.PhotoScreenComposables;
+import app.photos.ui.PhotoScreenContent;
+import app.photos.ui.SortOrder;
+import app.res.IconRes;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import lambdas.StateAction;
+
+/** The main screen's composables: the bodies behind screens.CoroutineConstants.mainScreen and coroutine.util.CoroutineUtils. */
+public final class MainScreenKt {
+    private MainScreenKt() {
+    }
+
+    private static final Object UNIT = xa.k_2.a;
+
+    private static Modifier mod() {
+        return (Modifier) Ui.EMPTY;
+    }
+
+    private static void text(int id, Object composer, Object... args) {
+        Ui.Text(Ui.stringResource(id, composer, args), Ui.EMPTY, composer);
+    }
+
+    static Activity activity(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
+    /**
+     * The main route. Without read access to the photos it asks for it (and, once refused with a
+     * rationale, offers the app's settings); with it, the photo lists. Next hands the selection to
+     * navigate (a route) through PhotoAccessChecker kind 0.
+     */
+    public static void mainScreen(MainViewModel vm, Function1 navigate, Object composer) {
+        Context context = Ui.context(composer);
+        String[] permissions = {Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE};
+        MutableState<Boolean> granted = Ui.rememberState(context.checkSelfPermission(permissions[0]) == PackageManager.PERMISSION_GRANTED, composer);
+        MutableState<Boolean> rationale = Ui.rememberState(false, composer);
+        a.i_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new RequestMultiplePermissions(),
+                new NavActionLambda(vm, granted, activity(context), rationale, 8), composer);
+        if (!granted.getValue()) {
+            Ui.Column(mod().fillMaxSize().padding(16f), null, (Function2<Object, Object, Object>) (c, ch) -> {
+                text(R.string.photo_access, c);
+                Ui.Button(new ImageSaver(launcher, 26, permissions), Ui.EMPTY, true, PhotoScreenComposables.photoScreenOverlayContent, c);
+                if (rationale.getValue()) {
+                    Ui.Button(new ImageSaver(vm, 25, context), Ui.EMPTY, true, PhotoScreenComposables.photoScreenContent, c);
+                }
+                return UNIT;
+            }, composer);
+            return;
+        }
+        Set<PhotoEntity> selected = Ui.observeAsState(vm.selectedPhotos, composer).getValue();
+        kb.c_2 toCompress = arg -> new PhotoAccessChecker((functions.Function1) route -> navigate.invoke(route), context, 0).invoke(arg);
+        mainScreenContent(vm, selected != null && !selected.isEmpty(),
+                index -> new MainViewModelActions(vm, 14).invoke(index),
+                () -> new ImageSaver(vm, 27, toCompress).f(), composer);
+    }
+
+    /** The lists with their bar above and, while visible, Next below. */
+    public static void mainScreenContent(MainViewModel vm, boolean visible, kb.c_2 onSelect, kb.a_2 onNext, Object composer) {
+        Ui.Column(mod().fillMaxSize(), null, (Function2<Object, Object, Object>) (c, ch) -> {
+            mainSection(vm, onSelect, order -> new MainViewModelActions(vm, 13).invoke(order), c);
+            Set<PhotoEntity> selected = Ui.observeAsState(vm.selectedPhotos, c).getValue();
+            Long size = Ui.observeAsState(vm.selectedSize, c).getValue();
+            text(R.string.selected_total, c, selected == null ? 0 : selected.size(), vm.formatSize(size == null ? 0L : size));
+            Ui.Box(mod().fillMaxWidth().weight(1f), null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                app.compose.CoroutineLaunchKt.mainContent(vm, photo -> new MainViewModelActions(vm, 0).invoke(photo),
+                        group -> new MainViewModelActions(vm, 1).invoke(group), (h0.j_2) c2, 0);
+                return UNIT;
+            }, c);
+            util.CoroutineUtils.animatedVisibility(visible, (kb.e_2) (c2, ch2) ->
+                    new OverlayContent(vm, visible, new internal.ObjectHolder(), onNext).o(null, c2, 0), c, 0);
+            return UNIT;
+        }, composer);
+    }
+
+    /** The bar: the folder shown (its menu opens a folder), the sort order (its menu re-sorts), select all / none. */
+    public static void mainSection(MainViewModel vm, kb.c_2 onSelect, kb.c_2 onSort, Object composer) {
+        List<?> folders = Ui.observeAsState(vm.folders, composer).getValue();
+        Integer tab = Ui.observeAsState(vm.errorMessage, composer).getValue();
+        SortOrder order = Ui.observeAsState(vm.sortOrder, composer).getValue();
+        Boolean all = Ui.observeAsState(vm.isLoading, composer).getValue();
+        MutableState<Boolean> foldersShown = Ui.rememberState(false, composer);
+        MutableState<Integer> chosen = Ui.rememberState(0, composer);
+        MutableState<Boolean> sortShown = Ui.rememberState(false, composer);
+        String folder = folders != null && tab != null && tab < folders.size() ? ((SectionWrapper) folders.get(tab)).text : "";
+        Ui.Row(mod().fillMaxWidth(), null, (Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.Column(Ui.EMPTY, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                Ui.Button(() -> { foldersShown.setValue(true); return UNIT; }, Ui.EMPTY, true,
+                        (Function2<Object, Object, Object>) (c3, ch3) -> { Ui.Text(folder, Ui.EMPTY, c3); return UNIT; }, c2);
+                new PhotoScreenContent(Ui.EMPTY, foldersShown, folders == null ? new ArrayList<>() : folders, chosen, onSelect, 1).invoke(c2, 0);
+                return UNIT;
+            }, c);
+            Ui.Column(Ui.EMPTY, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                Ui.Button(() -> { sortShown.setValue(true); return UNIT; }, Ui.EMPTY, true,
+                        (Function2<Object, Object, Object>) (c3, ch3) -> { text(sortLabel(order), c3); return UNIT; }, c2);
+                Ui.DropdownMenu(sortShown.getValue(), new StateAction(sortShown, 8), Ui.EMPTY, (Function2<Object, Object, Object>) (c3, ch3) -> {
+                    for (SortOrder o : SortOrder.values()) {
+                        Ui.DropdownMenuItem((Function2<Object, Object, Object>) (c4, ch4) -> { text(sortLabel(o), c4); return UNIT; },
+                                () -> { sortShown.setValue(false); onSort.G(o); return UNIT; }, Ui.EMPTY, c3);
+                    }
+                    return UNIT;
+                }, c2);
+                return UNIT;
+            }, c);
+            Ui.Button(new MediaStoreQuery(vm, 4), Ui.EMPTY, true, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                text(Boolean.TRUE.equals(all) ? R.string.select_none : R.string.select_all, c2);
+                return UNIT;
+            }, c);
+            return UNIT;
+        }, composer);
+    }
+
+    private static int sortLabel(SortOrder order) {
+        if (order == SortOrder.SIZE_ASC) return R.string.sort_size_asc;
+        if (order == SortOrder.SIZE_DSC) return R.string.sort_size_dsc;
+        return order == SortOrder.DATE_ASC ? R.string.sort_date_asc : R.string.sort_date_dsc;
+    }
+
+    /** The flat grid of a size order. */
+    public static void collectionContent(Collection items, int columns, float size, kb.c_2 onClick, kb.c_2 onLongClick, Object composer) {
+        LazyKt.LazyVerticalGrid(columns, mod().fillMaxSize(), new LazyGridBuilder(new ArrayList<>(items), null, size, onClick, columns, onLongClick), composer);
+    }
+
+    /**
+     * One photo: its thumbnail, a check mark while selected; a tap hands the photo to onClick. (The
+     * views have no long press, so onLongClick stays unused.)
+     */
+    public static void photoTile(PhotoEntity photo, Object brush, float size, kb.c_2 onClick, kb.c_2 onLongClick, Object composer) {
+        Context context = Ui.context(composer);
+        Object thumbnail = Ui.remember(photo.uri, () -> thumbnail(context, photo), composer);
+        Modifier m = mod().size(size > 0 ? size : 80f).padding(2f)
+                .clickable(() -> { onClick.G(photo); return UNIT; })
+                .contentDescription(photo.name + (photo.isChecked ? " (selected)" : ""));
+        Ui.Box(m, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.Image(thumbnail, null, mod().fillMaxSize(), c);
+            if (photo.isChecked) {
+                Ui.Icon(IconRes.ic_check_done, null, mod().size(20f), c);
+            }
+            return UNIT;
+        }, composer);
+    }
+
+    public static void photoItem(PhotoEntity photo, float size, kb.c_2 onClick, kb.c_2 onLongClick, Object composer) {
+        photoTile(photo, null, size, onClick, onLongClick, composer);
+    }
+
+    /** A small bitmap of the photo (null if it cannot be read). */
+    static Bitmap thumbnail(Context context, PhotoEntity photo) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = Math.max(1, Math.max(photo.width, photo.height) / 256);
+        try (InputStream in = context.getContentResolver().openInputStream(photo.uri)) {
+            return in == null ? null : BitmapFactory.decodeStream(in, null, options);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

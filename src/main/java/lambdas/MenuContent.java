@@ -1,0 +1,39 @@
+package lambdas;
+
+import java.util.List;
+
+import androidx.compose.material3.Ui;
+import app.photo.SectionWrapper;
+import app.ui.composables.ResetSelectionAction;
+import runtime.MutableState;
+
+/** Kind 2: the folder menu's items; picking one selects its index, closes the menu and opens the folder. */
+public final class MenuContent extends lb.j_2 implements kb.f_2 {
+    public final List folders;
+    public final MutableState selected;
+    public final MutableState shown;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final int kind;
+
+    public MenuContent(List folders, MutableState selected, MutableState shown, kotlin.jvm.functions.Function1 onSelect, int kind) {
+        super(3);
+        this.folders = folders;
+        this.selected = selected;
+        this.shown = shown;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object scope, Object composer, Object changed) {
+        kb.c_2 select = onSelect instanceof kb.c_2 ? (kb.c_2) onSelect : p -> onSelect.invoke(p);
+        for (int i = 0; i < folders.size(); i++) {
+            String text = ((SectionWrapper) folders.get(i)).text;
+            Ui.DropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                Ui.Text(text, Ui.EMPTY, c);
+                return xa.k_2.a;
+            }, new ResetSelectionAction(i, (h0.b1_2) selected, (h0.b1_2) shown, select), Ui.EMPTY, composer);
+        }
+        return xa.k_2.a;
+    }
+}

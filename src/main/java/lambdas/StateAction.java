@@ -1,0 +1,21 @@
+package lambdas;
+
+import runtime.MutableState;
+
+/** Kind 8: a menu's dismiss request closes it (the shown flag becomes false). */
+public final class StateAction extends lb.j_2 implements kb.a_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateAction(MutableState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f() {
+        state.setValue(Boolean.FALSE);
+        return xa.k_2.a;
+    }
+}
