@@ -2,4 +2,39 @@ package utils;
 
 /** Same helpers as util.CoroutineUtils (inherited), plus this package's app members. */
 public class CoroutineUtils extends util.CoroutineUtils {
+    /**
+     * The app's root: the nav controller and the navigation state, remembered once, inside the
+     * theme; ComposeContentLambda 2 (surface) holds 1 (text style), which holds 0 (showScreen).
+     */
+    public static void renderContent(composer.ComposeContext $composer, int changed) {
+        composer.ComposeContextImpl c = (composer.ComposeContextImpl) $composer;
+        c.startRestartGroup(-1405458946);
+        if (changed == 0 && c.isSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            nav.HostNavigationController controller = navhost.NavHostKt.rememberNavController(c);
+            c.startReplaceableGroup(1157296644);
+            boolean controllerChanged = c.changed(controller);
+            Object screen = c.rememberedValue();
+            if (controllerChanged || screen == markers.EmptyValue.INSTANCE) {
+                screen = new screens.ScreenContent(controller);
+                c.updateRememberedValue(screen);
+            }
+            c.end(false);
+            app.ui.theme.ThemeKt.appTheme(lb.i_2.A(c, -1231316846, new app.ads.ComposeContentLambda((screens.ScreenContent) screen, 2)), c, 48);
+        }
+        c.endRestartGroup();
+    }
+
+    /** NavHost over the app's graph (NavHostContent kind 0), starting at main_screen. */
+    public static void showScreen(screens.ScreenContent screen, Object modifier, composer.ComposeContext $composer, int changed) {
+        routeContent(screen.controller, ui.compose.MainScreenRoute.INSTANCE.route, modifier, null,
+                new ui.compose.NavHostContent(screen.onAction, screen.current), $composer, 8, 4);
+    }
+
+    /** NavHost(navController, startDestination, modifier, route, builder). */
+    public static void routeContent(navigation.NavHostBase controller, String startDestination, Object modifier, String route,
+                                    kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
+        navhost.NavHostKt.NavHost(controller, startDestination, modifier, route, builder, composer, changed, defaults);
+    }
 }

@@ -70,6 +70,8 @@ public final class ContentLambda extends lb.j_2 implements kb.e_2 {
     public static final ContentLambda DEFAULT_CONTENT=new ContentLambda(29);
     public static final ContentLambda copyContent=new ContentLambda(30);
     public static final ContentLambda footerContent=new ContentLambda(31);
+    /** Kind 32 is the app's root content, which MainActivity sets through ComposeSingletons. */
+    public static final ContentLambda content=new ContentLambda(32);
 
     /**
      * This number alone picks the branch in r, content and setViewBlock. Renumbering a constant
@@ -343,6 +345,9 @@ public final class ContentLambda extends lb.j_2 implements kb.e_2 {
                 return;
             case 31:
                 androidx.compose.material3.Ui.Text("Subscriptions renew until cancelled in Google Play. Lifetime is a one-time purchase.", modifier, composer);
+                return;
+            case 32:
+                utils.CoroutineUtils.renderContent((h0.p) composer, 0);
                 return;
             // Kind 29, and any kind not listed above, draws the same image as kinds 22 and 24.
             default:

@@ -1,0 +1,28 @@
+package q;
+
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+
+/** Merged destination lambda; kind 5 is the main route's body: the main screen with the navigate callback. */
+public final class g_2 extends lb.j_2 implements kb.f_2 {
+    public final int kind;
+    public final Object onAction;
+
+    public g_2(int kind, Object onAction) {
+        super(3);
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object o(Object entry, Object composer, Object changed) {
+        ya.y_2.Y(entry, "it");
+        h0.p c = (h0.p) composer;
+        c.X(-1104582427);
+        MainViewModel model = HiltViewModelKt.hiltViewModel(MainViewModel.class, c);
+        screens.CoroutineConstants.mainScreen(model, (kb.c_2) onAction, null, null, c, 8);
+        c.u(false);
+        return xa.k_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package x;
+
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+import com.prinezo.compressimage.ui.screens.settingsScreen.SettingScreen;
+
+import ui.compose.BackScreenRoute;
+
+/**
+ * Merged lambdas, chosen by kind. 0: a lazy grid item's span, (scope, index) -> span(scope).
+ * 1: the compress route's body. 2: the setting route's body. 3: the compress screen's back, which
+ * navigates to BackScreenRoute.
+ */
+public final class k_2 extends lb.j_2 implements kb.e_2, kb.a_2 {
+    public final int kind;
+    public final Object fn;
+
+    public k_2(int kind, Object fn) {
+        super(kind == 3 ? 0 : 2);
+        this.kind = kind;
+        this.fn = fn;
+    }
+
+    @Override
+    public Object r(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                return ((kb.c_2) fn).G(first);
+            case 1: {
+                h0.p composer = (h0.p) first;
+                composer.X(-1580853287);
+                CompressViewModel model = HiltViewModelKt.hiltViewModel(CompressViewModel.class, composer);
+                screens.CoroutineConstants.compressScreen(model, modifier.Modifiers.EMPTY, new k_2(3, fn), (kb.c_2) fn, composer, 8, 0);
+                composer.u(false);
+                return xa.k_2.a;
+            }
+            default:
+                SettingScreen.settingScreen((kb.c_2) fn, first, 0);
+                return xa.k_2.a;
+        }
+    }
+
+    @Override
+    public Object f() {
+        return ((kb.c_2) fn).G(BackScreenRoute.INSTANCE);
+    }
+}
