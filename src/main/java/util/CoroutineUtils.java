@@ -90,4 +90,12 @@ public class CoroutineUtils {
     public static void animatedVisibility(boolean visible, kb.e_2 content, Object composer, int changed) {
         animation.AnimatedVisibilityKt.AnimatedVisibility(visible, lb.i_2.A(composer, 1471040462, new ui.compose.AnimatedVisibilityLambda(content, changed)), composer);
     }
+
+    // App step after ads initialisation: loads the interstitial shown before compression (its
+    // callback stores it in adsConfig). The app's own unit id is not in the code: Google's
+    // published test unit id stands in.
+    public static void runTask(com.prinezo.compressimage.ui.screens.activity.MainActivity activity, callbacks.ResultCallback onResult) {
+        interstitial.ActivityHook.load(activity, "ca-app-pub-3940256099942544/1033173712",
+                new k7.e_2(new n9.c_2(12)), new app.ads.InterstitialLoadCallback(activity, onResult));
+    }
 }

@@ -1,0 +1,85 @@
+package com.prinezo.compressimage.ui.screens.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewTreeObserver;
+
+import org.robolectric.RuntimeEnvironment;
+
+import client.AdsRuntime;
+import config.SaverFactory;
+import core.ConsentInfo;
+import interstitial.ActivityHook;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+
+    @Before
+    public void freshProcess() {
+        // The ads flag is per process: on until a purchase is recorded.
+        SaverFactory.showAds = true;
+    }
+
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void withoutPurchase_consentAndAdsInitRunOnce() {
+        int loads = ActivityHook.loads;
+        MainActivity activity = start();
+
+        ConsentInfo consent = activity.consentInformation;
+        assertNotNull(consent);
+        assertEquals(1, consent.requester.updates);
+        assertTrue(consent.canRequestAds());
+        assertTrue(activity.adsInitialized.get());
+        assertTrue(AdsRuntime.getInstance().initialized);
+        // One pass through initializeAds, ending in one interstitial load that answers no fill.
+        assertEquals(loads + 1, ActivityHook.loads);
+        assertNull(activity.adsConfig);
+    }
+
+    @Test
+    public void recordedPurchase_skipsConsentAndAds() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("CompressImage", Context.MODE_PRIVATE).edit()
+                .putBoolean("inapp_purchase_yearly_sub", true).commit();
+        int loads = ActivityHook.loads;
+        MainActivity activity = start();
+
+        assertFalse(SaverFactory.showAds);
+        assertNull(activity.consentInformation);
+        assertFalse(activity.adsInitialized.get());
+        assertEquals(loads, ActivityHook.loads);
+    }
+
+    @Test
+    public void splashKeptUntilLoadingEnds() {
+        // Not made visible: a visible window draws frame after frame (advancing the clock) until the
+        // splash lets go.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        ViewTreeObserver observer = activity.findViewById(android.R.id.content).getViewTreeObserver();
+        // true = the frame is held back by the splash keep condition.
+        assertTrue(observer.dispatchOnPreDraw());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertFalse(observer.dispatchOnPreDraw());
+    }
+}
