@@ -46,19 +46,24 @@ public class MainViewModelTest {
     /** Folder A: a 40x40 photo two days ago and a 20x20 one today; folder B: a 30x30 one today. */
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        long now = System.currentTimeMillis();
-        image("A/old.png", 40, now - 2 * DAY);
-        image("A/new.png", 20, now);
-        image("B/b.png", 30, now - 1000);
-        MediaStoreProvider.register(app, tmp.getRoot());
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        vm = new MainViewModel(app);
-        await(() -> vm.selectedItems.getValue() != null && !vm.selectedItems.getValue().isEmpty());
+        vm = seededViewModel(tmp.getRoot());
     }
 
-    void image(String path, int side, long time) throws Exception {
-        File f = new File(tmp.getRoot(), path);
+    static MainViewModel seededViewModel(File root) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis();
+        image(root, "A/old.png", 40, now - 2 * DAY);
+        image(root, "A/new.png", 20, now);
+        image(root, "B/b.png", 30, now - 1000);
+        MediaStoreProvider.register(app, root);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MainViewModel vm = new MainViewModel(app);
+        await(() -> vm.selectedItems.getValue() != null && !vm.selectedItems.getValue().isEmpty());
+        return vm;
+    }
+
+    static void image(File root, String path, int side, long time) throws Exception {
+        File f = new File(root, path);
         f.getParentFile().mkdirs();
         Random r = new Random(side);
         Bitmap b = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);

@@ -1,0 +1,78 @@
+package mainscreen;
+
+import static mainscreen.MainViewModelTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+
+import app.photo.PhotoEntity;
+import coroutines.CoroutineLaunchKt;
+import ui.compose.CompressScreenRoute;
+
+/** The main screen composed in an activity: tapping a photo selects it, Next opens the compress route with the selection. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MainScreenTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** The view whose text or content description is label, or its nearest clickable ancestor when clickable is asked. */
+    static View find(View v, String label) {
+        if (label.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
+                || v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static void tap(View root, String label) {
+        View v = find(root, label);
+        assertNotNull(label, v);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @Test
+    public void tapPhotoThenNextOpensCompressWithSelection() throws Exception {
+        MainViewModel vm = MainViewModelTest.seededViewModel(tmp.getRoot());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<Object> routes = new ArrayList<>();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            screens.CoroutineConstants.mainScreen(vm, route -> { routes.add(route); return kotlin.Unit.INSTANCE; }, null, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        await(() -> find(view, "old.png") != null && find(view, "A(2)") != null);
+
+        tap(view, "old.png");
+        await(() -> find(view, "old.png (selected)") != null && find(view, "Next") != null);
+        tap(view, "Next");
+        await(() -> !routes.isEmpty());
+        assertEquals(CompressScreenRoute.INSTANCE, routes.get(0));
+        List<?> argument = (List<?>) CoroutineLaunchKt.navigationArgument;
+        assertEquals("old.png", ((PhotoEntity) ((List<?>) argument.get(0)).get(0)).name);
+        assertTrue(argument.get(1) instanceof String);
+    }
+}
