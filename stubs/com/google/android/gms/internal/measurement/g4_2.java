@@ -17,4 +17,14 @@ public class g4_2 {
     public static font.loader.v_2 d(font.loader.ResourceFont font) {
         return new font.loader.v_2(java.util.List.of(font));
     }
+
+    /** Compose AndroidView(factory, modifier, onReset, onRelease, update): the view made by factory, updated on each composition. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object factory, Object modifier, Object onReset, Object onRelease, Object update, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Ui.emit("AndroidView", null, modifier == null ? androidx.compose.material3.Ui.EMPTY : modifier, ctx -> {
+            android.view.View view = (android.view.View) ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(ctx);
+            if (update != null) ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
+            return view;
+        }, composer, null);
+    }
 }
