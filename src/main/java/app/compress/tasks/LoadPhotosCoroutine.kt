@@ -48,7 +48,7 @@ fun loadPhotos(viewModel: CompressViewModel) {
                 }
                 mySelection.callback?.invoke()
             },
-            consumer = { }
+            consumer = { _: Any? -> }
         )
     } else {
         // Only the first element is read; it holds the whole list of entities.
