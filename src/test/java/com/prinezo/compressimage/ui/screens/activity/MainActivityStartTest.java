@@ -58,6 +58,19 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void consentKnownAtStart_adsStartAtOnceAndOnlyOnce() {
+        start();
+        int loads = ActivityHook.loads;
+        // Consent allows ads from the earlier update: initializeAds runs in onCreate, and the
+        // later form dismissal finds it done.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).create().get();
+        assertTrue(again.adsInitialized.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, again.consentInformation.requester.updates);
+        assertEquals(loads + 1, ActivityHook.loads);
+    }
+
+    @Test
     public void recordedPurchase_skipsConsentAndAds() {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("CompressImage", Context.MODE_PRIVATE).edit()
