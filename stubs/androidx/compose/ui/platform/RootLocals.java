@@ -19,6 +19,10 @@ public final class RootLocals {
             if (c instanceof androidx.lifecycle.LifecycleOwner) owner = c;
         }
         m.put(Locals.LocalLifecycleOwner, owner);
+        float density = view.getResources().getDisplayMetrics().density;
+        m.put(j1_2.e, (unit.Density) () -> density);
+        m.put(j1_2.k, view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr);
+        m.put(j1_2.p, new l2_2(view.getContext()));
         return new h0.k1_2(m);
     }
 }

@@ -156,6 +156,14 @@ public final class ViewBuilder {
                 case "description":
                     v.setContentDescription((CharSequence) e.args[0]);
                     break;
+                case "layer": {
+                    z0.g0_2 layer = new z0.g0_2();
+                    ((kotlin.jvm.functions.Function1<Object, Object>) e.args[0]).invoke(layer);
+                    v.setAlpha(layer.alpha != 1f ? layer.alpha : layer.H);
+                    v.setScaleX(layer.F);
+                    v.setScaleY(layer.G);
+                    break;
+                }
                 case "visible":
                     if (!(Boolean) e.args[0]) v.setVisibility(View.GONE);
                     break;

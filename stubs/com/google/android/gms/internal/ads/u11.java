@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class u11 {
-    public static final Object R = markers.EmptyValue.INSTANCE;
+    public static final markers.EmptyValue R = markers.EmptyValue.INSTANCE;
 }
