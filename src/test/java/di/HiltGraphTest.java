@@ -9,7 +9,7 @@ import androidx.lifecycle.x0_2;
 import app.ads.ActivityValueSupplier;
 
 import com.prinezo.compressimage.CompressImageApplication;
-import com.prinezo.compressimage.ui.screens.activity.Hilt_MainActivity;
+import com.prinezo.compressimage.ui.screens.activity.MainActivity;
 import com.prinezo.compressimage.ui.screens.activity.MainActivityViewModel;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
@@ -25,9 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HiltGraphTest {
-    public static class HostActivity extends Hilt_MainActivity {
-    }
-
     @Test
     public void applicationBuildsItsComponentOnce() {
         CompressImageApplication app = (CompressImageApplication) RuntimeEnvironment.getApplication();
@@ -40,8 +37,9 @@ public class HiltGraphTest {
 
     @Test
     public void hiltFactoryGivesEachViewModelOncePerActivity() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).create().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         assertTrue(activity.injected);
+        assertSame(activity.viewModel.getValue(), lazy(activity, MainActivityViewModel.class).getValue());
         for (Class<?> cls : new Class<?>[] {MainActivityViewModel.class, MainViewModel.class, CompressViewModel.class, BillingViewModel.class}) {
             ViewModel first = lazy(activity, cls).getValue();
             assertSame(cls, first.getClass());
@@ -49,7 +47,7 @@ public class HiltGraphTest {
         }
     }
 
-    private static x0_2 lazy(HostActivity activity, Class<?> cls) {
+    private static x0_2 lazy(MainActivity activity, Class<?> cls) {
         return new x0_2(Reflection.getOrCreateKotlinClass(cls), new ActivityValueSupplier(activity, 1),
                 new ActivityValueSupplier(activity, 0), activity::g);
     }
