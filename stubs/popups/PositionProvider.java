@@ -1,0 +1,5 @@
+// Stand-in for Compose UI window: PopupPositionProvider.
+package popups;
+
+public interface PositionProvider {
+}
