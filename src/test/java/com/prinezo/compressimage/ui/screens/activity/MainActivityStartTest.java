@@ -20,6 +20,7 @@ import interstitial.ActivityHook;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityStartTest {
 
     @Before
+    @After
     public void freshProcess() {
-        // The ads flag is per process: on until a purchase is recorded.
+        // The ads flag is per process: on until a purchase is recorded (tests share the process).
         SaverFactory.showAds = true;
     }
 
