@@ -1,0 +1,92 @@
+package nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.prinezo.compressimage.R;
+import com.prinezo.compressimage.ui.screens.activity.Hilt_MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ui.compose.CompressScreenRoute;
+import ui.compose.SettingScreenRoute;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavRootTest {
+    static screens.ScreenContent screen;
+
+    /** Hosts the app's NavHost (showScreen) with a navigation state the test can reach. */
+    public static class HostActivity extends Hilt_MainActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ComposeView view = new ComposeView(this);
+            view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                HostNavigationController controller = navhost.NavHostKt.rememberNavController(c);
+                if (screen == null) screen = new screens.ScreenContent(controller);
+                utils.CoroutineUtils.showScreen(screen, modifier.Modifiers.EMPTY, (composer.ComposeContext) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            util.CoroutineUtils.setViewTreeOwner(getWindow().getDecorView(), this);
+            setContentView(view);
+        }
+    }
+
+    static TextView find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void navigateCallbackSwitchesScreensAndBackReturnsToMain() {
+        screen = null;
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.findViewById(android.R.id.content);
+        String mainText = activity.getString(R.string.photo_access);
+        assertNotNull(find(root, mainText));
+
+        screen.onAction.G(CompressScreenRoute.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, activity.getString(R.string.compress_title)));
+        assertNull(find(root, mainText));
+        assertEquals(2, screen.controller.g());
+
+        tap(root, "Back");
+        assertNotNull(find(root, mainText));
+        assertEquals(1, screen.controller.g());
+
+        screen.onAction.G(SettingScreenRoute.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "Privacy Policy"));
+
+        tap(root, "Back");
+        assertNotNull(find(root, mainText));
+        assertNull(find(root, "Privacy Policy"));
+    }
+}
