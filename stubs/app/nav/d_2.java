@@ -1,18 +1,18 @@
 // Stand-in for Compose animation core: Animatable (a converter, c state, d running, e target).
 package app.nav;
 
-import androidx.compose.runtime.SnapshotMutableState;
+import animation.AnimatedValue;
 
 public class d_2 {
     public final AnimationVector1D a;
     public final n_2 c;
-    public final SnapshotMutableState<Boolean> d = new SnapshotMutableState<>(false);
-    public final SnapshotMutableState<Object> e;
+    public final AnimatedValue<Boolean> d = new AnimatedValue<>(false);
+    public final AnimatedValue<Object> e;
 
     public d_2(Object initialValue, AnimationVector1D converter) {
         this.a = converter;
         this.c = new n_2(converter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
-        this.e = new SnapshotMutableState<>(initialValue);
+        this.e = new AnimatedValue<>(initialValue);
     }
 
     /** Clamps to the bounds; this Animatable has none, so the value is kept. */

@@ -1,13 +1,13 @@
 // Stand-in for Compose animation core: AnimationScope (a() value, a converter, f velocity, i running state, d cancel).
 package app.nav;
 
-import androidx.compose.runtime.SnapshotMutableState;
+import animation.AnimatedValue;
 
 public class l_2 {
     public final AnimationVector1D a;
     public final kb.a_2 d;
     public s_2 f;
-    public final SnapshotMutableState<Boolean> i = new SnapshotMutableState<>(true);
+    public final AnimatedValue<Boolean> i = new AnimatedValue<>(true);
     public Object value;
 
     public l_2(AnimationVector1D converter, Object value, s_2 velocity, kb.a_2 onCancel) {

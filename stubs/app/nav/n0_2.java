@@ -1,13 +1,13 @@
 // Stand-in for Compose animation core: InfiniteTransition (a child animations, b refresh state, c start time, d running).
 package app.nav;
 
-import androidx.compose.runtime.SnapshotMutableState;
+import animation.AnimatedValue;
 
 public class n0_2 {
     public final Children a = new Children();
-    public final SnapshotMutableState<Boolean> b = new SnapshotMutableState<>(false);
+    public final AnimatedValue<Boolean> b = new AnimatedValue<>(false);
     public long c = Long.MIN_VALUE;
-    public final SnapshotMutableState<Boolean> d = new SnapshotMutableState<>(false);
+    public final AnimatedValue<Boolean> d = new AnimatedValue<>(false);
 
     /** The children as a vector: F items, H count. */
     public static final class Children {
