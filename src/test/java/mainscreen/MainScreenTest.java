@@ -4,7 +4,11 @@ import static mainscreen.MainViewModelTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,7 +25,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 
@@ -74,5 +80,28 @@ public class MainScreenTest {
         List<?> argument = (List<?>) CoroutineLaunchKt.navigationArgument;
         assertEquals("old.png", ((PhotoEntity) ((List<?>) argument.get(0)).get(0)).name);
         assertTrue(argument.get(1) instanceof String);
+    }
+
+    @Test
+    public void withoutPermissionAsksThenOffersSettings() throws Exception {
+        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            screens.CoroutineConstants.mainScreen(vm, route -> kotlin.Unit.INSTANCE, null, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        tap(view, "Request Permissions");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, asked.requestedPermissions[0]);
+        // refused, with a rationale to show
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES, true);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        await(() -> find(view, "Open Settings") != null);
+        tap(view, "Open Settings");
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
     }
 }
