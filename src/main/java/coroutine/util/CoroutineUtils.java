@@ -7,5 +7,6 @@ public class CoroutineUtils extends util.CoroutineUtils {
     public static void mainSection(com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel vm, kb.c_2 onSelect, kb.c_2 onSort, h0.j_2 composer, int changed) { app.ui.composables.MainScreenKt.mainSection(vm, onSelect, onSort, composer); }
     public static void collectionContent(java.util.Collection items, int columns, float size, kb.c_2 onClick, kb.c_2 onLongClick, h0.j_2 composer, int changed) { app.ui.composables.MainScreenKt.collectionContent(items, columns, size, onClick, onLongClick, composer); }
     public static void photoTile(app.photo.PhotoEntity photo, z0.o_2 brush, float size, kb.c_2 onClick, kb.c_2 onLongClick, h0.j_2 composer, int changed) { app.ui.composables.MainScreenKt.photoTile(photo, brush, size, onClick, onLongClick, composer); }
+    public static void expandableItem(boolean expanded, float expandedDp, float collapsedDp, kb.f_2 content, h0.j_2 composer, int changed, int defaults) { app.ui.composables.MainScreenKt.expandableItem(expanded, expandedDp, collapsedDp, content, composer); }
     public static void photoItem(app.photo.PhotoEntity photo, float size, kb.c_2 onClick, kb.c_2 onLongClick, h0.j_2 composer, int changed) { app.ui.composables.MainScreenKt.photoItem(photo, size, onClick, onLongClick, composer); }
 }

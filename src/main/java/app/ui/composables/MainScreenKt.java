@@ -182,6 +182,18 @@ public final class MainScreenKt {
         photoTile(photo, null, size, onClick, onLongClick, composer);
     }
 
+    /**
+     * content shifted by the offset DpToggleSuspend keeps (-expandedDp while expanded, else
+     * collapsedDp); the views have no offset, so it becomes a top (or, negative, bottom) padding.
+     */
+    public static void expandableItem(boolean expanded, float expandedDp, float collapsedDp, kb.f_2 content, Object composer) {
+        h0.b1_2 offset = Ui.rememberState(new g2.e_2(collapsedDp), composer);
+        Ui.LaunchedEffect(expanded, new DpToggleSuspend(expanded, expandedDp, collapsedDp, offset, null), composer);
+        float dp = ((g2.e_2) offset.getValue()).F;
+        Ui.Box(mod().padding(0f, Math.max(dp, 0f), 0f, Math.max(-dp, 0f)), null,
+                (Function2<Object, Object, Object>) (c, ch) -> content.o(Ui.BOX_SCOPE, c, 0), composer);
+    }
+
     /** A small bitmap of the photo (null if it cannot be read). */
     static Bitmap thumbnail(Context context, PhotoEntity photo) {
         BitmapFactory.Options options = new BitmapFactory.Options();
