@@ -131,10 +131,9 @@ public final class ScreenComponents {
         Integer quality = observe(vm.quality, composer);
         Integer scale = observe(vm.maxWidth, composer);
         Integer target = observe(vm.maxHeight, composer);
-        Ui.Row(u0.j_2.b, null, body(row -> {
-            Ui.content(percent ? ComposableSingletons.composableLambda1 : ComposableSingletons.composableLambda2, null, row);
-            Ui.Switch(percent, new CompressViewModelHandler(vm, 2), u0.j_2.b, row);
-        }), composer);
+        // The mode button shows the current mode; a tap switches to the other one.
+        Ui.Button(run(() -> new CompressViewModelHandler(vm, 2).G(!percent)), u0.j_2.b, true,
+                percent ? ComposableSingletons.composableLambda1 : ComposableSingletons.composableLambda2, composer);
         if (percent) {
             TwoValueInputs(quality == null ? 0 : quality, scale == null ? 0 : scale, new CompressViewModelHandler(vm, 3), new CompressViewModelHandler(vm, 5), composer, 0);
         } else {
@@ -153,13 +152,16 @@ public final class ScreenComponents {
     }
 
     static void ValueInput(int value, kb.c_2 onChange, Object composer, int changed) {
-        MutableState<Object> text = Ui.rememberState((Object) String.valueOf(value), composer);
         kb.c_2 parsed = s -> {
             if (!((String) s).isEmpty()) onChange.G(Integer.parseInt((String) s));
             return xa.k_2.a;
         };
-        Ui.TextField(String.valueOf(text.getValue()), new MutableStateSetter(parsed, text, 2), u0.j_2.b,
-                Ui.stringResource(R.string.target_size_kb, composer), composer);
+        Ui.Column(u0.j_2.b, null, body(c -> {
+            MutableState<Object> text = Ui.rememberState((Object) String.valueOf(value), c);
+            String label = Ui.stringResource(R.string.target_size_kb, c);
+            Ui.Text(label, u0.j_2.b, c);
+            Ui.TextField(String.valueOf(text.getValue()), new MutableStateSetter(parsed, text, 2), u0.j_2.b, label, c);
+        }), composer);
     }
 
     /** Quality and scale percent sliders. */
@@ -168,12 +170,18 @@ public final class ScreenComponents {
     }
 
     static void TwoValueInputs(int quality, int scale, kb.c_2 onQuality, kb.c_2 onScale, Object composer, int changed) {
-        MutableState<Object> qualityState = Ui.rememberState((Object) (float) quality, composer);
-        MutableState<Object> scaleState = Ui.rememberState((Object) (float) scale, composer);
-        Ui.Text(Ui.stringResource(R.string.quality, composer) + " " + quality, u0.j_2.b, composer);
-        Ui.Slider(((Number) qualityState.getValue()).floatValue(), new MutableStateSetter(onQuality, qualityState, 0), u0.j_2.b, 0f, 100f, null, composer);
-        Ui.Text(Ui.stringResource(R.string.scale_percent, composer) + " " + scale, u0.j_2.b, composer);
-        Ui.Slider(((Number) scaleState.getValue()).floatValue(), new MutableStateSetter(onScale, scaleState, 1), u0.j_2.b, 1f, 100f, null, composer);
+        slider(Ui.stringResource(R.string.quality, composer), quality, 0f, onQuality, 0, composer);
+        slider(Ui.stringResource(R.string.scale_percent, composer), scale, 1f, onScale, 1, composer);
+    }
+
+    /** A label, the value and its slider up to 100, in a column of their own. */
+    static void slider(String label, int value, float from, kb.c_2 onChange, int kind, Object composer) {
+        Ui.Column(u0.j_2.b, null, body(c -> {
+            MutableState<Object> state = Ui.rememberState((Object) (float) value, c);
+            Ui.Text(label, u0.j_2.b, c);
+            Ui.Text(String.valueOf(value), u0.j_2.b, c);
+            Ui.Slider(((Number) state.getValue()).floatValue(), new MutableStateSetter(onChange, state, kind), u0.j_2.b, from, 100f, null, c);
+        }), composer);
     }
 
     /** One result: name, original and compressed size, and the saved ratio. */

@@ -28,10 +28,10 @@ public final class v_2 extends lb.j_2 implements kb.e_2 {
             case 0:
                 break;
             case 1:
-                Ui.Text(Ui.stringResource(R.string.scale_percent, composer), u0.j_2.b, composer);
+                Ui.Text(Ui.stringResource(R.string.mode_scale, composer), u0.j_2.b, composer);
                 break;
             case 2:
-                Ui.Text(Ui.stringResource(R.string.target_size_kb, composer), u0.j_2.b, composer);
+                Ui.Text(Ui.stringResource(R.string.mode_target, composer), u0.j_2.b, composer);
                 break;
             case 3:
                 Ui.Icon(android.R.drawable.ic_media_previous, Ui.stringResource(R.string.back, composer), u0.j_2.b, composer);
