@@ -54,6 +54,8 @@ public class SettingScreenTest {
             SettingScreen.settingScreen(route -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
+        // As the activity's setContent does, the view tree knows its view-model store owner.
+        util.CoroutineUtils.setViewTreeOwner(view, activity);
         activity.setContentView(view);
         BillingViewModelTest.settle();
     }

@@ -3,10 +3,9 @@ package com.prinezo.compressimage.ui.screens.settingsScreen;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.material3.Ui;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.nav.NavActionLambda;
 import app.premium.LegalLinkAction;
@@ -39,17 +38,9 @@ public final class SettingScreen {
         };
     }
 
-    /** The activity's BillingViewModel, made by its (Hilt) view-model factory. */
-    public static BillingViewModel billingViewModel(Object composer) {
-        ComponentActivity activity = (ComponentActivity) Ui.context(composer);
-        return (BillingViewModel) Ui.remember(activity, () -> new ViewModelProvider(activity.getViewModelStore(),
-                activity.f(), activity.g())
-                .get(BillingViewModel.class), composer);
-    }
-
     public static void settingScreen(kb.c_2 onAction, Object composer, int changed) {
         Context context = Ui.context(composer);
-        BillingViewModel model = billingViewModel(composer);
+        BillingViewModel model = HiltViewModelKt.hiltViewModel(BillingViewModel.class, composer);
         MutableState<Boolean> showPremiumDialog = Ui.rememberState(false, composer);
         MutableState<Boolean> showPrivacyPolicyDialog = Ui.rememberState(false, composer);
         MutableState<String> url = Ui.rememberState(null, composer);
