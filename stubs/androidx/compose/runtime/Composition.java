@@ -13,7 +13,7 @@ import java.util.Map;
 
 public final class Composition {
     private static final ArrayList<WeakReference<Composition>> active = new ArrayList<>();
-    private static final Handler main = new Handler(Looper.getMainLooper());
+    private static final ThreadLocal<Composition> composing = new ThreadLocal<>();
 
     public final Context context;
     public final NodeApplier applier = new NodeApplier();
@@ -44,6 +44,9 @@ public final class Composition {
         for (Composition c : list) c.invalidate();
     }
 
+    /** The composition running on this thread, if any (a state read then makes it recompose on a write). */
+    public static Composition current() { return composing.get(); }
+
     public void setContent(Object content) {
         this.content = content;
         recompose();
@@ -52,7 +55,7 @@ public final class Composition {
     public synchronized void invalidate() {
         if (pending || content == null) return;
         pending = true;
-        main.post(this::recompose);
+        new Handler(Looper.getMainLooper()).post(this::recompose);
     }
 
     public void recompose() {
@@ -61,7 +64,13 @@ public final class Composition {
         touched.clear();
         applier.reset();
         h0.p composer = new h0.p(this);
-        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 1);
+        Composition outer = composing.get();
+        composing.set(this);
+        try {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 1);
+        } finally {
+            composing.set(outer);
+        }
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Object> e = it.next();
             if (!touched.contains(e.getKey())) {
