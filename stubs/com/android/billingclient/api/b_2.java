@@ -91,7 +91,11 @@ public final class b_2 {
     /** Runs a service call off the main thread; onTimeout runs if it has not finished in time. */
     public Future h(Callable call, long timeoutMillis, Runnable onTimeout, Handler handler) {
         if (t == null) {
-            t = Executors.newFixedThreadPool(com.google.android.gms.internal.play_billing.p.a);
+            t = Executors.newFixedThreadPool(com.google.android.gms.internal.play_billing.p.a, runnable -> {
+                Thread thread = new Thread(runnable, "PlayBillingLibrary");
+                thread.setDaemon(true);
+                return thread;
+            });
         }
         try {
             Future future = t.submit(call);
