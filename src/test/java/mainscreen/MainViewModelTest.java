@@ -74,10 +74,12 @@ public class MainViewModelTest {
         f.setLastModified(time);
     }
 
+    /** Runs the main looper until done holds on five checks in a row (background results may still land). */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0, held = 0; i < 500 && held < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+            held = done.getAsBoolean() ? held + 1 : 0;
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", done.getAsBoolean());
