@@ -23,6 +23,7 @@ import java.util.Locale;
 
 public final class MediaStoreProvider extends ContentProvider {
     private static final String TABLE = "images";
+    private static MediaStoreProvider registered;
     private SQLiteDatabase db;
     private File root;
 
@@ -40,6 +41,8 @@ public final class MediaStoreProvider extends ContentProvider {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Robolectric is needed to register the media provider", e);
         }
+        if (registered != null) registered.db.close();
+        registered = provider;
         if (seedDir != null) provider.seed(seedDir);
         return provider;
     }
