@@ -50,7 +50,6 @@ public final class SettingScreen {
             Ui.Row(((androidx.compose.ui.Modifier) Ui.EMPTY).fillMaxWidth(), null, body(r -> {
                 Ui.Button(() -> onAction.G(BackScreenRoute.INSTANCE), Ui.EMPTY, true, body(b -> Ui.Text("Back", Ui.EMPTY, b)), r);
                 Ui.Text("Settings", Ui.EMPTY, 0L, 20f, r);
-                return;
             }), c);
             androidx.compose.foundation.lazy.LazyKt.LazyColumn(Ui.EMPTY, new NavActionLambda(items, context, showPremiumDialog, showPrivacyPolicyDialog, 10), c);
         }), composer);
