@@ -13,4 +13,15 @@ public abstract class l_2 {
 
     public void y0() {
     }
+
+    private vb.w_2 scope;
+
+    /** coroutineScope: the node's scope (a job on the main dispatcher). */
+    public vb.w_2 s0() {
+        if (scope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+            scope = () -> context;
+        }
+        return scope;
+    }
 }

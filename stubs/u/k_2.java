@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: a scroll mutation block run under the scroll mutex.
+package u;
+
+public interface k_2 extends kb.a_2 {
+}
