@@ -41,6 +41,10 @@ public class Start {
         }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The Play Store's billing service, which Play Billing binds to (its stand-in answers unpaid).
+        android.content.ComponentName billing = new android.content.ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(billing);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(billing, new android.content.IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         print("start", activity);
