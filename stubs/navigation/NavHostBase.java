@@ -87,7 +87,7 @@ public abstract class NavHostBase {
     }
 
     /** Adds the entry to the back stack, after the restored entries that come before it. */
-    public void restoreEntry(d4.s_2 destination, Bundle args, d4.h_2 entry, List restored) {
+    public void restoreEntry(d4.s_2 destination, Bundle args, BackStackEntry entry, List restored) {
         for (Object e : restored) {
             if (!g.contains(e)) g.add(e);
         }
