@@ -151,13 +151,14 @@ public final class ScreenComponents {
         ValueInput(value, onChange, (Object) composer, changed);
     }
 
+    @SuppressWarnings("unchecked")
     static void ValueInput(int value, kb.c_2 onChange, Object composer, int changed) {
         kb.c_2 parsed = s -> {
             if (!((String) s).isEmpty()) onChange.G(Integer.parseInt((String) s));
             return xa.k_2.a;
         };
         Ui.Column(u0.j_2.b, null, body(c -> {
-            MutableState<Object> text = Ui.rememberState((Object) String.valueOf(value), c);
+            MutableState<Object> text = (MutableState<Object>) Ui.remember("target field", () -> Ui.mutableStateOf((Object) String.valueOf(value)), c);
             String label = Ui.stringResource(R.string.target_size_kb, c);
             Ui.Text(label, u0.j_2.b, c);
             Ui.TextField(String.valueOf(text.getValue()), new MutableStateSetter(parsed, text, 2), u0.j_2.b, label, c);
@@ -175,9 +176,10 @@ public final class ScreenComponents {
     }
 
     /** A label, the value and its slider up to 100, in a column of their own. */
+    @SuppressWarnings("unchecked")
     static void slider(String label, int value, float from, kb.c_2 onChange, int kind, Object composer) {
         Ui.Column(u0.j_2.b, null, body(c -> {
-            MutableState<Object> state = Ui.rememberState((Object) (float) value, c);
+            MutableState<Object> state = (MutableState<Object>) Ui.remember(label, () -> Ui.mutableStateOf((Object) (float) value), c);
             Ui.Text(label, u0.j_2.b, c);
             Ui.Text(String.valueOf(value), u0.j_2.b, c);
             Ui.Slider(((Number) state.getValue()).floatValue(), new MutableStateSetter(onChange, state, kind), u0.j_2.b, from, 100f, null, c);
