@@ -167,7 +167,7 @@ class DispatchLambda(
                     AdLogger.log(6)
                     null
                 }?.let {
-                    advertiserView.text = it
+                    advertiserView!!.text = it
                 }
 
                 try {
@@ -176,7 +176,7 @@ class DispatchLambda(
                     AdLogger.log(6)
                     null
                 }?.let {
-                    bodyView.text = it
+                    bodyView!!.text = it
                 }
 
                 try {
@@ -185,7 +185,7 @@ class DispatchLambda(
                     AdLogger.log(6)
                     null
                 }?.let {
-                    callToActionView.text = it
+                    callToActionView!!.text = it
                 }
 
                 try {
@@ -194,11 +194,11 @@ class DispatchLambda(
                     AdLogger.log(6)
                     null
                 }?.let {
-                    headlineView.text = it
+                    headlineView!!.text = it
                 }
 
                 (f as lm).c?.let {
-                    imageView.setImageDrawable(it.b)
+                    imageView!!.setImageDrawable(it.b)
                 }
 
                 try {
@@ -207,7 +207,7 @@ class DispatchLambda(
                     AdLogger.log(6)
                     null
                 }?.let {
-                    priceView.text = it
+                    priceView!!.text = it
                 }
 
                 // A rating of -1.0 means no rating is available
@@ -217,7 +217,7 @@ class DispatchLambda(
                     AdLogger.log(6)
                     null
                 }?.takeIf { it != -1.0 }?.let {
-                    starRatingView.rating = it.toFloat()
+                    starRatingView!!.rating = it.toFloat()
                 }
 
                 try {
@@ -226,7 +226,7 @@ class DispatchLambda(
                     AdLogger.log(6)
                     null
                 }?.let {
-                    storeView.text = it
+                    storeView!!.text = it
                 }
 
                 (f as lm).let {
@@ -245,9 +245,9 @@ class DispatchLambda(
                         null
                     }
                 }?.let {
-                    mediaView.setMediaContent(it)
-                    mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
-                } ?: mediaView.apply {
+                    mediaView!!.setMediaContent(it)
+                    mediaView!!.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
+                } ?: mediaView!!.apply {
                     visibility = View.GONE
                 }
 

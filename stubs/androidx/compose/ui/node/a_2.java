@@ -15,4 +15,11 @@ public class a_2 extends LayoutNode {
         vector.H = children.size();
         return vector;
     }
+
+    /** The density the node measures with (set from the owner). */
+    public unit.Density density;
+
+    public void W(unit.Density density) {
+        this.density = density;
+    }
 }
