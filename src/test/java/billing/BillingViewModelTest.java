@@ -24,6 +24,7 @@ import com.prinezo.compressimage.ui.screens.settingsScreen.viewmodel.BillingView
 import config.SaverFactory;
 import subscription.SubscriptionState;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,12 @@ public class BillingViewModelTest {
         app = RuntimeEnvironment.getApplication();
         installStore(app);
         store = InAppBillingService.of(app);
+        SaverFactory.showAds = true;
+    }
+
+    @After
+    public void tearDown() {
+        // The flag is process-wide: later tests start with ads on.
         SaverFactory.showAds = true;
     }
 
