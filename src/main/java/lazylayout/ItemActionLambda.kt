@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.o0_2
 import androidx.compose.ui.platform.AbstractComposeView
 import app.ads.AdListenerAdapter
 import app.compress.tasks.CompressViewModelHandler
-import callbacks.ProcessCallback
+import app.compress.ui.ToastResultBlock
 import choices.Choice
 import com.prinezo.compressimage.R
 import com.prinezo.compressimage.ui.screens.activity.MainActivity
@@ -95,7 +95,7 @@ class ItemActionLambda(
                 if (!(first as i3_2<Boolean>).value) {
                     val model = second as CompressViewModel
                     val context = third as Context
-                    model.processImages(context, ProcessCallback(model, context, 1))
+                    model.processImages(context, ToastResultBlock(model, context, 1))
                 } else {
                     val context = third as Context
                     Toast.makeText(
