@@ -2,6 +2,14 @@
 package ga;
 
 public final class d_2 {
+    /** Compose foundation: a lazy list's buffer defaults (item count, offset). */
+    public final int a, b;
+
+    public d_2(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
     public static a2.y_2.Session l(a2.y_2 service, a2.x_2 value, Object processor, a2.o_2 imeOptions, kb.c_2 onValueChange, Object onImeAction) {
         return service.startInput(value, imeOptions, onValueChange, (kb.c_2) onImeAction);
     }

@@ -21,4 +21,7 @@ public final class c0_2 {
         Object owner = ((View) view).getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
         return owner instanceof a0_2 ? owner : null;
     };
+
+    /** Compose animation: Float.VectorConverter's convertToVector (X). */
+    public static final Function1<Object, Object> X = value -> new r.s_2(((Number) value).floatValue());
 }

@@ -45,4 +45,10 @@ public class n0_2 {
     public static void y(java.util.List<?> paragraphs, long range, kb.c_2 action) {
         for (Object p : paragraphs) action.G(p);
     }
+
+    /** Compose Constraints(minWidth, maxWidth, ...) with the defaults mask: packed min/max width (max = Infinity when defaulted). */
+    public static long b(int minWidth, int maxWidth, int defaults) {
+        int max = (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        return ((long) minWidth << 32) | (max & 0xFFFFFFFFL);
+    }
 }
