@@ -27,11 +27,13 @@ public class k4_2 {
 
     // Logger role: billing events.
     public void t(Object event) {
-        Log.isLoggable("BillingLogger", Log.VERBOSE);
+        v(event);
     }
 
     public void v(Object event) {
-        Log.isLoggable("BillingLogger", Log.VERBOSE);
+        if (Log.isLoggable("BillingLogger", Log.VERBOSE)) {
+            Log.v("BillingLogger", String.valueOf(event));
+        }
     }
 
     // Receiver-manager role: G context, H the PURCHASES_UPDATED receiver.
