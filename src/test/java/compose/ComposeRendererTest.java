@@ -41,17 +41,18 @@ public class ComposeRendererTest {
             seen[0] = count;
             Ui.Column(Ui.EMPTY, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 Ui.Text("Count " + count.getValue(), Ui.EMPTY, c2);
-                Ui.Button(() -> { count.setValue(count.getValue() + 1); return Unit.INSTANCE; }, Ui.EMPTY, true,
-                        (Function2<Object, Object, Object>) (c3, ch3) -> { Ui.Text("Add", Ui.EMPTY, c3); return Unit.INSTANCE; }, c2);
+                ui.compose.locals.ContentLambda.SORTED_BY_CONTENT.r(c2, 0);
+                Ui.Button(() -> { count.setValue(count.getValue() + 1); return Unit.INSTANCE; }, Ui.EMPTY, true, s.l_2.i0, c2);
                 return Unit.INSTANCE;
             }, c);
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
         assertEquals("Count 0", find(view, "Count 0").getText().toString());
+        assertEquals("Sorted by", find(view, "Sorted by").getText().toString());
         MutableState<?> first = seen[0];
 
-        ((View) find(view, "Add").getParent()).performClick();
+        ((View) find(view, "Save").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Count 1", find(view, "Count 1").getText().toString());
 
