@@ -30,7 +30,8 @@ public final class NavHostKt {
     }
 
     /**
-     * Builds the graph once per controller, then composes the destination of the top back stack
+     * Builds the graph once per controller, hands back presses to it while it is composed (DispatchLambda 4),
+     * then composes the destination of the top back stack
      * entry in a group keyed by the entry, so each entry keeps its own remembered values.
      */
     @SuppressWarnings("unchecked")
@@ -43,6 +44,9 @@ public final class NavHostKt {
             builder.invoke(graphBuilder);
             controller.setGraph(graphBuilder.build());
         }
+        androidx.activity.a0_2 owner = app.runtime.OwnerLookup.resolveOwner((composition.Composer) c);
+        if (owner != null) controller.setOnBackPressedDispatcher(owner.getOnBackPressedDispatcher());
+        androidx.compose.runtime.Effects.DisposableEffect(controller, new font.loader.DispatchLambda(4, controller), c);
         controller.currentBackStack.getValue();
         d4.h_2 entry = controller.getCurrentBackStackEntry();
         if (entry != null && entry.G instanceof e4.e_2.Destination) {

@@ -31,8 +31,9 @@ public abstract class NavHostBase {
     public Parcelable[] backStackToRestore;
     /** The back stack as state: every change is written here, so the host recomposes. */
     public final androidx.compose.runtime.SnapshotMutableState<List> currentBackStack = new androidx.compose.runtime.SnapshotMutableState<>(java.util.Collections.emptyList());
-    /** Called by update() with whether a back press would pop an entry. */
-    public java.util.function.Consumer<Boolean> onBackEnabledChanged;
+    /** The back press callback on the activity's dispatcher, enabled while a back press would pop an entry. */
+    public androidx.activity.OnBackPressedCallback backCallback;
+    public androidx.activity.OnBackPressedDispatcher backDispatcher;
 
     protected NavHostBase(Context context) {
         this.context = context;
@@ -110,8 +111,22 @@ public abstract class NavHostBase {
         changed();
     }
 
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) return;
+        if (backCallback != null) backCallback.a();
+        backDispatcher = dispatcher;
+        backCallback = new androidx.activity.OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                popBackStack();
+            }
+        };
+        dispatcher.addCallback(backCallback);
+        update();
+    }
+
     public void update() {
-        if (onBackEnabledChanged != null) onBackEnabledChanged.accept(pendingCommit && getDestinationCountOnBackStack() > 1);
+        if (backCallback != null) backCallback.setEnabled(pendingCommit && getDestinationCountOnBackStack() > 1);
     }
 
     protected void changed() {

@@ -64,7 +64,7 @@ public class NavRootTest {
     }
 
     @Test
-    public void navigateCallbackSwitchesScreensAndBackReturnsToMain() {
+    public void navigateCallbackSwitchesScreens_backButtonAndBackPressReturnToMain() {
         screen = null;
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -86,8 +86,11 @@ public class NavRootTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, "Privacy Policy"));
 
-        tap(root, "Back");
+        // The system back press pops the back stack through the NavHost's callback.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
         assertNotNull(find(root, mainText));
         assertNull(find(root, "Privacy Policy"));
+        assertEquals(1, screen.controller.g());
     }
 }
