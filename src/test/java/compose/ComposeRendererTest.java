@@ -61,4 +61,28 @@ public class ComposeRendererTest {
         assertEquals(first, seen[0]);
         assertEquals("Count 5", find(view, "Count 5").getText().toString());
     }
+
+    @Test
+    public void observedLiveDataRecomposesAndItsObserverLeavesWithTheComposable() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        androidx.lifecycle.MutableLiveData<String> data = new androidx.lifecycle.MutableLiveData<>("first");
+        MutableState<Boolean> shown = Ui.mutableStateOf(true);
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2<Object, Object, Object>) (c, ch) -> {
+            if (shown.getValue()) Ui.Text(Ui.observeAsState(data, c).getValue(), Ui.EMPTY, c);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, data.hasObservers());
+
+        data.setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("second", find(view, "second").getText().toString());
+
+        shown.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, view.getChildCount());
+        assertEquals(false, data.hasObservers());
+    }
 }
