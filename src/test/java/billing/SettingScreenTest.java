@@ -19,6 +19,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.android.vending.billing.InAppBillingService;
 import com.prinezo.compressimage.ui.screens.settingsScreen.SettingScreen;
 import com.prinezo.compressimage.ui.screens.settingsScreen.viewmodel.BillingViewModel;
 
@@ -46,6 +47,10 @@ public class SettingScreenTest {
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         BillingViewModelTest.installStore(activity.getApplication());
+    }
+
+    /** Composes the setting route; the view model connects and queries the store now. */
+    private void show() throws InterruptedException {
         // The activity's view-model store holds the BillingViewModel its factory makes.
         new ViewModelProvider(activity.getViewModelStore(),
                 (modelClass, extras) -> new BillingViewModel(activity.getApplicationContext()), null).get(BillingViewModel.class);
@@ -91,6 +96,7 @@ public class SettingScreenTest {
 
     @Test
     public void rateAndShareStartTheirIntents() throws Exception {
+        show();
         handle(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.prinezo.compressimage")));
         handle(new Intent(Intent.ACTION_SEND).setType("text/plain"));
         tap("Rate App");
@@ -107,6 +113,7 @@ public class SettingScreenTest {
 
     @Test
     public void rateWithoutStoreShowsToast() throws Exception {
+        show();
         tap("Rate App");
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("No app can handle this action", ShadowToast.getTextOfLatestToast());
@@ -114,6 +121,7 @@ public class SettingScreenTest {
 
     @Test
     public void privacyPolicyShowsLegalPage() throws Exception {
+        show();
         tap("Privacy Policy");
         List<View> pages = new ArrayList<>();
         collect(view, WebView.class, pages);
@@ -123,6 +131,7 @@ public class SettingScreenTest {
 
     @Test
     public void removeAdsOpensPaywallWithPlansAndNoProduct() throws Exception {
+        show();
         tap("Remove Ads");
         assertNotNull(text("( ) Monthly"));
         assertNotNull(text("(x) Yearly"));
@@ -137,5 +146,19 @@ public class SettingScreenTest {
         collect(view, WebView.class, pages);
         assertEquals("https://developer.example/compress-image/terms_conditions.html",
                 shadowOf((WebView) pages.get(0)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void paywallShowsStorePrices() throws Exception {
+        InAppBillingService store = InAppBillingService.of(activity);
+        store.addProduct("{\"productId\":\"yearly_sub\",\"type\":\"subs\",\"subscriptionOfferDetails\":[{\"offerToken\":\"y\","
+                + "\"offerTags\":[\"yearly\"],\"pricingPhases\":[{\"priceAmountMicros\":59990000}]}]}");
+        store.addProduct("{\"productId\":\"lifetime_sub\",\"type\":\"inapp\",\"oneTimePurchaseOfferDetails\":{\"priceAmountMicros\":9990000}}");
+        show();
+        tap("Remove Ads");
+        assertNotNull(text("$59.99"));
+        // The yearly plan also shows its price per month (micros / 12, whole micros).
+        assertNotNull(text("$5.00 / month"));
+        assertNotNull(text("$9.99"));
     }
 }
