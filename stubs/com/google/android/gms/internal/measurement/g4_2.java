@@ -27,4 +27,9 @@ public class g4_2 {
             return view;
         }, composer, null);
     }
+
+    /** The loaded typeface as the family's resolved font (no synthesis is applied). */
+    public static Object I(Object family, Object typeface, Object font, int fontSynthesis, Object resourceLoader) {
+        return typeface;
+    }
 }
