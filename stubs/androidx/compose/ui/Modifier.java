@@ -29,6 +29,7 @@ public interface Modifier {
     default u0.m_2 background(long color) { return with("background", color); }
     default u0.m_2 alpha(float alpha) { return with("alpha", alpha); }
     default u0.m_2 clickable(kotlin.jvm.functions.Function0<?> onClick) { return with("click", onClick); }
+    default u0.m_2 longClickable(kotlin.jvm.functions.Function0<?> onLongClick) { return with("longClick", onLongClick); }
     default u0.m_2 testTag(String tag) { return with("tag", tag); }
     default u0.m_2 contentDescription(String description) { return with("description", description); }
     default u0.m_2 align(Object alignment) { return with("align", alignment); }

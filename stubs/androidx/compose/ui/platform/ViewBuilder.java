@@ -150,6 +150,11 @@ public final class ViewBuilder {
                     v.setOnClickListener(x -> f.invoke());
                     break;
                 }
+                case "longClick": {
+                    kotlin.jvm.functions.Function0<Object> f = (kotlin.jvm.functions.Function0<Object>) e.args[0];
+                    v.setOnLongClickListener(x -> { f.invoke(); return true; });
+                    break;
+                }
                 case "tag":
                     v.setTag(e.args[0]);
                     break;
