@@ -35,7 +35,6 @@ public final class Ui {
 
     public static final Object EMPTY = u0.j_2.b;
 
-    /** Emits one node; content (may be null) composes its children. */
     public static LayoutNode emit(String key, Object policy, Object modifier, Function1<Context, View> factory, Object composer, Runnable content) {
         ComposerImpl c = (ComposerImpl) composer;
         c.start(key);
@@ -51,7 +50,7 @@ public final class Ui {
         return node;
     }
 
-    /** Runs a content slot: a Function3 (scope, composer, changed) or a Function2 (composer, changed). */
+    // A content slot is a Function3 (scope, composer, changed) or a Function2 (composer, changed).
     public static void content(Object content, Object scope, Object composer) {
         if (content == null) return;
         Object probe = content instanceof lambdas.ComposableLambda ? ((lambdas.ComposableLambda) content).block : content;
@@ -140,18 +139,18 @@ public final class Ui {
         }, composer, null);
     }
 
-    private static void toggle(String key, CompoundButton b, boolean checked, Function1 onChange) {
+    private static void toggle(CompoundButton b, boolean checked, Function1 onChange) {
         b.setChecked(checked);
         if (onChange != null) b.setOnCheckedChangeListener((v, now) -> onChange.invoke(now));
         else b.setEnabled(false);
     }
 
     public static void Switch(boolean checked, Function1 onCheckedChange, Object modifier, Object composer) {
-        emit("Switch", null, modifier, ctx -> { Switch s = new Switch(ctx); toggle("Switch", s, checked, onCheckedChange); return s; }, composer, null);
+        emit("Switch", null, modifier, ctx -> { Switch s = new Switch(ctx); toggle(s, checked, onCheckedChange); return s; }, composer, null);
     }
 
     public static void Checkbox(boolean checked, Function1 onCheckedChange, Object modifier, Object composer) {
-        emit("Checkbox", null, modifier, ctx -> { CheckBox s = new CheckBox(ctx); toggle("Checkbox", s, checked, onCheckedChange); return s; }, composer, null);
+        emit("Checkbox", null, modifier, ctx -> { CheckBox s = new CheckBox(ctx); toggle(s, checked, onCheckedChange); return s; }, composer, null);
     }
 
     public static void TextField(String value, Function1 onValueChange, Object modifier, String label, Object composer) {
