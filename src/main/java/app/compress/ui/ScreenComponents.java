@@ -1,8 +1,10 @@
 package app.compress.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.compose.material3.Ui;
 import androidx.compose.runtime.MutableState;
@@ -15,6 +17,7 @@ import app.photo.CompressedImage;
 import app.photo.PhotoEntity;
 
 import com.prinezo.compressimage.R;
+import com.prinezo.compressimage.ui.screens.activity.MainActivity;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
 import java.util.List;
@@ -22,6 +25,8 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import lazylayout.ItemActionLambda;
 
 import util.ImageUtils;
 
@@ -60,6 +65,15 @@ public final class ScreenComponents {
             return null;
         }, composer);
         MutableState<Boolean> detailsShown = Ui.rememberState(false, composer);
+        MutableState<String> detailTitle = Ui.rememberState("", composer);
+        MutableState<Boolean> saved = Ui.observeAsState(vm.showDialog, composer);
+        // Compress clears focus, then shows the activity's interstitial if one is loaded; without one
+        // (or outside MainActivity) compression starts at once.
+        x0.d_2 focus = force -> {
+            View focused = context instanceof Activity ? ((Activity) context).getCurrentFocus() : null;
+            if (focused != null) focused.clearFocus();
+        };
+        ItemActionLambda compress = new ItemActionLambda(focus, context instanceof MainActivity ? context : null, vm, 3);
         boolean compressing = Boolean.TRUE.equals(observe(vm.isCompressing, composer));
         List<PhotoEntity> photos = observe(vm.sortOrder, composer);
         List<CompressedImage> results = observe(vm.images, composer);
@@ -68,23 +82,23 @@ public final class ScreenComponents {
             new ScreenLayoutBlock(vm, (kb.a_2) onBack::invoke, 0, 1).r(c, 0);
             selection(vm, photos, c);
             settings(vm, c);
-            new ScreenLayoutBlock(vm, () -> new CompressViewModelHandler(vm, 1).G(Boolean.FALSE), 0, 0).r(c, 0);
+            new ScreenLayoutBlock(vm, compress::invoke, 0, 0).r(c, 0);
             t9.j1_2.c(compressing, vm, u0.j_2.b, (h0.j_2) c, 0, 0);
             if (results != null && !results.isEmpty() && !compressing) {
                 Long total = observe(vm.savedSizeBytes, c);
                 Ui.Text(Ui.stringResource(R.string.total_compressed, c, ImageUtils.formatSize(total == null ? 0 : total)), u0.j_2.b, c);
                 for (CompressedImage image : results) new ComposableBlock(image, 0, 0).r(c, 0);
                 Ui.Row(u0.j_2.b, null, body(row -> {
-                    Ui.Button(run(() -> detailsShown.setValue(true)), u0.j_2.b, true, ButtonComposables.DETAILS_LABEL, row);
+                    Ui.Button(new ItemActionLambda(context, detailTitle, detailsShown, 5), u0.j_2.b, true, ButtonComposables.DETAILS_LABEL, row);
                     Ui.Button(new ShareAction(vm, context, 1), u0.j_2.b, true, ButtonComposables.REPLACE_LABEL, row);
                     Ui.Button(new ShareAction(vm, context, 0), u0.j_2.b, true, ButtonComposables.SHARE_LABEL, row);
-                    Ui.Button(run(() -> vm.processImages(context, new ToastResultBlock(vm, context, 1))), u0.j_2.b, true, ButtonComposables.SAVE_LABEL, row);
+                    Ui.Button(new ItemActionLambda(vm, context, saved), u0.j_2.b, true, ButtonComposables.SAVE_LABEL, row);
                 }), c);
             }
             if (Boolean.TRUE.equals(detailsShown.getValue()) && results != null) {
                 Ui.AlertDialog(run(() -> detailsShown.setValue(false)),
                         body(d -> Ui.Button(run(() -> detailsShown.setValue(false)), u0.j_2.b, true, body(b -> Ui.Text(Ui.stringResource(R.string.ok, b), u0.j_2.b, b)), d)),
-                        null, body(d -> Ui.Text(Ui.stringResource(R.string.detail, d), u0.j_2.b, d)),
+                        null, body(d -> Ui.Text(detailTitle.getValue(), u0.j_2.b, d)),
                         body(d -> Ui.Column(u0.j_2.b, null, body(col -> {
                             for (CompressedImage image : results) new ComposableBlock(image, 0, 1).r(col, 0);
                         }), d)), c);
