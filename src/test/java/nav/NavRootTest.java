@@ -1,8 +1,10 @@
 package nav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import android.os.Bundle;
 import android.view.View;
@@ -20,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ui.compose.BackScreenRoute;
 import ui.compose.CompressScreenRoute;
+import ui.compose.MainScreenRoute;
+import ui.compose.ScreenRoute;
 import ui.compose.SettingScreenRoute;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,11 +68,16 @@ public class NavRootTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void navigateCallbackSwitchesScreens_backButtonAndBackPressReturnToMain() {
+    static HostActivity start() {
         screen = null;
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void navigateCallbackSwitchesScreens_backButtonAndBackPressReturnToMain() {
+        HostActivity activity = start();
         View root = activity.findViewById(android.R.id.content);
         String mainText = activity.getString(R.string.photo_access);
         assertNotNull(find(root, mainText));
@@ -92,5 +102,22 @@ public class NavRootTest {
         assertNotNull(find(root, mainText));
         assertNull(find(root, "Privacy Policy"));
         assertEquals(1, screen.controller.g());
+    }
+
+    @Test
+    public void unknownRouteThrowsAndBackOnTheStartScreenStays() {
+        HostActivity activity = start();
+        ScreenRoute nowhere = new ScreenRoute("nowhere", 0) {
+        };
+        assertThrows(IllegalArgumentException.class, () -> screen.onAction.G(nowhere));
+        assertEquals(MainScreenRoute.INSTANCE, ((h0.b1_2<?>) screen.current.F).getValue());
+
+        // Back with only the start destination: no parent graph differs from it, so nothing is
+        // relaunched and the activity keeps showing the main screen.
+        screen.onAction.G(BackScreenRoute.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
+        assertEquals(1, screen.controller.g());
+        assertNotNull(find(activity.findViewById(android.R.id.content), activity.getString(R.string.photo_access)));
     }
 }
