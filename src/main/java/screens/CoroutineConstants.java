@@ -12,6 +12,11 @@ public final class CoroutineConstants {
         app.ui.composables.MainScreenKt.mainScreen(vm, navigate, composer);
     }
 
+    /** DropdownMenu: the stand-in menus.CoroutineConstants.dropdownMenu. */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Object modifier, long offset, Object properties, Object content, Object composer, int changed, int defaults) {
+        menus.CoroutineConstants.dropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed, defaults);
+    }
+
     /** The compress route (ScreenComponents.compressScreen); onBack returns to the main screen. */
     public static void compressScreen(CompressViewModel vm, Object modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, Object composer, int changed, int defaults) {
         app.compress.ui.ScreenComponents.compressScreen(vm, modifier, onBack, composer);
