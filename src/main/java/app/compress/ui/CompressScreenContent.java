@@ -37,7 +37,7 @@ public final class CompressScreenContent extends lb.j_2 implements kb.e_2 {
         // true. Otherwise it renders.
         if ((f & 0xb) != 2 || !p.F()) {
             // Built anew on every render, unlike the remembered callback below.
-            w.n_2 action = new w.n_2(context,
+            lazylayout.ItemActionLambda action = new lazylayout.ItemActionLambda(context,
                     size, progress, 5);
             // remembered callback, recreated when any of the three states changes
             p.X(1618982084);

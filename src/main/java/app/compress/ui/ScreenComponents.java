@@ -54,9 +54,8 @@ public final class ScreenComponents {
     }
 
     /**
-     * The compress route: loads the selection once, then the top bar, the selected photos, the
-     * settings, the compress button, the progress, the results with their actions and the details
-     * dialog.
+     * The compress route: loads the selection once, shows the top bar, then CompressScreenContent
+     * (which calls content with its detail action), and the details dialog while its flag is set.
      */
     public static void compressScreen(CompressViewModel vm, Object modifier, Function0<?> onBack, Object composer) {
         Context context = Ui.context(composer);
@@ -64,8 +63,32 @@ public final class ScreenComponents {
             LoadPhotosCoroutineKt.loadPhotos(vm);
             return null;
         }, composer);
-        MutableState<Boolean> detailsShown = Ui.rememberState(false, composer);
-        MutableState<String> detailTitle = Ui.rememberState("", composer);
+        // CompressScreenContent's states: the picked option, the dialog text, picked, dialog shown.
+        MutableState<Object> picked = Ui.rememberState(null, composer);
+        MutableState<Object> dialogText = Ui.rememberState("", composer);
+        MutableState<Object> pickDone = Ui.rememberState(false, composer);
+        MutableState<Object> dialogShown = Ui.rememberState(false, composer);
+        List<CompressedImage> results = observe(vm.images, composer);
+        Ui.Column(modifier == null ? u0.j_2.b : modifier, null, body(c -> {
+            new ScreenLayoutBlock(vm, (kb.a_2) onBack::invoke, 0, 1).r(c, 0);
+            new CompressScreenContent(vm, picked, dialogText, pickDone, context, dialogShown).r(c, 0);
+            if (Boolean.TRUE.equals(dialogShown.getValue()) && results != null) {
+                Ui.AlertDialog(run(() -> dialogShown.setValue(false)),
+                        body(d -> Ui.Button(run(() -> dialogShown.setValue(false)), u0.j_2.b, true, body(b -> Ui.Text(Ui.stringResource(R.string.ok, b), u0.j_2.b, b)), d)),
+                        null, body(d -> Ui.Text(String.valueOf(dialogText.getValue()), u0.j_2.b, d)),
+                        body(d -> Ui.Column(u0.j_2.b, null, body(col -> {
+                            for (CompressedImage image : results) new ComposableBlock(image, 0, 1).r(col, 0);
+                        }), d)), c);
+            }
+        }), composer);
+    }
+
+    /**
+     * The screen's body (q8.a_2.f): the selection, the settings, the compress button, the progress,
+     * the results with their actions (Details runs onDetail) and the complete message.
+     */
+    public static void content(CompressViewModel vm, Object modifier, Function0<?> onDetail, Object composer) {
+        Context context = Ui.context(composer);
         MutableState<Boolean> saved = Ui.observeAsState(vm.showDialog, composer);
         // Compress clears focus, then shows the activity's interstitial if one is loaded; without one
         // (or outside MainActivity) compression starts at once.
@@ -77,9 +100,8 @@ public final class ScreenComponents {
         boolean compressing = Boolean.TRUE.equals(observe(vm.isCompressing, composer));
         List<PhotoEntity> photos = observe(vm.sortOrder, composer);
         List<CompressedImage> results = observe(vm.images, composer);
-        boolean done = Boolean.TRUE.equals(observe(vm.showDialog, composer)) || Boolean.TRUE.equals(observe(vm.showError, composer));
-        Ui.Column(modifier == null ? u0.j_2.b : modifier, null, body(c -> {
-            new ScreenLayoutBlock(vm, (kb.a_2) onBack::invoke, 0, 1).r(c, 0);
+        boolean done = Boolean.TRUE.equals(saved.getValue()) || Boolean.TRUE.equals(observe(vm.showError, composer));
+        Ui.Column(modifier, null, body(c -> {
             selection(vm, photos, c);
             settings(vm, c);
             new ScreenLayoutBlock(vm, compress::invoke, 0, 0).r(c, 0);
@@ -89,19 +111,11 @@ public final class ScreenComponents {
                 Ui.Text(Ui.stringResource(R.string.total_compressed, c, ImageUtils.formatSize(total == null ? 0 : total)), u0.j_2.b, c);
                 for (CompressedImage image : results) new ComposableBlock(image, 0, 0).r(c, 0);
                 Ui.Row(u0.j_2.b, null, body(row -> {
-                    Ui.Button(new ItemActionLambda(context, detailTitle, detailsShown, 5), u0.j_2.b, true, ButtonComposables.DETAILS_LABEL, row);
+                    Ui.Button(onDetail, u0.j_2.b, true, ButtonComposables.DETAILS_LABEL, row);
                     Ui.Button(new ShareAction(vm, context, 1), u0.j_2.b, true, ButtonComposables.REPLACE_LABEL, row);
                     Ui.Button(new ShareAction(vm, context, 0), u0.j_2.b, true, ButtonComposables.SHARE_LABEL, row);
                     Ui.Button(new ItemActionLambda(vm, context, saved), u0.j_2.b, true, ButtonComposables.SAVE_LABEL, row);
                 }), c);
-            }
-            if (Boolean.TRUE.equals(detailsShown.getValue()) && results != null) {
-                Ui.AlertDialog(run(() -> detailsShown.setValue(false)),
-                        body(d -> Ui.Button(run(() -> detailsShown.setValue(false)), u0.j_2.b, true, body(b -> Ui.Text(Ui.stringResource(R.string.ok, b), u0.j_2.b, b)), d)),
-                        null, body(d -> Ui.Text(detailTitle.getValue(), u0.j_2.b, d)),
-                        body(d -> Ui.Column(u0.j_2.b, null, body(col -> {
-                            for (CompressedImage image : results) new ComposableBlock(image, 0, 1).r(col, 0);
-                        }), d)), c);
             }
             new ErrorTextBlock(0, 0, done).r(c, 0);
         }), composer);
