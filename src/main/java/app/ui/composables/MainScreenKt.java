@@ -88,9 +88,15 @@ public final class MainScreenKt {
         }
         Set<PhotoEntity> selected = Ui.observeAsState(vm.selectedPhotos, composer).getValue();
         kb.c_2 toCompress = arg -> new PhotoAccessChecker((functions.Function1) route -> navigate.invoke(route), context, 0).invoke(arg);
-        mainScreenContent(vm, selected != null && !selected.isEmpty(),
-                index -> new MainViewModelActions(vm, 14).invoke(index),
-                () -> new ImageSaver(vm, 27, toCompress).f(), composer);
+        Ui.Column(mod().fillMaxSize(), null, (Function2<Object, Object, Object>) (c, ch) -> {
+            // The way to the setting route (menu, Remove Ads paywall); nothing else navigates there.
+            Ui.Button(() -> navigate.invoke(ui.compose.SettingScreenRoute.INSTANCE), Ui.EMPTY, true,
+                    (Function2<Object, Object, Object>) (c2, ch2) -> { Ui.Text("Settings", Ui.EMPTY, c2); return UNIT; }, c);
+            mainScreenContent(vm, selected != null && !selected.isEmpty(),
+                    index -> new MainViewModelActions(vm, 14).invoke(index),
+                    () -> new ImageSaver(vm, 27, toCompress).f(), c);
+            return UNIT;
+        }, composer);
     }
 
     /** The lists with their bar above and, while visible, Next below. */
