@@ -43,7 +43,7 @@ public class MainActivityNavTest {
     }
 
     @Test
-    public void mainScreenInComposeView_nextOpensCompress_backReturnsToMain() throws Exception {
+    public void mainScreenInComposeView_nextOpensCompress_settingsOpens_backReturnsToMain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File photo = new File(tmp.getRoot(), "A/a.png");
         photo.getParentFile().mkdirs();
@@ -71,5 +71,12 @@ public class MainActivityNavTest {
         await(() -> NavRootTest.find(root, selectAll) != null);
         assertNotNull(NavRootTest.find(root, selectAll));
         assertNull(NavRootTest.find(root, title));
+
+        NavRootTest.tap(root, "Settings");
+        await(() -> NavRootTest.find(root, "Remove Ads") != null);
+        assertNull(NavRootTest.find(root, selectAll));
+        NavRootTest.tap(root, "Back");
+        await(() -> NavRootTest.find(root, selectAll) != null);
+        assertNull(NavRootTest.find(root, "Remove Ads"));
     }
 }
