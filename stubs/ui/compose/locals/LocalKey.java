@@ -1,24 +1,40 @@
-// Stand-in for Compose UI text: the restore halves of the text Savers (each gives back the saved value).
+// Stand-in for Compose UI text: the restore halves of the text Savers (kinds 0-4 rebuild what ContentLambda's save took apart; the rest give back the value m0_2 saved as is).
 package ui.compose.locals;
+
+import java.util.List;
 
 public final class LocalKey {
     public static final kb.c_2 RESTORE_AS_IS = saved -> saved;
     public static final kb.c_2 DENSITY = RESTORE_AS_IS;
     public static final kb.c_2 LAYOUT_DIRECTION = RESTORE_AS_IS;
     public static final kb.c_2 VIEW_CONFIGURATION = RESTORE_AS_IS;
-    public static final kb.c_2 MODIFIER = RESTORE_AS_IS;
-    public static final kb.c_2 SAVED_STATE_OWNER = RESTORE_AS_IS;
+    // Kind 4: VerbatimTtsAnnotation from its string.
+    public static final kb.c_2 MODIFIER = saved -> new f0_2((String) saved);
+    // Kind 3: UrlAnnotation from its string.
+    public static final kb.c_2 SAVED_STATE_OWNER = saved -> new e0((String) saved);
     public static final kb.c_2 WINDOW_INFO = RESTORE_AS_IS;
     public static final kb.c_2 TEXT_INPUT_SERVICE = RESTORE_AS_IS;
     public static final kb.c_2 URI_HANDLER = RESTORE_AS_IS;
     public static final kb.c_2 SOFTWARE_KEYBOARD = RESTORE_AS_IS;
-    public static final kb.c_2 FOCUS_MANAGER = RESTORE_AS_IS;
+    // Kind 0: TextIndent from [firstLine, restLine], each a saved TextUnit.
+    public static final kb.c_2 FOCUS_MANAGER = saved -> {
+        List<?> l = (List<?>) saved;
+        return new f2.r_2(((g2.m_2) LocalKey.LIFECYCLE_OWNER.G(l.get(0))).a, ((g2.m_2) LocalKey.LIFECYCLE_OWNER.G(l.get(1))).a);
+    };
     public static final kb.c_2 CONTEXT = RESTORE_AS_IS;
     public static final kb.c_2 FOCUS_OWNER = RESTORE_AS_IS;
-    public static final kb.c_2 DENSITY_SETTER = RESTORE_AS_IS;
+    // Kind 1: TextRange from [start, end].
+    public static final kb.c_2 DENSITY_SETTER = saved -> {
+        List<?> l = (List<?>) saved;
+        return new b0_2(((long) (Integer) l.get(0) << 32) | ((Integer) l.get(1) & 0xFFFFFFFFL));
+    };
     public static final kb.c_2 TEXT_TOOLBAR = RESTORE_AS_IS;
     public static final kb.c_2 CLIPBOARD = RESTORE_AS_IS;
-    public static final kb.c_2 LIFECYCLE_OWNER = RESTORE_AS_IS;
+    // Kind 2: TextUnit from [value, type].
+    public static final kb.c_2 LIFECYCLE_OWNER = saved -> {
+        List<?> l = (List<?>) saved;
+        return new g2.m_2(((g2.n_2) l.get(1)).a | (Float.floatToRawIntBits((Float) l.get(0)) & 0xFFFFFFFFL));
+    };
     public static final kb.c_2 HAPTIC_FEEDBACK = RESTORE_AS_IS;
     public static final kb.c_2 FONT_FAMILY_RESOLVER = RESTORE_AS_IS;
     public static final kb.c_2 ACCESSIBILITY_MANAGER = RESTORE_AS_IS;
