@@ -1,8 +1,9 @@
 package mainscreen;
 
 import static mainscreen.MainViewModelTest.await;
+import static nav.NavRootTest.find;
+import static nav.NavRootTest.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,24 +39,6 @@ import ui.compose.CompressScreenRoute;
 @Config(application = android.app.Application.class)
 public class MainScreenTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
-
-    /** The view whose text or content description is label, or its nearest clickable ancestor when clickable is asked. */
-    static View find(View v, String label) {
-        if (label.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
-                || v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    static void tap(View root, String label) {
-        View v = find(root, label);
-        assertNotNull(label, v);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-    }
 
     @Test
     public void tapPhotoThenNextOpensCompressWithSelection() throws Exception {

@@ -50,7 +50,7 @@ public class NavRootTest {
     }
 
     /** The view showing text, as its text or its content description. */
-    static View find(View v, String text) {
+    public static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) || text.contentEquals(String.valueOf(v.getContentDescription()))) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -61,8 +61,9 @@ public class NavRootTest {
         return null;
     }
 
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         View v = find(root, text);
+        assertNotNull(text, v);
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
         ShadowLooper.idleMainLooper();
