@@ -81,6 +81,10 @@ public final class ImageSaver extends lb.j_2 implements kb.a_2 {
                 ya.y_2.Y(context, "context");
                 ya.y_2.Y(compressedImage, "cp");
                 PhotoEntity photoEntity = compressedImage.originalPhoto;
+                // A result kept as its original (already under the target size) is left alone.
+                if (photoEntity.uri.equals(compressedImage.contentUri)) {
+                    return true;
+                }
                 try {
                     ContentResolver contentResolver = context.getContentResolver();
                     ya.y_2.X(contentResolver, "context.contentResolver");

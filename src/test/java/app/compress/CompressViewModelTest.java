@@ -52,7 +52,7 @@ public class CompressViewModelTest {
         Random random = new Random(7);
         for (String name : new String[]{"a.jpg", "b.jpg"}) {
             int[] pixels = new int[320 * 240];
-            for (int i = 0; i < pixels.length; i++) pixels[i] = 0xff000000 | random.nextInt(0xffffff);
+            for (int i = 0; i < pixels.length; i++) pixels[i] = 0xff000000 | random.nextInt(name.equals("a.jpg") ? 0xffffff : 0x3f3f3f);
             Bitmap bitmap = Bitmap.createBitmap(pixels, 320, 240, Bitmap.Config.ARGB_8888);
             try (FileOutputStream out = new FileOutputStream(new File(camera, name))) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -155,6 +155,24 @@ public class CompressViewModelTest {
             assertEquals(1, rows("_display_name = '" + result.originalPhoto.name + "' AND _size = " + result.compressedSize));
         }
         assertEquals(Boolean.TRUE, vm.showError.getValue());
+        assertEquals("Replaced successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void replaceLeavesAPhotoKeptUnderTheTargetAsItWas() throws Exception {
+        List<PhotoEntity> photos = vm.sortOrder.getValue();
+        PhotoEntity kept = photos.get(0).kb < photos.get(1).kb ? photos.get(0) : photos.get(1);
+        byte[] before = app.getContentResolver().openInputStream(kept.uri).readAllBytes();
+        new CompressViewModelHandler(vm, 2).G(Boolean.FALSE);
+        new CompressViewModelHandler(vm, 4).G((int) ((kept.kb + 1023) / 1024));
+        List<CompressedImage> results = compress();
+        new ShareAction(vm, app, 1).f();
+        await(() -> Boolean.FALSE.equals(vm.isRunning.getValue()));
+        assertArrayEquals(before, app.getContentResolver().openInputStream(kept.uri).readAllBytes());
+        assertEquals(2, rows(null));
+        for (CompressedImage result : results) {
+            if (result.originalPhoto != kept) assertEquals(1, rows("_display_name = '" + result.originalPhoto.name + "' AND _size = " + result.compressedSize + " AND _size < " + result.originalPhoto.kb));
+        }
         assertEquals("Replaced successfully", ShadowToast.getTextOfLatestToast());
     }
 
