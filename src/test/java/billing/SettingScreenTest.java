@@ -3,6 +3,7 @@ package billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,6 +20,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.vending.billing.InAppBillingService;
 import com.prinezo.compressimage.ui.screens.settingsScreen.SettingScreen;
 import com.prinezo.compressimage.ui.screens.settingsScreen.viewmodel.BillingViewModel;
@@ -160,5 +162,20 @@ public class SettingScreenTest {
         // The yearly plan also shows its price per month (micros / 12, whole micros).
         assertNotNull(text("$5.00 / month"));
         assertNotNull(text("$9.99"));
+    }
+
+    @Test
+    public void lifetimeContinueStartsPurchaseFlowThatEndsUnpaid() throws Exception {
+        InAppBillingService.of(activity).addProduct("{\"productId\":\"lifetime_sub\",\"type\":\"inapp\",\"oneTimePurchaseOfferDetails\":{\"priceAmountMicros\":9990000}}");
+        show();
+        tap("Remove Ads");
+        tap("( ) Lifetime");
+        tap("Continue");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProxyBillingActivity.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildActivity(ProxyBillingActivity.class, started).create();
+        BillingViewModelTest.settle();
+        assertTrue(activity.getSharedPreferences("CompressImage", 0).getAll().isEmpty());
+        assertTrue(config.SaverFactory.showAds);
     }
 }

@@ -93,7 +93,8 @@ public final class BillingViewModel extends w0_2 {
         com.android.billingclient.api.c_2 billingFlowParams = null;
 
         if (currentPurchases == null || currentPurchases.isEmpty()) {
-            if (offerToken != null) {
+            // A one-time product has no subscription offers and is bought with no offer token.
+            if (offerToken != null || offers == null) {
                 billingFlowParams = new com.android.billingclient.api.c_2(0);
                 k4_2 paramsBuilder = new k4_2((mb1) null);
                 paramsBuilder.r(productDetails);
