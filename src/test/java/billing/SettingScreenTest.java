@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -65,7 +66,7 @@ public class SettingScreenTest {
         BillingViewModelTest.settle();
     }
 
-    private static void collect(View v, Class<?> type, List<View> out) {
+    public static void collect(View v, Class<?> type, List<View> out) {
         if (type.isInstance(v)) out.add(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
@@ -109,6 +110,15 @@ public class SettingScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Check out this app: Compress Image", share.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void everyMenuIconShows() throws Exception {
+        show();
+        List<View> icons = new ArrayList<>();
+        collect(view, ImageView.class, icons);
+        assertEquals(4, icons.size());
+        for (View icon : icons) assertNotNull(((ImageView) icon).getDrawable());
     }
 
     @Test

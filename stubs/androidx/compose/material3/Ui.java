@@ -4,6 +4,8 @@ package androidx.compose.material3;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
@@ -96,17 +98,30 @@ public final class Ui {
 
     public static void Text(Object text, Object modifier, Object composer) { Text(text, modifier, 0L, Float.NaN, composer); }
 
-    /** Image or Icon: painter may be a Bitmap, Drawable, drawable resource id (Integer) or a vector (shown empty). */
-    public static void Image(Object painter, String contentDescription, Object modifier, Object composer) {
+    /**
+     * Image or Icon: painter may be a Bitmap, Drawable, drawable resource id (Integer) or a vector, shown as a
+     * solid circle of its size in the tint (gray when the tint is 0 or unspecified).
+     */
+    public static void Image(Object painter, String contentDescription, Object modifier, long tint, Object composer) {
         emit("Image", null, modifier, ctx -> {
             ImageView v = new ImageView(ctx);
             if (painter instanceof Bitmap) v.setImageBitmap((Bitmap) painter);
             else if (painter instanceof Drawable) v.setImageDrawable((Drawable) painter);
             else if (painter instanceof Integer) v.setImageResource((Integer) painter);
+            else if (painter instanceof d1.g_2) {
+                ShapeDrawable shape = new ShapeDrawable(new OvalShape());
+                shape.getPaint().setColor(ViewBuilder.argb(tint == 0 || tint == graphics.canvas.Colors.Unspecified ? graphics.canvas.Colors.Gray : tint));
+                float density = ctx.getResources().getDisplayMetrics().density;
+                shape.setIntrinsicWidth(Math.round(((d1.g_2) painter).width * density));
+                shape.setIntrinsicHeight(Math.round(((d1.g_2) painter).height * density));
+                v.setImageDrawable(shape);
+            }
             v.setContentDescription(contentDescription);
             return v;
         }, composer, null);
     }
+
+    public static void Image(Object painter, String contentDescription, Object modifier, Object composer) { Image(painter, contentDescription, modifier, 0L, composer); }
 
     public static void Icon(Object icon, String contentDescription, Object modifier, Object composer) { Image(icon, contentDescription, modifier, composer); }
 

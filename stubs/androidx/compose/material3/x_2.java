@@ -3,6 +3,6 @@ package androidx.compose.material3;
 
 public class x_2 {
     public static void b(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        Ui.Icon(icon, contentDescription, modifier == null ? Ui.EMPTY : modifier, composer);
+        Ui.Image(icon, contentDescription, modifier == null ? Ui.EMPTY : modifier, tint, composer);
     }
 }

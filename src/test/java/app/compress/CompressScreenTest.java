@@ -11,12 +11,14 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import mediaprovider.MediaStoreProvider;
@@ -66,11 +68,12 @@ public class CompressScreenTest {
         camera.mkdirs();
         int[] pixels = new int[200 * 150];
         for (int i = 0; i < pixels.length; i++) pixels[i] = 0xff000000 | (i * 7919 & 0xffffff);
-        try (FileOutputStream out = new FileOutputStream(new File(camera, "a.jpg"))) {
+        for (String name : new String[] {"a.jpg", "b.jpg"}) try (FileOutputStream out = new FileOutputStream(new File(camera, name))) {
             Bitmap.createBitmap(pixels, 200, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
         MediaStoreProvider.register(activity, camera.getParentFile());
-        coroutines.CoroutineLaunchKt.navigationArgument = List.of(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"));
+        coroutines.CoroutineLaunchKt.navigationArgument = List.of(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"),
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"));
         CompressViewModel vm = new CompressViewModel(activity);
         boolean[] back = {false};
         ComposeView view = new ComposeView(activity);
@@ -80,10 +83,16 @@ public class CompressScreenTest {
         });
         activity.setContentView(view);
         run(50);
+        assertNotNull(find(view, "2 photos"));
+        tap(view, "Remove b.jpg");
         assertNotNull(find(view, "1 photos"));
         tap(view, "Compress");
         assertNotNull(find(view, "a.jpg: "));
         assertNotNull(find(view, "Compressed total"));
+        // Every image shows something, the vector icons of Back, Replace, Share and Save included.
+        List<View> images = new ArrayList<>();
+        billing.SettingScreenTest.collect(view, ImageView.class, images);
+        for (View image : images) assertNotNull(((ImageView) image).getDrawable());
         tap(view, "Back");
         assertTrue(back[0]);
     }

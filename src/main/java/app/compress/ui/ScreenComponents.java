@@ -141,8 +141,7 @@ public final class ScreenComponents {
     /** The selected photos with their count and total size; each can be removed. */
     static void selection(CompressViewModel vm, List<PhotoEntity> photos, Object composer) {
         Long total = observe(vm.totalSizeBytes, composer);
-        Integer count = observe(vm.progress, composer);
-        Ui.Text(Ui.stringResource(R.string.photos_total, composer, count == null ? 0 : count, vm.formatSize(total == null ? 0 : total)), u0.j_2.b, composer);
+        Ui.Text(Ui.stringResource(R.string.photos_total, composer, photos == null ? 0 : photos.size(), vm.formatSize(total == null ? 0 : total)), u0.j_2.b, composer);
         if (photos == null) return;
         for (PhotoEntity photo : photos) {
             Ui.Row(u0.j_2.b, null, body(row -> {
