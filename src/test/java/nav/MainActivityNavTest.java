@@ -37,7 +37,7 @@ public class MainActivityNavTest {
 
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(10);
         }
     }
@@ -78,5 +78,39 @@ public class MainActivityNavTest {
         NavRootTest.tap(root, "Back");
         await(() -> NavRootTest.find(root, selectAll) != null);
         assertNull(NavRootTest.find(root, "Remove Ads"));
+    }
+
+    @Test
+    public void afterReplaceOrSaveBackListsTheChangedPhotos() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = new File(tmp.getRoot(), "Camera/a.jpg");
+        photo.getParentFile().mkdirs();
+        int[] pixels = new int[120 * 90];
+        for (int i = 0; i < pixels.length; i++) pixels[i] = 0xff000000 | (i * 7919 & 0xffffff);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(pixels, 120, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        MediaStoreProvider.register(app, tmp.getRoot());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        await(() -> NavRootTest.find(root, "Camera(1)") != null);
+        for (String action : new String[] {"Replace", "Save"}) {
+            await(() -> NavRootTest.find(root, "a.jpg") != null);
+            NavRootTest.tap(root, "a.jpg");
+            await(() -> NavRootTest.find(root, "Next") != null);
+            NavRootTest.tap(root, "Next");
+            await(() -> NavRootTest.find(root, "Remove a.jpg") != null);
+            NavRootTest.tap(root, "Compress");
+            await(() -> NavRootTest.find(root, action) != null);
+            NavRootTest.tap(root, action);
+            await(() -> NavRootTest.find(root, "Complete") != null);
+            NavRootTest.tap(root, "Back");
+            // Replaced rows are new rows (in Pictures); a saved copy goes to Pictures/PhotoShrink.
+            String folder = action.equals("Replace") ? "Pictures(1)" : "PhotoShrink(1)";
+            await(() -> NavRootTest.find(root, folder) != null);
+            assertNotNull(NavRootTest.find(root, folder));
+            assertNull(NavRootTest.find(root, "Camera(1)"));
+        }
     }
 }

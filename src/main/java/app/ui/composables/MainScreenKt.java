@@ -86,6 +86,11 @@ public final class MainScreenKt {
             }, composer);
             return;
         }
+        if (t9.j1_2.m) {
+            // Photos were saved or replaced since the list was loaded.
+            t9.j1_2.m = false;
+            vm.resetState();
+        }
         Set<PhotoEntity> selected = Ui.observeAsState(vm.selectedPhotos, composer).getValue();
         kb.c_2 toCompress = arg -> new PhotoAccessChecker((functions.Function1) route -> navigate.invoke(route), context, 0).invoke(arg);
         Ui.Column(mod().fillMaxSize(), null, (Function2<Object, Object, Object>) (c, ch) -> {
