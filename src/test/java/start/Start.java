@@ -5,7 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -15,6 +21,9 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import com.prinezo.compressimage.ui.screens.activity.MainActivity;
 import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start command (README): runs the app as the host would, under Robolectric, and prints its
  * screen as text. Run only when asked: mvn -q test -Dtest=start.Start -Dstart.images=DIR
- * [-Dstart.actions='tap:TEXT;type:TEXT=VALUE;slide:TEXT=N'].
+ * [-Dstart.actions='tap:TEXT;type:TEXT=VALUE;slide:TEXT=N;pick:NAME,NAME;camera:FILE'].
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,10 +80,14 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void perform(Activity activity, String action) {
+    private static void perform(Activity activity, String action) throws Exception {
         int colon = action.indexOf(':');
         String verb = action.substring(0, colon);
         String arg = action.substring(colon + 1);
+        if (verb.equals("pick") || verb.equals("camera")) {
+            answer(activity, verb, arg);
+            return;
+        }
         String value = null;
         if (!verb.equals("tap")) {
             int eq = arg.lastIndexOf('=');
@@ -100,6 +114,44 @@ public class Start {
             }
             default:
                 throw new IllegalArgumentException("Unknown action " + verb);
+        }
+    }
+
+    /**
+     * The host's answer to a pending result: pick answers the photo picker with the MediaStore Uris
+     * of the photos named (comma-separated), read grant included; camera writes the image file named
+     * into the camera's output Uri and answers true.
+     */
+    public static void answer(Activity activity, String verb, String arg) throws Exception {
+        String action = verb.equals("pick") ? MediaStore.ACTION_PICK_IMAGES : MediaStore.ACTION_IMAGE_CAPTURE;
+        ShadowActivity.IntentForResult pending;
+        do {
+            pending = shadowOf(activity).getNextStartedActivityForResult();
+            if (pending == null) throw new IllegalStateException("Nothing waits for " + verb);
+        } while (!action.equals(pending.intent.getAction()));
+        Intent data = null;
+        if (verb.equals("pick")) {
+            data = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            for (String name : arg.split(",")) {
+                ClipData.Item item = new ClipData.Item(mediaUri(activity, name.trim()));
+                if (data.getClipData() == null) data.setClipData(new ClipData(null, new String[] {"image/*"}, item));
+                else data.getClipData().addItem(item);
+            }
+        } else {
+            Uri output = pending.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                Files.copy(Paths.get(arg), out);
+            }
+        }
+        shadowOf(activity).callOnActivityResult(pending.requestCode, Activity.RESULT_OK, data);
+    }
+
+    private static Uri mediaUri(Activity activity, String name) {
+        Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        try (Cursor c = activity.getContentResolver().query(images, new String[] {MediaStore.Images.Media._ID},
+                MediaStore.Images.Media.DISPLAY_NAME + " = ?", new String[] {name}, null)) {
+            if (c == null || !c.moveToFirst()) throw new IllegalArgumentException("No photo named " + name);
+            return ContentUris.withAppendedId(images, c.getLong(0));
         }
     }
 

@@ -7,8 +7,10 @@ import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Build;
 
+import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +18,9 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.PickMultipleVisualMedia;
 import androidx.activity.result.contract.RequestMultiplePermissions;
+import androidx.activity.result.contract.TakePicture;
 import androidx.compose.foundation.lazy.LazyKt;
 import androidx.compose.material3.Ui;
 import androidx.compose.runtime.MutableState;
@@ -33,6 +37,7 @@ import app.photo.SectionWrapper;
 import app.photos.ui.MainViewModelActions;
 import app.photos.ui.MediaStoreQuery;
 import app.photos.ui.PhotoAccessChecker;
+import app.photos.ui.PhotoLoader;
 import app.photos.ui.PhotoScreenComposables;
 import app.photos.ui.PhotoScreenContent;
 import app.photos.ui.SortOrder;
@@ -40,6 +45,8 @@ import app.res.IconRes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.StateAction;
+import storage.FileCache;
+import ui.compose.NavHostContent;
 
 /** The main screen's composables: the bodies behind screens.CoroutineConstants.mainScreen and coroutine.util.CoroutineUtils. */
 public final class MainScreenKt {
@@ -88,15 +95,36 @@ public final class MainScreenKt {
         }
         Set<PhotoEntity> selected = Ui.observeAsState(vm.selectedPhotos, composer).getValue();
         kb.c_2 toCompress = arg -> new PhotoAccessChecker((functions.Function1) route -> navigate.invoke(route), context, 0).invoke(arg);
+        // Picked photos (read grants checked) and a camera photo (its cache file) also go to the compress screen.
+        PhotoAccessChecker toRoute = new PhotoAccessChecker((functions.Function1) route -> navigate.invoke(route), context, 0);
+        a.i_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PickMultipleVisualMedia(),
+                uris -> new PhotoAccessChecker(new PhotoLoader(vm, toRoute, 1), context, 1).invoke(uris), composer);
+        lb.v_2 shot = (lb.v_2) Ui.remember(null, lb.v_2::new, composer);
+        a.i_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new TakePicture(),
+                new NavHostContent(shot, uri -> new PhotoLoader(vm, toRoute, 0).invoke(uri)), composer);
         Ui.Column(mod().fillMaxSize(), null, (Function2<Object, Object, Object>) (c, ch) -> {
             // The way to the setting route (menu, Remove Ads paywall); nothing else navigates there.
             Ui.Button(() -> navigate.invoke(ui.compose.SettingScreenRoute.INSTANCE), Ui.EMPTY, true,
                     (Function2<Object, Object, Object>) (c2, ch2) -> { Ui.Text("Settings", Ui.EMPTY, c2); return UNIT; }, c);
+            Ui.Button(() -> { picker.B("image/*"); return UNIT; }, Ui.EMPTY, true,
+                    (Function2<Object, Object, Object>) (c2, ch2) -> { Ui.Text("Pick Photos", Ui.EMPTY, c2); return UNIT; }, c);
+            Ui.Button(() -> { takePhoto(context, shot, camera); return UNIT; }, Ui.EMPTY, true,
+                    (Function2<Object, Object, Object>) (c2, ch2) -> { Ui.Text("Take Photo", Ui.EMPTY, c2); return UNIT; }, c);
             mainScreenContent(vm, selected != null && !selected.isEmpty(),
                     index -> new MainViewModelActions(vm, 14).invoke(index),
                     () -> new ImageSaver(vm, 27, toCompress).f(), c);
             return UNIT;
         }, composer);
+    }
+
+    /** A new cache file and its FileProvider Uri, kept in FileCache.files and shot.F, for the camera to fill. */
+    static void takePhoto(Context context, lb.v_2 shot, a.i_2 camera) {
+        File file = new File(new File(context.getCacheDir(), "camera"), "IMG_" + System.currentTimeMillis() + ".jpg");
+        file.getParentFile().mkdirs();
+        Uri uri = util.ImageUtils.uriForFile(context, file);
+        FileCache.files.put(uri, file);
+        shot.F = uri;
+        camera.B(uri);
     }
 
     /** The lists with their bar above and, while visible, Next below. */

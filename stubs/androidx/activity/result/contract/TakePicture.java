@@ -1,0 +1,21 @@
+// Stand-in for AndroidX activity: ActivityResultContracts.TakePicture (an output Uri -> whether the camera saved a picture into it).
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import contracts.ResultContract;
+
+public final class TakePicture extends ResultContract {
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return resultCode == -1;
+    }
+}
