@@ -15,10 +15,21 @@ public abstract class ActivityHook {
 
     public abstract void b(Activity activity);
 
-    // No ad is ever served here: each load answers no fill on the main thread.
+    // The ad the next load is filled with; only a test's own call sets it.
+    private static ActivityHook nextFill;
+
+    public static void fillNextLoad(ActivityHook ad) {
+        nextFill = ad;
+    }
+
+    // Each load answers on the main thread: no fill, unless a test filled it.
     public static void load(Context context, String adUnitId, e_2 request, LoadCallback callback) {
         loads++;
-        new Handler(Looper.getMainLooper()).post(
-                () -> callback.onLoadFailed(new LoadError(LoadError.NO_FILL, "No fill.")));
+        ActivityHook ad = nextFill;
+        nextFill = null;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (ad != null) callback.onLoaded(ad);
+            else callback.onLoadFailed(new LoadError(LoadError.NO_FILL, "No fill."));
+        });
     }
 }

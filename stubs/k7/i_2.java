@@ -12,6 +12,8 @@ public class i_2 extends FrameLayout {
     private f_2 adSize;
     private String adUnitId;
     private b_2 adListener;
+    // Number of ads this view requested.
+    public int loads;
 
     public i_2(Context context) {
         super(context);
@@ -44,6 +46,7 @@ public class i_2 extends FrameLayout {
         if (adSize == null || adUnitId == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
+        loads++;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
                 adListener.onAdFailedToLoad(new LoadError(LoadError.NO_FILL, "No fill."));

@@ -62,7 +62,7 @@ public class MainViewModelTest {
         return vm;
     }
 
-    static void image(File root, String path, int side, long time) throws Exception {
+    public static void image(File root, String path, int side, long time) throws Exception {
         File f = new File(root, path);
         f.getParentFile().mkdirs();
         Random r = new Random(side);
@@ -75,7 +75,7 @@ public class MainViewModelTest {
     }
 
     /** Runs the main looper until done holds on five checks in a row (background results may still land). */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0, held = 0; i < 500 && held < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.compose.material3.Ui;
@@ -16,9 +17,14 @@ import app.compress.tasks.MutableStateSetter;
 import app.photo.CompressedImage;
 import app.photo.PhotoEntity;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.measurement.g4_2;
 import com.prinezo.compressimage.R;
 import com.prinezo.compressimage.ui.screens.activity.MainActivity;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
+
+import font.loader.DispatchLambda;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -117,7 +123,31 @@ public final class ScreenComponents {
                     Ui.Button(new ItemActionLambda(vm, context, saved), u0.j_2.b, true, ButtonComposables.SAVE_LABEL, row);
                 }), c);
             }
+            nativeAd(c);
             new ErrorTextBlock(0, 0, done).r(c, 0);
+        }), composer);
+    }
+
+    /**
+     * While ads are on, a native ad: the Mobile Ads AdLoader loads one (Google's published test
+     * unit id stands in for the app's own); once loaded, ads_native_ad shows it, bound by
+     * DispatchLambda kind 6.
+     */
+    static void nativeAd(Object composer) {
+        if (!config.SaverFactory.showAds) return;
+        Context context = Ui.context(composer);
+        // In a Box of its own, so the results shown above it leave its remembered ad in place.
+        Ui.Box(u0.j_2.b, null, body(c -> {
+            MutableState<NativeAd> ad = Ui.rememberState(null, c);
+            Ui.DisposableEffect(context, (Function1<Object, Object>) scope -> {
+                new AdLoader.Builder(context, "ca-app-pub-3940256099942544/2247696110").forNativeAd(ad::setValue).build()
+                        .loadAd(new k7.e_2(new n9.c_2(12)));
+                return null;
+            }, c);
+            if (ad.getValue() != null) {
+                g4_2.b((Function1<Context, View>) ctx -> LayoutInflater.from(ctx).inflate(ads.R.layout.ads_native_ad, null), u0.j_2.b, null, null,
+                        new DispatchLambda(6, ad.getValue()), c, 0, 0);
+            }
         }), composer);
     }
 

@@ -113,8 +113,20 @@ public final class MainScreenKt {
             }, c);
             util.CoroutineUtils.animatedVisibility(visible, (kb.e_2) (c2, ch2) ->
                     new OverlayContent(vm, visible, new internal.ObjectHolder(), onNext).o(null, c2, 0), c, 0);
+            banner(c);
             return UNIT;
         }, composer);
+    }
+
+    /**
+     * While ads are on, a banner AdView at the bottom, sized, given its unit id and loaded by
+     * ActionCallback kind 16. The app's own unit id is not in the code: Google's published test
+     * banner id stands in.
+     */
+    static void banner(Object composer) {
+        if (!config.SaverFactory.showAds) return;
+        com.google.android.gms.internal.measurement.g4_2.b((Function1<Context, Object>) com.google.android.gms.ads.AdView::new, mod().fillMaxWidth(), null, null,
+                new app.actions.ActionCallback(new k7.f_2(320, 50), "ca-app-pub-3940256099942544/6300978111", null, 16), composer, 0, 0);
     }
 
     /** The bar: the folder shown (its menu opens a folder), the sort order (its menu re-sorts), select all / none. */

@@ -7,9 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+
+import com.google.android.gms.ads.AdView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,9 +43,20 @@ public class MainActivityStartTest {
     }
 
     private MainActivity start() {
+        // With photo access the main screen shows its lists, with the banner below them.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    private static AdView banner(View v) {
+        if (v instanceof AdView) return (AdView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            AdView found = banner(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
@@ -57,6 +73,8 @@ public class MainActivityStartTest {
         // One pass through initializeAds, ending in one interstitial load that answers no fill.
         assertEquals(loads + 1, ActivityHook.loads);
         assertNull(activity.adsConfig);
+        // The main screen's banner requested one ad.
+        assertEquals(1, banner(activity.findViewById(android.R.id.content)).loads);
     }
 
     @Test
@@ -84,6 +102,7 @@ public class MainActivityStartTest {
         assertNull(activity.consentInformation);
         assertFalse(activity.adsInitialized.get());
         assertEquals(loads, ActivityHook.loads);
+        assertNull(banner(activity.findViewById(android.R.id.content)));
     }
 
     @Test
