@@ -99,9 +99,9 @@ public final class MainScreenKt {
             vm.resetState();
         }
         Set<PhotoEntity> selected = Ui.observeAsState(vm.selectedPhotos, composer).getValue();
-        kb.c_2 toCompress = arg -> new PhotoAccessChecker((functions.Function1) route -> navigate.invoke(route), context, 0).invoke(arg);
-        // Picked photos (read grants checked) and a camera photo (its cache file) also go to the compress screen.
         PhotoAccessChecker toRoute = new PhotoAccessChecker((functions.Function1) route -> navigate.invoke(route), context, 0);
+        kb.c_2 toCompress = arg -> toRoute.invoke(arg);
+        // Picked photos (read grants checked) and a camera photo (its cache file) also go to the compress screen.
         a.i_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PickMultipleVisualMedia(),
                 uris -> new PhotoAccessChecker(new PhotoLoader(vm, toRoute, 1), context, 1).invoke(uris), composer);
         lb.v_2 shot = (lb.v_2) Ui.remember(null, lb.v_2::new, composer);
