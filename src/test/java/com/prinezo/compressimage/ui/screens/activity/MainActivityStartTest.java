@@ -11,8 +11,10 @@ import android.Manifest;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.google.android.gms.ads.AdView;
 
@@ -50,13 +52,10 @@ public class MainActivityStartTest {
         return activity;
     }
 
-    private static AdView banner(View v) {
-        if (v instanceof AdView) return (AdView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            AdView found = banner(((ViewGroup) v).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
+    private static List<View> banners(MainActivity activity) {
+        List<View> found = new ArrayList<>();
+        billing.SettingScreenTest.collect(activity.findViewById(android.R.id.content), AdView.class, found);
+        return found;
     }
 
     @Test
@@ -74,7 +73,7 @@ public class MainActivityStartTest {
         assertEquals(loads + 1, ActivityHook.loads);
         assertNull(activity.adsConfig);
         // The main screen's banner requested one ad.
-        assertEquals(1, banner(activity.findViewById(android.R.id.content)).loads);
+        assertEquals(1, ((AdView) banners(activity).get(0)).loads);
     }
 
     @Test
@@ -102,7 +101,7 @@ public class MainActivityStartTest {
         assertNull(activity.consentInformation);
         assertFalse(activity.adsInitialized.get());
         assertEquals(loads, ActivityHook.loads);
-        assertNull(banner(activity.findViewById(android.R.id.content)));
+        assertTrue(banners(activity).isEmpty());
     }
 
     @Test
