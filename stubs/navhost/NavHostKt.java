@@ -32,7 +32,8 @@ public final class NavHostKt {
     /**
      * Builds the graph once per controller, hands back presses to it while it is composed (DispatchLambda 4),
      * then composes the destination of the top back stack
-     * entry in a group keyed by the entry, so each entry keeps its own remembered values.
+     * entry in a group keyed by the entry, so each entry keeps its own remembered values, with the entry
+     * as the view-model store owner its content reads.
      */
     @SuppressWarnings("unchecked")
     public static void NavHost(navigation.NavHostBase controller, String startDestination, Object modifier, String route,
@@ -51,7 +52,9 @@ public final class NavHostKt {
         d4.h_2 entry = controller.getCurrentBackStackEntry();
         if (entry != null && entry.G instanceof e4.e_2.Destination) {
             c.startMovableGroup(-1579360880, entry.key);
+            c.startProviders(new Object[]{app.compose.LocalLifecycleOwnerProvider.LocalLifecycleOwner.provides(entry)});
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((e4.e_2.Destination) entry.G).content).invoke(entry, c, 8);
+            c.endProviders();
             c.end(false);
         }
         c.endRestartGroup();

@@ -1,14 +1,20 @@
-// Stand-in for AndroidX Navigation: NavBackStackEntry (id = its destination, arguments, key).
+// Stand-in for AndroidX Navigation: NavBackStackEntry (id = its destination, arguments, key), the owner of its destination's view models.
 package navigation;
 
-public class BackStackEntry {
+public class BackStackEntry implements androidx.lifecycle.d1_2 {
     public final d4.s_2 id;
     public final android.os.Bundle arguments;
     public final String key;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public BackStackEntry(d4.s_2 destination, android.os.Bundle arguments, String key) {
         this.id = destination;
         this.arguments = arguments;
         this.key = key;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }

@@ -98,16 +98,16 @@ public abstract class NavHostBase {
 
     public boolean popBackStack() {
         if (g.isEmpty()) return false;
-        g.remove(g.size() - 1);
+        ((BackStackEntry) g.remove(g.size() - 1)).getViewModelStore().clear();
         changed();
         return true;
     }
 
-    /** Pops the given entry and every entry above it. */
+    /** Pops the given entry and every entry above it; each popped entry's view models are cleared. */
     public void popBackStack(d4.h_2 entry) {
         int index = g.indexOf(entry);
         if (index < 0) return;
-        while (g.size() > index) g.remove(g.size() - 1);
+        while (g.size() > index) ((BackStackEntry) g.remove(g.size() - 1)).getViewModelStore().clear();
         changed();
     }
 

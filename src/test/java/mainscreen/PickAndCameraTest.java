@@ -5,6 +5,7 @@ import static mainscreen.MainViewModelTest.image;
 import static nav.NavRootTest.find;
 import static nav.NavRootTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,13 +13,20 @@ import android.Manifest;
 import android.app.Application;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
+import billing.SettingScreenTest;
+
+import com.prinezo.compressimage.R;
 import com.prinezo.compressimage.ui.screens.activity.MainActivity;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import mediaprovider.MediaStoreProvider;
+
+import nav.MainActivityNavTest;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,7 +43,7 @@ import coroutines.CoroutineLaunchKt;
 import start.Start;
 import util.ImageUtils;
 
-/** Through MainActivity: picked photos and a camera photo reach the compress screen with name and size; the host's answers are the start's. */
+/** Through MainActivity: picked photos and a camera photo reach the compress screen with name and size, each visit with a compress screen of its own; the host's answers are the start's. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PickAndCameraTest {
@@ -69,6 +77,32 @@ public class PickAndCameraTest {
         await(() -> find(root, row("a.png", new File(tmp.getRoot(), "A/a.png"))) != null
                 && find(root, row("b.png", new File(tmp.getRoot(), "A/b.png"))) != null);
         assertTrue(((List<?>) ((List<?>) CoroutineLaunchKt.navigationArgument).get(0)).get(0) instanceof PhotoEntity);
+        tap(root, "Compress");
+        MainActivityNavTest.await(() -> find(root, "Replace") != null);
+        // A second visit gets a new compress screen: the new pick, no results until Compress, then its own only.
+        tap(root, "Back");
+        await(() -> find(root, "Pick Photos") != null);
+        tap(root, "Pick Photos");
+        Start.answer(activity, "pick", "b.png");
+        File b = new File(tmp.getRoot(), "A/b.png");
+        await(() -> find(root, row("b.png", b)) != null);
+        assertNotNull(find(root, activity.getString(R.string.photos_total, 1, ImageUtils.formatSize(b.length()))));
+        assertEquals(List.of(), results());
+        tap(root, "Compress");
+        MainActivityNavTest.await(() -> !results().isEmpty());
+        assertEquals(List.of("b.png"), results());
+    }
+
+    /** The names of the compress results listed, from their "name: before → after" rows. */
+    private List<String> results() {
+        List<View> texts = new ArrayList<>();
+        SettingScreenTest.collect(root, TextView.class, texts);
+        List<String> names = new ArrayList<>();
+        for (View t : texts) {
+            String text = ((TextView) t).getText().toString();
+            if (text.contains(": ") && text.contains(" → ")) names.add(text.substring(0, text.indexOf(": ")));
+        }
+        return names;
     }
 
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class MainActivityNavTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(10);

@@ -1,4 +1,4 @@
-// Stand-in for Hilt Navigation Compose: hiltViewModel(), the view model of the current ViewModelStoreOwner made by its default (Hilt) factory.
+// Stand-in for Hilt Navigation Compose: hiltViewModel(), the view model of the current ViewModelStoreOwner (a back-stack entry or the activity) made by the activity's (Hilt) factory.
 package androidx.hilt.navigation.compose;
 
 import androidx.lifecycle.ViewModel;
@@ -15,9 +15,11 @@ public final class HiltViewModelKt {
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         ViewModelProvider.Factory factory = null;
         a4.b_2 extras = new a4.b_2();
-        if (owner instanceof androidx.activity.ComponentActivity) {
-            factory = (ViewModelProvider.Factory) ((androidx.activity.ComponentActivity) owner).f();
-            extras = ((androidx.activity.ComponentActivity) owner).g();
+        Object host = owner instanceof navigation.BackStackEntry
+                ? util.CoroutineUtils.findViewTreeOwner((android.view.View) c.readLocal(androidx.compose.ui.platform.t0_2.f)) : owner;
+        if (host instanceof androidx.activity.ComponentActivity) {
+            factory = (ViewModelProvider.Factory) ((androidx.activity.ComponentActivity) host).f();
+            extras = ((androidx.activity.ComponentActivity) host).g();
         }
         T model = new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
         c.end(false);
