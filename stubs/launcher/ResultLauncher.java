@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity: ActivityResultLauncher (onResult = launch, register = unregister).
+// Stand-in for AndroidX Activity: ActivityResultLauncher (onResult = launch).
 package launcher;
 
 public abstract class ResultLauncher extends a.i_2 {
@@ -9,5 +9,5 @@ public abstract class ResultLauncher extends a.i_2 {
 
     public abstract void onResult(Object input);
 
-    public abstract void register();
+    public abstract void unregister();
 }

@@ -57,9 +57,9 @@ public final class ImageUtils {
         return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 
-    /** Decimal steps like CompressViewModel.formatSize: "999 bit", "12 kb", "1.5 Mb", "2.35 Gb". */
+    /** Decimal steps like CompressViewModel.formatSize: "999 B", "12 kb", "1.5 Mb", "2.35 Gb". */
     public static String formatSize(long bytes) {
-        if (bytes < 1000) return bytes + " bit";
+        if (bytes < 1000) return bytes + " B";
         double kb = bytes / 1000.0;
         if (kb < 1000.0) return String.format("%.0f kb", kb);
         double mb = kb / 1000.0;

@@ -150,6 +150,12 @@ public class MainViewModelTest {
         new MainViewModelActions(vm, 1).invoke(vm.selectedItems.getValue().get(0));
         await(() -> vm.selectedItems.getValue().get(0).isChecked && vm.selectedPhotos.getValue().size() == 1);
         assertTrue(!vm.selectedItems.getValue().get(1).isChecked);
+        // a photo of the other group checked and unchecked leaves this group checked
+        new MainViewModelActions(vm, 0).invoke(vm.selectedItems.getValue().get(1).listPhoto.get(0));
+        await(() -> vm.selectedPhotos.getValue().size() == 2);
+        new MainViewModelActions(vm, 0).invoke(vm.selectedItems.getValue().get(1).listPhoto.get(0));
+        await(() -> vm.selectedPhotos.getValue().size() == 1);
+        assertTrue(vm.selectedItems.getValue().get(0).isChecked);
         new MainViewModelActions(vm, 1).invoke(vm.selectedItems.getValue().get(0));
         await(() -> !vm.selectedItems.getValue().get(0).isChecked && vm.selectedPhotos.getValue().isEmpty());
     }
@@ -169,7 +175,7 @@ public class MainViewModelTest {
 
     @Test
     public void formatSizeSteps() {
-        assertEquals("999 bit", vm.formatSize(999));
+        assertEquals("999 B", vm.formatSize(999));
         assertEquals(String.format("%.0f kb", 1.5), vm.formatSize(1500));
         assertEquals(String.format("%.1f Mb", 2.5), vm.formatSize(2_500_000));
         assertEquals(String.format("%.2f Gb", 1.25), vm.formatSize(1_250_000_000L));

@@ -29,7 +29,7 @@ public final class ActivityResultRegistryKt {
         Ui.DisposableEffect(key, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             holder.delegate = activity.getActivityResultRegistry().c(key, contract,
                     result -> ((kotlin.jvm.functions.Function1) current[0]).invoke(result));
-            return (h0.i0_2) () -> holder.delegate.register();
+            return (h0.i0_2) () -> holder.delegate.unregister();
         }, composer);
         return (a.i_2) Ui.remember(holder, () -> new LauncherWrapper(holder), composer);
     }

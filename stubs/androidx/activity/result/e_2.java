@@ -44,7 +44,7 @@ public abstract class e_2 {
             }
 
             @Override
-            public void register() {
+            public void unregister() {
                 Integer rc = keyToRc.remove(key);
                 if (rc != null) rcToKey.remove(rc);
                 callbacks.remove(key);

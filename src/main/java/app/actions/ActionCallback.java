@@ -619,9 +619,11 @@ public class ActionCallback extends lb.j_2 implements kb.c_2 {
             case 17: {
                 String text = (String) arg;
                 ((b1_2) this.p0).setValue(text);
-                // Empty text stores c() of p2, cast to int, instead of parsing the text.
-                if (!ya.y_2.K(text, "")) {
-                    ((b1_2) this.p1).setValue(Integer.parseInt(text));
+                // Empty text, or text that is no int, stores c() of p2, cast to int, instead of
+                // the parsed text.
+                Integer number = kotlin.text.StringsKt.toIntOrNull(text);
+                if (number != null) {
+                    ((b1_2) this.p1).setValue(number);
                 } else {
                     ((b1_2) this.p1).setValue((int) ((r2_2) this.p2).c());
                 }

@@ -88,9 +88,10 @@ public final class ImageSaver extends lb.j_2 implements kb.a_2 {
                 try {
                     ContentResolver contentResolver = context.getContentResolver();
                     ya.y_2.X(contentResolver, "context.contentResolver");
-                    // The original entry is deleted before the replacement row is inserted, so the
-                    // new row can take the same display name and mime type.
-                    contentResolver.delete(photoEntity.uri, null, null);
+                    // The replacement row takes the original's display name and mime type. The
+                    // original entry is deleted only once the compressed image is copied in, so a
+                    // failure on the way leaves it in place; the name is then set again, as the
+                    // store may have renamed the new row while the original still held it.
                     ContentValues values = new ContentValues();
                     values.put("_display_name", photoEntity.name);
                     values.put("mime_type", photoEntity.mimetype);
@@ -98,11 +99,11 @@ public final class ImageSaver extends lb.j_2 implements kb.a_2 {
                     values.put("date_added", Long.valueOf(System.currentTimeMillis()));
                     Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     if (uri == null) {
-                        return true;
+                        return false;
                     }
                     OutputStream output = contentResolver.openOutputStream(uri);
                     if (output == null) {
-                        return true;
+                        return false;
                     }
                     // Records the first failure from the copy so that the closing call in finally
                     // receives it alongside the stream.
@@ -110,8 +111,10 @@ public final class ImageSaver extends lb.j_2 implements kb.a_2 {
                     try {
                         InputStream input = contentResolver.openInputStream(compressedImage.contentUri);
                         // When no input stream opens, nothing is copied, the output is still
-                        // closed and the method returns true.
-                        if (input != null) {
+                        // closed and the method returns false with the original kept.
+                        if (input == null) {
+                            return false;
+                        } else {
                             Throwable inputError = null;
                             try {
                                 s8.h_2.A(input, output);
@@ -128,6 +131,10 @@ public final class ImageSaver extends lb.j_2 implements kb.a_2 {
                     } finally {
                         t9.j1_2.n(output, outputError);
                     }
+                    contentResolver.delete(photoEntity.uri, null, null);
+                    values.clear();
+                    values.put("_display_name", photoEntity.name);
+                    contentResolver.update(uri, values, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return false;

@@ -39,7 +39,7 @@ public final class ActionTask implements EffectResult {
                 final var self = (LauncherHolder) target;
                 var launcher = self.delegate;
                 if (launcher != null) {
-                    launcher.register();
+                    launcher.unregister();
                 } else {
                     throw new IllegalStateException("Launcher has not been initialized".toString());
                 }

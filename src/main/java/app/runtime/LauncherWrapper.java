@@ -19,8 +19,9 @@ public final class LauncherWrapper extends ResultLauncher {
     }
 
     @Override
-    public final void register() {
-        // Registration happens through the holder, so calling it here always throws.
+    public final void unregister() {
+        // The holder's launcher is unregistered when the composition leaves, so calling it here
+        // always throws.
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 }

@@ -2,7 +2,6 @@ package app.topics;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -46,6 +45,7 @@ public final class Topics {
 
     @Override
     public int hashCode() {
-        return Objects.hash(topics);
+        // Hashes the topics as a set, as equals compares them, so order does not count.
+        return new HashSet<>(topics).hashCode();
     }
 }

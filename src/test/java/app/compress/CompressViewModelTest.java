@@ -118,6 +118,17 @@ public class CompressViewModelTest {
     }
 
     @Test
+    public void aPhotoThatCannotBeDecodedIsLeftOut() throws Exception {
+        PhotoEntity broken = vm.sortOrder.getValue().get(0);
+        try (FileOutputStream out = new FileOutputStream(broken.data)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        List<CompressedImage> results = compress();
+        assertEquals(1, results.size());
+        assertNotEquals(broken.name, results.get(0).originalPhoto.name);
+    }
+
+    @Test
     public void targetSizeModeFitsTheTargetAndRemoveDropsAPhoto() throws Exception {
         PhotoEntity removed = vm.sortOrder.getValue().get(1);
         new CompressViewModelHandler(vm, 6).G(removed);
@@ -156,6 +167,16 @@ public class CompressViewModelTest {
         }
         assertEquals(Boolean.TRUE, vm.showError.getValue());
         assertEquals("Replaced successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void replaceKeepsAnOriginalWhoseCompressedFileIsGone() throws Exception {
+        List<CompressedImage> results = compress();
+        new File(results.get(0).compressImage).delete();
+        new ShareAction(vm, app, 1).f();
+        await(() -> Boolean.FALSE.equals(vm.isRunning.getValue()));
+        assertEquals(1, rows("_id = " + results.get(0).originalPhoto.uri.getLastPathSegment()));
+        assertEquals(0, rows("_id = " + results.get(1).originalPhoto.uri.getLastPathSegment()));
     }
 
     @Test

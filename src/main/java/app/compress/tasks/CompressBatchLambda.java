@@ -85,6 +85,11 @@ public final class CompressBatchLambda extends lb.j_2 implements kb.a_2 {
                                     String fileName = ImageUtils.outputFileName(photoEntity.name);
                                     compressFormat.name();
                                     Bitmap decodedBitmap = !y_2.K(path, "") ? BitmapFactory.decodeFile(path) : ImageUtils.loadBitmap(context, photoEntity.uri);
+                                    // A photo that cannot be decoded throws here, before any
+                                    // output file is made, and is left out like any failure.
+                                    if (decodedBitmap == null) {
+                                        throw new IOException("Cannot decode " + photoEntity.name);
+                                    }
                                     Bitmap bitmap = decodedBitmap;
                                     // Only the height is compared. At 100% the height is
                                     // unchanged, so the decoded bitmap is encoded as it is.
@@ -198,7 +203,9 @@ public final class CompressBatchLambda extends lb.j_2 implements kb.a_2 {
                                         bitmap.compress(compressFormat, quality, byteArrayOutputStream);
                                         byteArray = byteArrayOutputStream.toByteArray();
                                     }
-                                    String fileName = ImageUtils.outputFileName(photoEntity.name);
+                                    // The photo's id keeps photos of the same name from other
+                                    // folders apart.
+                                    String fileName = photoEntity.id + "_" + ImageUtils.outputFileName(photoEntity.name);
                                     // With no external cache dir, or one that cannot be written,
                                     // file stays null and the photo is dropped. There is no
                                     // timestamp in the name, so a later run replaces earlier

@@ -73,13 +73,15 @@ public final class ItemUpdateSupplier  extends Lambda implements Function0 {
                 if (list!= null) {
                     entities = new ArrayList(n_2.s1((Iterable)list));
                     for (PhotoGridEntity Item1 : list) {
-                        // When the change's flag is false, every group is unchecked, not only the
-                        // one holding the photo. When it is true, each group keeps its own flag.
-                        isCheckedAel = !change.F ? false : Item1.isChecked;
+                        // When the change's flag is false, the group holding the photo is
+                        // unchecked. Every other group, and every group when it is true, keeps
+                        // its own flag.
+                        isCheckedAel = Item1.isChecked;
                         List<PhotoEntity> listItem = Item1.listPhoto;
                         ArrayList arrayItem = new ArrayList(n_2.s1((Iterable)listItem));
                         for (PhotoEntity itemMain : listItem) {
                             PhotoEntity itemCopy = itemMain.id == itemId ? PhotoEntity.withChecked(itemMain, change.F) : itemMain;
+                            isCheckedAel = isCheckedAel && (change.F || itemMain.id != itemId);
                             arrayItem.add(itemCopy);
                         }
                         entities.add(PhotoGridEntity.copyWithChecked(Item1, arrayItem, isCheckedAel));

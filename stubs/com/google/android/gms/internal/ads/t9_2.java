@@ -26,6 +26,22 @@ public class t9_2 implements IInterface {
         return data;
     }
 
+    // Call with a result: transacts, checks the reply for an exception and hands the reply on
+    // for the caller to read and recycle.
+    public final Parcel transactForReply(Parcel data, int code) {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException e) {
+            reply.recycle();
+            throw e.rethrowAsRuntimeException();
+        } finally {
+            data.recycle();
+        }
+    }
+
     // One-way call with no result: transacts and checks the reply for an exception.
     public final void f3(Parcel data, int code) {
         Parcel reply = Parcel.obtain();

@@ -251,7 +251,7 @@ public final class CompressViewModel extends ViewModel {
     }
 
     /**
-     * Uses decimal steps of 1000, not 1024. Examples: 999 gives "999 bit", 999999 gives "1000 kb"
+     * Uses decimal steps of 1000, not 1024. Examples: 999 gives "999 B", 999999 gives "1000 kb"
      * because of rounding, 1500000 gives "1.5 Mb", and 2345678901 gives "2.35 Gb". String.format
      * uses the default locale, so the decimal mark may be a comma.
      */
@@ -259,7 +259,7 @@ public final class CompressViewModel extends ViewModel {
         double kb  = bytes / 1000.0;
         double mb  = kb   / 1000.0;
         double gb  = mb   / 1000.0;
-        if (bytes < 1000 ) return bytes + " bit";
+        if (bytes < 1000 ) return bytes + " B";
         if (kb < 1000.0) {
             // (A) Kilobajty bez miejsc po przecinku
             return String.format("%.0f kb", kb);

@@ -175,7 +175,7 @@ public final class MainViewModel extends AndroidViewModel {
         double kb  = bytes / 1000.0;
         double mb  = kb   / 1000.0;
         double gb  = mb   / 1000.0;
-        if (bytes < 1000 ) return bytes + " bit";
+        if (bytes < 1000 ) return bytes + " B";
         if (kb < 1000.0) {
             // (A) Kilobajty bez miejsc po przecinku
             return String.format("%.0f kb", kb);
