@@ -25,12 +25,12 @@ public final class AnimationCoreKt {
         app.nav.l_2[] scope = new app.nav.l_2[1];
         scope[0] = new app.nav.l_2(state.F, animation.b(0L), state.H, () -> {
             scope[0].i.setValue(false);
-            return xa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         state.K = true;
         if (block != null) block.G(scope[0]);
         scope[0].i.setValue(false);
         updateState(scope[0], state);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

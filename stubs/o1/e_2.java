@@ -13,6 +13,6 @@ public final class e_2 extends lb.j_2 implements kb.c_2 {
 
     @Override
     public Object G(Object child) {
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

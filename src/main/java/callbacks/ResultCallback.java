@@ -7,6 +7,6 @@ public final class ResultCallback implements c_2 {
 
     @Override
     public final Object G(Object loaded) {
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

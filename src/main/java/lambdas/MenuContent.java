@@ -31,9 +31,9 @@ public class MenuContent extends lb.j_2 implements kb.f_2 {
             String text = ((SectionWrapper) folders.get(i)).text;
             Ui.DropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 Ui.Text(text, Ui.EMPTY, c);
-                return xa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new ResetSelectionAction(i, (h0.b1_2) selected, (h0.b1_2) shown, select), Ui.EMPTY, composer);
         }
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

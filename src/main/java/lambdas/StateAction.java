@@ -16,6 +16,6 @@ public class StateAction extends lb.j_2 implements kb.a_2 {
     @Override
     public Object f() {
         state.setValue(Boolean.FALSE);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

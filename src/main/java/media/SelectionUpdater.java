@@ -4,7 +4,7 @@ import java.util.Set;
 
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Lambda;
 

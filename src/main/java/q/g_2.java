@@ -23,6 +23,6 @@ public final class g_2 extends lb.j_2 implements kb.f_2 {
         MainViewModel model = HiltViewModelKt.hiltViewModel(MainViewModel.class, c);
         screens.CoroutineConstants.mainScreen(model, (kb.c_2) onAction, null, null, c, 8);
         c.u(false);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BillingCallback extends lb.j_2 implements kb.a_2 {
         }
         BillingViewModel.refreshSubscriptionState(model);
         model.isConnecting.k(Boolean.FALSE);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

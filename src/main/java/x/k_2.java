@@ -33,11 +33,11 @@ public final class k_2 extends lb.j_2 implements kb.e_2, kb.a_2 {
                 CompressViewModel model = HiltViewModelKt.hiltViewModel(CompressViewModel.class, composer);
                 screens.CoroutineConstants.compressScreen(model, modifier.Modifiers.EMPTY, new k_2(3, fn), (kb.c_2) fn, composer, 8, 0);
                 composer.u(false);
-                return xa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 SettingScreen.settingScreen((kb.c_2) fn, first, 0);
-                return xa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -97,7 +97,7 @@ public class ActionCallback extends lb.j_2 implements kb.c_2 {
 
     @Override
     public final Object G(Object arg) {
-        xa.k_2 unit = xa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 applyGraphicsLayer((z0.g0_2) arg);
@@ -814,7 +814,7 @@ public class ActionCallback extends lb.j_2 implements kb.c_2 {
                 ((kb.c_2) this.p0).G(cause);
                 d5.h_2 holder = (d5.h_2) this.p1;
                 ((xb.g_2) holder.c).f(cause);
-                xa.k_2 delivered;
+                kotlin.Unit delivered;
                 // hand every element still in the channel to the undelivered-element callback
                 do {
                     Object element = ((xb.g_2) holder.c).h();
@@ -826,7 +826,7 @@ public class ActionCallback extends lb.j_2 implements kb.c_2 {
                         delivered = null;
                     } else {
                         ((kb.e_2) this.p2).r(element, cause);
-                        delivered = xa.k_2.a;
+                        delivered = kotlin.Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;

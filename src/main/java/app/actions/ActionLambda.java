@@ -3,7 +3,7 @@ package app.actions;
 import animation.AnimationSpec;
 import animation.Transition;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.g4_2;
 

@@ -11,7 +11,7 @@ import animation.AnimationSpec;
 import animation.TransitionState;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 

@@ -14,7 +14,7 @@ public final class CoroutineConstants {
         Ui.Row(modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Ui.Text(group.key, ((Modifier) Ui.EMPTY).weight(1f), c);
             Ui.Icon(iconId, group.isChecked ? "Unselect " + group.key : "Select " + group.key, ((Modifier) Ui.EMPTY).size(24f), c);
-            return xa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

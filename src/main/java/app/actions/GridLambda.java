@@ -3,7 +3,7 @@ package app.actions;
 import app.compress.tasks.LazyItemContent;
 import app.compress.tasks.ListItemLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import core.AnimationKt;
 import core.Lambda;

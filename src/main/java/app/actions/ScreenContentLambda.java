@@ -13,7 +13,7 @@ import animation.Transition;
 import animation.TransitionState;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.StateToggleLambda;
 

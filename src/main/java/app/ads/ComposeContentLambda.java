@@ -5,7 +5,7 @@ import androidx.compose.material3.z1_2;
 
 import app.ui.theme.ThemeColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.g4_2;
 

@@ -2,7 +2,7 @@ package app.billing;
 
 import lb.j_2;
 
-import xa.k_2;
+import kotlin.Unit;
 
 /** Invokes the manager callback that belongs to the variant. */
 public final class CallbackLambda extends j_2
@@ -44,8 +44,8 @@ implements kb.a_2 {
 
     @Override
     public final Object f() {
-        // k_2.a is returned whichever variant ran.
-        k_2 unit = k_2.a;
+        // Unit.INSTANCE is returned whichever variant ran.
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 this.runCallbacks();

@@ -40,7 +40,7 @@ public final class CoroutineLaunchKt {
         }
         kb.e_2 onSectionPhoto = (photo, key) -> {
             model.toggleSelection((PhotoEntity) photo, (String) key);
-            return xa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         LazyKt.LazyVerticalGrid(4, ((Modifier) Ui.EMPTY).fillMaxSize(),
                 new PhotoGroupGrid(Ui.observeAsState(model.selectedItems, composer), onGroup, null, size, onPhoto, 0, onSectionPhoto), composer);

@@ -14,6 +14,6 @@ public final class CallbackLambda extends lb.j_2 implements kb.c_2 {
     @Override
     public Object G(Object photo) {
         callback.G(photo);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

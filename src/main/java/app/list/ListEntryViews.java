@@ -14,7 +14,7 @@ public final class ListEntryViews {
         Ui.Row(u0.j_2.b, null, (kb.e_2) (c, ch) -> {
             Ui.Text(entry.title, u0.j_2.b, c);
             Ui.Text(entry.detail, u0.j_2.b, c);
-            return xa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

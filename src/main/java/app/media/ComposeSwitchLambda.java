@@ -499,7 +499,7 @@ public class ComposeSwitchLambda extends lb.j_2 implements kb.f_2 {
 
     @Override
     public final Object o(Object first, Object second, Object third) {
-        xa.k_2 unit = xa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int current = variant;
         switch (current) {
             case 0:

@@ -495,7 +495,7 @@ public final class ImageSaver extends lb.j_2 implements kb.a_2 {
 
     @Override
     public final Object f() {
-        xa.k_2 unit = xa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result = null;
         Object obj = this.argument;
         Object obj2 = this.target;

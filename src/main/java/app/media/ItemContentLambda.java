@@ -18,6 +18,6 @@ public final class ItemContentLambda extends lb.j_2 implements kb.c_2 {
     @Override
     public Object G(Object photo) {
         content.r(photo, group.key);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class OverlayContent extends lb.j_2 implements kb.f_2 {
     @Override
     public Object o(Object scope, Object composer, Object changed) {
         Ui.Button(onAction, ((Modifier) Ui.EMPTY).fillMaxWidth().padding(16f, 8f), true, PhotoDefaults.defaultContent, composer);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

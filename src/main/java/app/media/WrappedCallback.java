@@ -14,6 +14,6 @@ public final class WrappedCallback extends lb.j_2 implements kb.c_2 {
     @Override
     public final Object G(Object ignored) {
         this.action.f();
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -213,13 +213,13 @@ class NavActionLambda(
                                     (builder.b as Intent).putExtra("android-support-nav:controller:deepLinkExtras", args)
                                     builder.d().f()
                                     activity?.finish()
-                                    return xa.k_2.a
+                                    return Unit
                                 }
                                 destinationId = parent.L
                                 parent = parent.G
                             }
                             // If no parent qualifies, nothing is launched and the activity stays.
-                            return xa.k_2.a
+                            return Unit
                         }
                         if (controller.f) {
                             val intent = activity!!.intent
@@ -443,7 +443,7 @@ class NavActionLambda(
                 scope.a.a(size, interval)
             }
         }
-        return xa.k_2.a
+        return Unit
     }
 
     /**

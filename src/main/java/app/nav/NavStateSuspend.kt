@@ -33,7 +33,7 @@ class NavStateSuspend(
         return NavStateSuspend(
             stateHolder, initialValue, navAction, startTime, block,
             param as bb.f_2?
-        ).m(xa.k_2.a)
+        ).m(Unit)
     }
 
     override fun m(param: Any?): Any? {

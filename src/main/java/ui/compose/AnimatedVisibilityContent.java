@@ -79,6 +79,6 @@ public final class AnimatedVisibilityContent extends lb.j_2 implements kb.f_2 {
         composerImpl.u(true);
         composerImpl.u(false);
         composerImpl.u(false);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

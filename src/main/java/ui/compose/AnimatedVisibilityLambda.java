@@ -23,6 +23,6 @@ public final class AnimatedVisibilityLambda extends lb.j_2 implements kb.f_2 {
         // Bits 4 to 6 of $flags move to bits 1 to 3, so 0x70 gives 0xe.
         Integer contentFlags = $flags >> 3 & 0xe;
         content.r(composer, contentFlags);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class NavHostContent extends lb.j_2 implements kb.c_2 {
     
     @java.lang.Override()
     public final java.lang.Object G(java.lang.Object value) {
-        xa.k_2 unit = xa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

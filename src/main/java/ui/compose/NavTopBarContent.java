@@ -43,6 +43,6 @@ public final class NavTopBarContent extends lb.j_2 implements kb.f_2 {
         h0.j_2 composer = (h0.j_2) composerArg;
         ((java.lang.Number) changedArg).intValue();
         render(entry, composer);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ScreenContentLambda extends lb.j_2 implements kb.e_2 {
     @java.lang.Override()
     public final java.lang.Object r(java.lang.Object composerArg, java.lang.Object changedArg) {
         invoke((h0.j_2) composerArg, ((java.lang.Number) changedArg).intValue());
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

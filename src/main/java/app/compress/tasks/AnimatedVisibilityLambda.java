@@ -111,6 +111,6 @@ public final class AnimatedVisibilityLambda
 		p1.u(false);
 		p1.u(false);
 
-		return xa.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -61,25 +61,25 @@ public final class ButtonClickAction
 			default: {
 
 				applyStateChange();
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 0: {
 
 				applyStateChange();
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 1: {
 
 				applyStateChange();
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 2: {
 
 				applyStateChange();
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

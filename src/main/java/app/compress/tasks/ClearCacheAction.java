@@ -73,13 +73,13 @@ public final class ClearCacheAction
 			default: {
 
 				runAction();
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 0: {
 
 				runAction();
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

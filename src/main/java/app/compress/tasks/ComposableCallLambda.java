@@ -53,6 +53,6 @@ public final class ComposableCallLambda
 		// The low bit of changed is forced on before x_2.f0, while changedFlags passes through
 		// unchanged. Example: changed 6 becomes 7.
 		ScreenComponents.AnimatedSection(this.size, this.enabled, this.modifier, this.content, $composer, x_2.f0(this.changed | 1), this.changedFlags);
-		return xa.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -51,6 +51,6 @@ public final class ComposeTwoArgLambda
 		);
 
 
-		return xa.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -45,6 +45,6 @@ public final class ComposeWrapperLambda
 
 		// The low bit of flags is forced on before x_2.f0. Example: 6 becomes 7.
 		ScreenComponents.TwoValueInputs(this.sizeA, this.sizeB, this.calleeA, this.calleeB, $composer, x_2.f0(this.flags | 1));
-		return xa.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -48,7 +48,7 @@ public final class CompressCoroutine
 		// Reads state.F at the moment this runs, not when the coroutine was created.
 		this.viewModel.compressedCount.k(new Integer(this.state.F));
 
-		return xa.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public final class CompressCoroutine
 		Object arg = a((w_2) param, (f_2) param2);
 
 		CompressCoroutine continuation = (CompressCoroutine) arg;
-		xa.k_2 result = xa.k_2.a;
+		kotlin.Unit result = kotlin.Unit.INSTANCE;
 
 		continuation.m(result);
 		return result;

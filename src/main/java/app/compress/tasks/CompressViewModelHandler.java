@@ -49,7 +49,7 @@ public final class CompressViewModelHandler
 
 				// Starts PhotoListCoroutine with the received list through j1_2.C.
 				j1_2.C(n0_2.L(this.model), null, 0, new LoadSelectionCoroutine(this.model, param2, null), 3);
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -58,14 +58,14 @@ public final class CompressViewModelHandler
 				final boolean value = ((Boolean) param).booleanValue();
 
 				this.model.startCompression();
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 2: {
 				final boolean value = ((Boolean) param).booleanValue();
 
 				this.model.keepExif.k(value);
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 3: {
@@ -74,7 +74,7 @@ public final class CompressViewModelHandler
 
 				// Kinds 3 to 5 share updateSetting, which uses kind again to choose the field.
 				updateSetting(value);
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 4: {
@@ -82,7 +82,7 @@ public final class CompressViewModelHandler
 				int value = ((Number) param).intValue();
 
 				updateSetting(value);
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 5: {
@@ -90,7 +90,7 @@ public final class CompressViewModelHandler
 				int value = ((Number) param).intValue();
 
 				updateSetting(value);
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 
@@ -121,7 +121,7 @@ public final class CompressViewModelHandler
 
 			System.out.println(sb);
 		}
-		return xa.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public final void updateSetting(int value) {

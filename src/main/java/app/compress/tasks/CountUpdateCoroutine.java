@@ -30,7 +30,7 @@ public final class CountUpdateCoroutine extends db.h_2 implements kb.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        return ((CountUpdateCoroutine) a((w_2) obj, (bb.f_2) obj2)).m(xa.k_2.a);
+        return ((CountUpdateCoroutine) a((w_2) obj, (bb.f_2) obj2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class CountUpdateCoroutine extends db.h_2 implements kb.e_2 {
         lb.t_2 intCounter = this.counter;
         int count = intCounter.F;
         compressedCount.k(new Integer(count));
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class HideLoadingLambda extends lb.j_2 implements kb.a_2 {
 
     @Override
     public final Object f() {
-        xa.k_2 unit = xa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 finish();

@@ -22,7 +22,7 @@ public final class IncrementOnTrueLambda extends lb.j_2 implements kb.c_2 {
 
     @Override
     public final Object G(Object obj) {
-        xa.k_2 unit = xa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handle(((Boolean) obj).booleanValue());

@@ -131,6 +131,6 @@ public final class LazyItemContent
 				break;
 			}
 		}
-		return xa.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

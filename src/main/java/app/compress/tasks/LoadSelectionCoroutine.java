@@ -33,7 +33,7 @@ public final class LoadSelectionCoroutine extends db.h_2 implements kb.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        return ((LoadSelectionCoroutine) a((w_2) obj, (bb.f_2) obj2)).m(xa.k_2.a);
+        return ((LoadSelectionCoroutine) a((w_2) obj, (bb.f_2) obj2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class LoadSelectionCoroutine extends db.h_2 implements kb.e_2 {
             this.photos.size();
             long firstId = ((PhotoEntity) ya.q_2.A1(this.photos)).id;
         }
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class MappingLambda extends lb.j_2 implements kb.c_2 {
         q0_2 otherElement;
         switch (this.kind) {
             case 0:
-                return xa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Long size = (Long) obj;
                 // Kinds 1 and 2 both format the Long as a size text. The inner switch yields the

@@ -38,14 +38,14 @@ public final class MutableStateSetter
 				float value = ((Number) param).floatValue();
 
 				applyValue(value);
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 0: {
 				float value = ((Number) param).floatValue();
 
 				applyValue(value);
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default: {
@@ -79,7 +79,7 @@ public final class MutableStateSetter
 						this.callback.G(s);
 					}
 				}
-				return xa.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

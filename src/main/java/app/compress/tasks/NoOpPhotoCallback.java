@@ -23,6 +23,6 @@ public final class NoOpPhotoCallback extends j_2 implements c_2 {
 	public final Object G(Object p1) {
 
 		y_2.Y((ItemEvent) p1, "it");
-		return xa.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

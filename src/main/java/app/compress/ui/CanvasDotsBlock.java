@@ -35,6 +35,6 @@ public final class CanvasDotsBlock extends lb.j_2 implements kb.c_2 {
             b1.f_2.C(scope, sz,
                 ((Number)sizes.get(idx)).floatValue(), offset.a, null, 120);
         }
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

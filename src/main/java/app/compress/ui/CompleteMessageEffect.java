@@ -27,7 +27,7 @@ public final class CompleteMessageEffect extends db.h_2 implements kb.e_2 {
 
     /**
      * Completes without suspending: loads the complete string, stores it in message and returns
-     * xa.k_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public Object m(Object res) {
@@ -36,7 +36,7 @@ public final class CompleteMessageEffect extends db.h_2 implements kb.e_2 {
         String str = context.getString(R.string.complete);
         y_2.X(str, "context.getString(R.string.complete)");
         message.setValue(str);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -45,6 +45,6 @@ public final class CompleteMessageEffect extends db.h_2 implements kb.e_2 {
     @Override
     public Object r(Object scope, Object completion) {
         return ((CompleteMessageEffect) a((w_2)scope,
-            (bb.f_2)completion)).m(xa.k_2.a);
+            (bb.f_2)completion)).m(kotlin.Unit.INSTANCE);
     }
 }

@@ -37,11 +37,11 @@ public final class ComposableBlock extends lb.j_2 implements kb.e_2 {
     }
 
     /**
-     * Renders, then always returns xa.k_2.a.
+     * Renders, then always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object r(Object composer, Object changed) {
-        xa.k_2 result = xa.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         renderBlock((h0.j_2)composer, ((Number)changed).intValue());
         return result;
     }

@@ -60,6 +60,6 @@ public final class CompressScreenContent extends lb.j_2 implements kb.e_2 {
         } else {
             p.S();
         }
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

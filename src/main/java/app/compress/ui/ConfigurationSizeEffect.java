@@ -39,12 +39,12 @@ public final class ConfigurationSizeEffect extends db.h_2 implements kb.e_2 {
         // Reads back the width just stored, so it must be set first. 164 gives 180.
         val = new g2.e_2(((g2.e_2) widthState.getValue()).F + 16);
         paddingState.setValue(val);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object r(Object scope, Object completion) {
         return ((ConfigurationSizeEffect) a((w_2)scope,
-            (bb.f_2)completion)).m(xa.k_2.a);
+            (bb.f_2)completion)).m(kotlin.Unit.INSTANCE);
     }
 }

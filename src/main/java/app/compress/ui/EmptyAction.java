@@ -1,7 +1,7 @@
 package app.compress.ui;
 
 /**
- * No-op action: f() only returns xa.k_2.a.
+ * No-op action: f() only returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyAction extends lb.j_2 implements kb.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -12,6 +12,6 @@ public final class EmptyAction extends lb.j_2 implements kb.a_2 {
 
     @Override
     public Object f() {
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

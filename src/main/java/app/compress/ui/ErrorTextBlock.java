@@ -25,6 +25,6 @@ public final class ErrorTextBlock extends lb.j_2 implements kb.e_2 {
         ((Number)number).intValue();
         j1_2.e(enabled, c,
             x_2.f0(flags | 1), changed);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,14 +44,14 @@ public final class ScreenComponents {
     static kb.e_2 body(Consumer<Object> content) {
         return (composer, changed) -> {
             content.accept(composer);
-            return xa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     static kb.a_2 run(Runnable action) {
         return () -> {
             action.run();
-            return xa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -212,7 +212,7 @@ public final class ScreenComponents {
     static void ValueInput(int value, kb.c_2 onChange, Object composer, int changed) {
         kb.c_2 parsed = s -> {
             if (!((String) s).isEmpty()) onChange.G(Integer.parseInt((String) s));
-            return xa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Ui.Column(u0.j_2.b, null, body(c -> {
             MutableState<Object> text = (MutableState<Object>) Ui.remember("target field", () -> Ui.mutableStateOf((Object) String.valueOf(value)), c);

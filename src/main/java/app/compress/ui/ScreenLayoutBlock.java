@@ -46,7 +46,7 @@ public final class ScreenLayoutBlock extends lb.j_2 implements kb.e_2 {
 
     @Override
     public Object r(Object composer, Object changed) {
-        xa.k_2 result = xa.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         renderLayout((h0.j_2)composer, ((Number)changed).intValue());
         return result;
     }

@@ -111,7 +111,7 @@ public final class ShareAction extends lb.j_2 implements kb.a_2 {
 
     @Override
     public Object f() {
-        xa.k_2 u = xa.k_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         run();
         return u;
     }

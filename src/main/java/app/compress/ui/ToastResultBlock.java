@@ -23,7 +23,7 @@ public final class ToastResultBlock extends lb.j_2 implements kb.c_2 {
 
     @Override
     public Object G(Object result) {
-        xa.k_2 u = xa.k_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         showResult(((Number)result).intValue());
         return u;
     }

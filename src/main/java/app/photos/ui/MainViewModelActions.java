@@ -17,7 +17,7 @@ import app.photo.PhotoEntity;
 import app.photo.PhotoGridEntity;
 import app.photo.SectionWrapper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchKt;
 

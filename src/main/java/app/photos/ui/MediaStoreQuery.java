@@ -15,7 +15,7 @@ import java.util.List;
 import app.photo.PhotoEntity;
 import app.photo.PhotoGridEntity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchKt;
 

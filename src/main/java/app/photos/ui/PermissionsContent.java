@@ -4,7 +4,7 @@ import androidx.compose.material3.z1_2;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

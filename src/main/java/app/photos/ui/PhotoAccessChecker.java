@@ -9,7 +9,7 @@ import android.widget.Toast;
 import java.util.Collection;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchKt;
 

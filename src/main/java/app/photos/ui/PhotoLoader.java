@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.photo.PhotoEntity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -13,7 +13,7 @@ import app.media.OverlayContent;
 import app.ui.theme.ThemeColors;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

@@ -12,7 +12,7 @@ public final class ActionButtons {
     public static void photoButton(PhotoEntity photo, Object modifier, kb.a_2 onClick, h0.j_2 composer, int changed, int defaults) {
         Ui.Button(onClick, modifier == null ? Ui.EMPTY : modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Ui.Text(photo.name + " (" + photo.kStrig + ")", Ui.EMPTY, c);
-            return xa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

@@ -35,6 +35,6 @@ public final class ActionCallback extends lb.j_2 implements kb.a_2 {
     @Override
     public final Object f() {
         dispatch();
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

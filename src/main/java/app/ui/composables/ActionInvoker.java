@@ -39,6 +39,6 @@ public final class ActionInvoker extends lb.j_2 implements kb.a_2 {
     @Override
     public final Object f() {
         runAction();
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,16 +35,16 @@ public final class ButtonContent extends lb.j_2 implements kb.e_2 {
                 if ((flagInt & 0xB) != 2 || !((h0.p) comp).F()) {
                     // changed bits 0x70 move up to 0x380, and 8 is added: changed 0x10 gives 0x88.
                     ActionButtons.photoButton(item, null, onClick, comp, 8 | (changed << 3 & 0x380), 2);
-                    return xa.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((h0.p) comp).S();
-                return xa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This branch does not read flags and forwards changed with bit 0 set.
                 int changedFlags = x_2.f0(changed | 1);
                 ActionButtons.photoAction(item, onClick, comp, changedFlags);
-                return xa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

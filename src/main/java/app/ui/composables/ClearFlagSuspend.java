@@ -31,15 +31,15 @@ public final class ClearFlagSuspend extends db.h_2 implements kb.e_2 {
         if (!enabled) {
             flagState.setValue(Boolean.FALSE);
         }
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Binds a new copy to the continuation, then runs its m directly with xa.k_2.a.
+     * Binds a new copy to the continuation, then runs its m directly with kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object r(Object scope, Object continuation) {
         Object instance = a(scope, (bb.f_2) continuation);
-        return ((ClearFlagSuspend) instance).m(xa.k_2.a);
+        return ((ClearFlagSuspend) instance).m(kotlin.Unit.INSTANCE);
     }
 }

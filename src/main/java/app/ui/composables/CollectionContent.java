@@ -40,6 +40,6 @@ public final class CollectionContent extends lb.j_2 implements kb.e_2 {
         int changedFlags = x_2.f0(changed | 1);
 
         CoroutineUtils.collectionContent(items, columns, spacing, onClick, onLongClick, comp, changedFlags);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

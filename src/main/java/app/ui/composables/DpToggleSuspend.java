@@ -42,12 +42,12 @@ public final class DpToggleSuspend extends db.h_2 implements kb.e_2 {
         // Example: expandedDp 48 gives -48 when expanded, while collapsedDp 16 stays 16 when not.
         float target = expanded ? -expandedDp : collapsedDp;
         offsetState.setValue(new g2.e_2(target));
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object r(Object scope, Object continuation) {
         Object instance = a(scope, (bb.f_2) continuation);
-        return ((DpToggleSuspend) instance).m(xa.k_2.a);
+        return ((DpToggleSuspend) instance).m(kotlin.Unit.INSTANCE);
     }
 }

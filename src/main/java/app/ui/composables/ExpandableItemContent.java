@@ -36,6 +36,6 @@ public final class ExpandableItemContent extends lb.j_2 implements kb.e_2 {
         int changedFlags = x_2.f0(changed | 1);
 
         CoroutineUtils.expandableItem(expanded, startDp, endDp, content, comp, changedFlags, mask);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,10 +81,10 @@ public final class GridCellsContent extends lb.j_2 implements kb.g_2 {
 
             // Flags passed here are fixed at 56 (8 | 48).
             CoroutineUtils.photoTile(photo, mod, spacingValue, clickWrapper, longWrapper, wrapper, 8 | 48);
-            return xa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         ((h0.p) comp).S();
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

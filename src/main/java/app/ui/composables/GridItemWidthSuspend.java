@@ -42,12 +42,12 @@ public final class GridItemWidthSuspend extends db.h_2 implements kb.e_2 {
         // Reads widthState back, so it must follow the write above; a 74 dp width gives 90 dp
         // spacing.
         spacingState.setValue(new g2.e_2(((g2.e_2) widthState.getValue()).F + extraPadding));
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object r(Object scope, Object continuation) {
         Object instance = a(scope, (bb.f_2) continuation);
-        return ((GridItemWidthSuspend) instance).m(xa.k_2.a);
+        return ((GridItemWidthSuspend) instance).m(kotlin.Unit.INSTANCE);
     }
 }

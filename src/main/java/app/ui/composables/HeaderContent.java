@@ -38,9 +38,9 @@ public final class HeaderContent extends lb.j_2 implements kb.f_2 {
             // A new kind-0 ActionCallback wrapping this header's item is built on every pass.
             ActionCallback cb = new ActionCallback(0, photo, handler);
             CoroutineConstants.groupHeader(photo, iconId, cb, comp, 8);
-            return xa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((h0.p) comp).S();
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class LazyGridBuilder extends lb.j_2 implements kb.c_2 {
                 new GridCellsContent(photoList, mod, spacingValue, clickHandler, gridColumns, longClickHandler), true);
 
         ((x.m_2) scope).m(size, keyFn, content);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

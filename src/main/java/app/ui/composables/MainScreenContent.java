@@ -37,6 +37,6 @@ public final class MainScreenContent extends lb.j_2 implements kb.e_2 {
         int changedFlags = x_2.f0(changed | 1);
 
         CoroutineUtils.mainScreenContent(model, visible, onDismiss, onConfirm, comp, changedFlags);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class MainScreenKt {
     private MainScreenKt() {
     }
 
-    private static final Object UNIT = xa.k_2.a;
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
 
     private static Modifier mod() {
         return (Modifier) Ui.EMPTY;

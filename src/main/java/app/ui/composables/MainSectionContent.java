@@ -38,11 +38,11 @@ public final class MainSectionContent extends lb.j_2 implements kb.e_2 {
             case 0: {
                 // Both branches set bit 0 on changed before x_2.f0; flags is never read.
                 CoroutineLaunchKt.mainContent(model, onSelect, onAction, comp, x_2.f0(changed | 1));
-                return xa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CoroutineUtils.mainSection(model, onSelect, onAction, comp, x_2.f0(changed | 1));
-                return xa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -81,9 +81,9 @@ public final class NestedGridContent extends lb.j_2 implements kb.g_2 {
 
             CoroutineUtils.photoTile(photo, mod, spacingValue, contentStub, clickWrapper, wrapper,
                     56 | (scopeFlags >> 3 & 0xE));
-            return xa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((h0.p) comp).S();
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

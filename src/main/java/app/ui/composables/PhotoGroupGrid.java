@@ -90,6 +90,6 @@ public final class PhotoGroupGrid extends lb.j_2 implements kb.c_2 {
                 index = nextIndex;
             }
         }
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,9 +51,9 @@ public final class PhotoItemContent extends lb.j_2 implements kb.g_2 {
             // is always set; changed 0x80 gives 0x18.
             CoroutineUtils.photoItem(photo, spacing, onClick, onLongClick, comp,
                     8 | (changed >> 3 & 0x70) | (changed >> 6 & 0x380) | (changed & 0x1C00));
-            return xa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((h0.p) comp).S();
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

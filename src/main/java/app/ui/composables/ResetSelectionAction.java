@@ -33,6 +33,6 @@ public final class ResetSelectionAction extends lb.j_2 implements kb.a_2 {
         // showState already false.
         showState.setValue(Boolean.FALSE);
         onSelect.G(screenIndex);
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

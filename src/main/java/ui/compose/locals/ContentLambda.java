@@ -365,7 +365,7 @@ public final class ContentLambda extends lb.j_2 implements kb.e_2 {
 
     @Override
     public final Object r(Object p1, Object p2) {
-        xa.k_2 u = xa.k_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Saves both fields of the f2.r_2 value, each wrapped in a g2.m_2, with the
             // LocalLifecycleOwnerPair saver. resolveLocal turns a null result into Boolean.FALSE,

@@ -39,6 +39,6 @@ public final class v_2 extends lb.j_2 implements kb.e_2 {
             default:
                 Ui.Text(Ui.stringResource(R.string.compress_title, composer), u0.j_2.b, composer);
         }
-        return xa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
