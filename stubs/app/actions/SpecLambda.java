@@ -1,7 +1,7 @@
 // Stand-in for Compose animation: Crossfade's transitionSpec lambda ({ animationSpec }), invoked with the segment, composer and flags.
 package app.actions;
 
-public final class SpecLambda extends lb.j_2 implements kb.f_2 {
+public final class SpecLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final int kind;
     public final animation.AnimationSpec spec;
 

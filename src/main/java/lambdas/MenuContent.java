@@ -8,7 +8,7 @@ import app.ui.composables.ResetSelectionAction;
 import runtime.MutableState;
 
 /** Kind 2: the folder menu's items; picking one selects its index, closes the menu and opens the folder. */
-public class MenuContent extends lb.j_2 implements kb.f_2 {
+public class MenuContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final List folders;
     public final MutableState selected;
     public final MutableState shown;

@@ -3,7 +3,7 @@ package lambdas;
 import runtime.MutableState;
 
 /** Kind 8: a menu's dismiss request closes it (the shown flag becomes false). */
-public class StateAction extends lb.j_2 implements kb.a_2 {
+public class StateAction extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
     public final MutableState state;
     public final int kind;
 

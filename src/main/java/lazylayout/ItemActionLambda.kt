@@ -25,7 +25,7 @@ class ItemActionLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val caseId: Int,
-) : lb.j_2(0), () -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
     /**
      * The arguments are reordered to first=b1, second=model, third=context with caseId 6, which

@@ -5,7 +5,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 
 /** Merged destination lambda; kind 5 is the main route's body: the main screen with the navigate callback. */
-public final class g_2 extends lb.j_2 implements kb.f_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final int kind;
     public final Object onAction;
 

@@ -38,7 +38,7 @@ import coroutine.y0_2;
 /**
  * Several one-argument lambda bodies in one class; {@code id} selects the body that runs.
  */
-public class ActionCallback extends lb.j_2 implements kb.c_2 {
+public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     /**
      * Selects the branch taken in G and in the helper methods. Each constructor decides which of
      * p0, p1 and p2 holds which value, so a field must be read with the cast of its matching case.

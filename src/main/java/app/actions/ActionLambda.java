@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.g4_2;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.FlowCollector;
 import functions.Function1;
@@ -29,7 +29,7 @@ import widgets.SaverFactory;
  * Restart block for three composables chosen by mode; the primary, secondary and tertiary slots
  * change meaning per mode and are cast back at the call.
  */
-public final class ActionLambda extends Lambda implements FlowCollector {
+public final class ActionLambda extends Lambda<Object> implements FlowCollector {
     public final int mode;
 
     public final Object primary;

@@ -20,7 +20,7 @@ import components.CoroutineLaunchKt;
 import content.ContentActions;
 import content.ContentState;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.FlowCollector;
 import functions.Function0;
@@ -47,7 +47,7 @@ import widgets.SaverFactory;
  * the four Object slots hold that call's arguments. A slot's meaning depends on the variant, and
  * each branch casts the slots, so a slot holding the wrong type throws ClassCastException.
  */
-public final class ContentLambda extends Lambda implements FlowCollector {
+public final class ContentLambda extends Lambda<Object> implements FlowCollector {
     public final int variant;
 
     public final Object primary;

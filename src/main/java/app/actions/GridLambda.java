@@ -6,7 +6,7 @@ import app.compress.tasks.ListItemLambda;
 import kotlin.Unit;
 
 import core.AnimationKt;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * One Function1 whose behaviour mode selects; stateHolder's value is read on every call, so
  * updates to the state take effect at the next call.
  */
-public final class GridLambda extends Lambda implements Function1 {
+public final class GridLambda extends Lambda<Object> implements Function1 {
     public final int mode;
     public final ValueState stateHolder;
 

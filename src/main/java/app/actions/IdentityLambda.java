@@ -1,10 +1,10 @@
 package app.actions;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
-public final class IdentityLambda extends Lambda implements Function1 {
+public final class IdentityLambda extends Lambda<Object> implements Function1 {
     /**
      * A single shared instance; invoke hands back its argument unchanged, including null.
      */

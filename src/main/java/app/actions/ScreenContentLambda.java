@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.mb1;
 import com.google.android.gms.internal.ads.u11;
 
 import core.AnimationKt;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import foundation.BoxKt;
 import foundation.RowScopeImpl;
@@ -76,7 +76,7 @@ import widgets.RectHelpers;
  * modifier, content and callback changes with it. Modes 0, 1, 2 and 4 can skip recomposition;
  * modes 3 and 5 and above always run.
  */
-public final class ScreenContentLambda extends Lambda implements FlowCollector {
+public final class ScreenContentLambda extends Lambda<Object> implements FlowCollector {
     public final int mode;
 
     public final Object owner;

@@ -3,7 +3,7 @@ package app.actions;
 import animation.Transition;
 import animation.TransitionDisposable;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
@@ -15,7 +15,7 @@ import utils.CoroutineUtils;
  * Mode 0 is a predicate on any input. Every other mode expects an EffectScope and returns a
  * TransitionDisposable for the captured transition.
  */
-public final class StateLambda extends Lambda implements Function1 {
+public final class StateLambda extends Lambda<Object> implements Function1 {
     public final int mode;
 
     public final Transition transition;

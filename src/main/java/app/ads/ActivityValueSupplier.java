@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two suppliers: index 0 returns the activity's f(), any other index returns j().
  */
-public final class ActivityValueSupplier extends Lambda implements Function0 {
+public final class ActivityValueSupplier extends Lambda<Object> implements Function0 {
     public final int $index;
     public final ComponentActivity $activity;
 

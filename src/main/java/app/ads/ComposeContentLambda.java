@@ -22,7 +22,7 @@ import functions.FlowCollector;
 import graphics.canvas.Colors;
 
 import lambdas.AnimationKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifiers;
 
@@ -38,7 +38,7 @@ import utils.CoroutineUtils;
  * Three nested content levels share this class, chosen by $index. 2 wraps everything in a surface,
  * 1 sets the text style, and 0 shows the screen.
  */
-public final class ComposeContentLambda extends Lambda implements FlowCollector {
+public final class ComposeContentLambda extends Lambda<Object> implements FlowCollector {
     public final int $index;
     public final ScreenContent $content;
 

@@ -8,11 +8,11 @@ import coroutine.ChangedFlags;
 
 import functions.FlowCollector;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.CoroutineUtils;
 
-public final class ComposeRecomposeLambda extends Lambda implements FlowCollector {
+public final class ComposeRecomposeLambda extends Lambda<Object> implements FlowCollector {
     public final int $containerId;
 
     public ComposeRecomposeLambda(int containerId) {

@@ -1,11 +1,11 @@
 package app.billing;
 
-import lb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /** Invokes the manager callback that belongs to the variant. */
-public final class CallbackLambda extends j_2
+public final class CallbackLambda extends Lambda<Object>
 implements kb.a_2 {
     public final int variant;
     public final BillingManager manager;

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /** A photo tile's tap or long press (kinds 8 and 9 in the flat grid, 10 in the date sections): hands the photo on. */
-public final class CallbackLambda extends lb.j_2 implements kb.c_2 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public final int kind;
     public final kb.c_2 callback;
 

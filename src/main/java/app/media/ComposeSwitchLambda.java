@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * Each instance is fixed to one variant, and o() uses it to choose a branch. Every branch casts
  * its three arguments to the types that variant expects. A mismatch throws ClassCastException.
  */
-public class ComposeSwitchLambda extends lb.j_2 implements kb.f_2 {
+public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public static final ComposeSwitchLambda shrinkMeasurePolicy = new ComposeSwitchLambda(0);
     public static final ComposeSwitchLambda expandMeasurePolicy = new ComposeSwitchLambda(1);
     public static final ComposeSwitchLambda rowSlotsStartLayout = new ComposeSwitchLambda(2);

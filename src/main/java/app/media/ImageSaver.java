@@ -31,7 +31,7 @@ import java.util.Set;
 /**
  * Several small callbacks merged into one class; {@link #kind} selects which body runs.
  */
-public final class ImageSaver extends lb.j_2 implements kb.a_2 {
+public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
     /**
      * Chooses the body that saveImage, run and f execute. The same number must mean the same body
      * in all three methods, because f forwards to the other two.

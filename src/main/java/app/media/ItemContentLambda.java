@@ -3,7 +3,7 @@ package app.media;
 import app.photo.PhotoGridEntity;
 
 /** Kind 29: a tap on a photo of a date section hands the photo and the section's key on. */
-public final class ItemContentLambda extends lb.j_2 implements kb.c_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public final kb.e_2 content;
     public final int kind;
     public final PhotoGridEntity group;

@@ -9,7 +9,7 @@ import app.ui.composables.PhotoDefaults;
 import internal.ObjectHolder;
 
 /** The main screen's Next, shown while photos are selected: a tap runs onAction. */
-public final class OverlayContent extends lb.j_2 implements kb.f_2 {
+public final class OverlayContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final MainViewModel viewModel;
     public final boolean visible;
     public final ObjectHolder holder;

@@ -1,7 +1,7 @@
 package app.media;
 
 /** A one-argument callback that runs its action and ignores the argument. */
-public final class WrappedCallback extends lb.j_2 implements kb.c_2 {
+public final class WrappedCallback extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public final int kind;
     public final kb.a_2 action;
 

@@ -36,7 +36,7 @@ class NavActionLambda(
     @JvmField val navController: Any?,
     @JvmField val captured: Any?,
     @JvmField val caseIndex: Int,
-) : lb.j_2(1), kb.c_2, r.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), kb.c_2, r.a_2 {
 
     /**
      * Slot order differs from parameter order: the callback goes into navController and the unit

@@ -20,7 +20,7 @@ import ya.y_2;
  * Emits one layout node carrying the modifier, then runs the content inside it within an animated
  * visibility scope.
  */
-public final class AnimatedVisibilityContent extends lb.j_2 implements kb.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final u0.m_2 modifier;
     public final int $flags;
     public final kb.e_2 content;

@@ -4,7 +4,7 @@ import app.actions.q_2;
 
 import ya.y_2;
 
-public final class AnimatedVisibilityLambda extends lb.j_2 implements kb.f_2 {
+public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final kb.e_2 content;
     public final int $flags;
     

@@ -11,7 +11,7 @@ import ya.y_2;
 /**
  * Kind 0 builds the navigation graph. Kind 1 forwards the Uri in state.F when given true.
  */
-public final class NavHostContent extends lb.j_2 implements kb.c_2 {
+public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public final int kind;
     public final v_2 state;
     public final kb.c_2 onAction;

@@ -10,7 +10,7 @@ import ya.y_2;
  * Kind 0 renders for the compress route and any other kind for the setting route. Both compare
  * against the route held in state.F.
  */
-public final class NavTopBarContent extends lb.j_2 implements kb.f_2 {
+public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final int kind;
     public final v_2 state;
     public final kb.c_2 onAction;

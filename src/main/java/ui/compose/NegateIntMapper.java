@@ -1,6 +1,6 @@
 package ui.compose;
 
-public final class NegateIntMapper extends lb.j_2 implements kb.c_2 {
+public final class NegateIntMapper extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public static final NegateIntMapper INSTANCE = new NegateIntMapper();
     
     public NegateIntMapper() {

@@ -1,6 +1,6 @@
 package ui.compose;
 
-public final class NegateIntMapperAlt extends lb.j_2 implements kb.c_2 {
+public final class NegateIntMapperAlt extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public static final NegateIntMapperAlt INSTANCE = new NegateIntMapperAlt();
     
     public NegateIntMapperAlt() {

@@ -12,7 +12,7 @@ import ya.y_2;
  * One class for two restart lambdas. Kind 0 comes from the content constructor and kind 1 from the
  * view model constructor.
  */
-public final class ScreenContentLambda extends lb.j_2 implements kb.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final int kind;
     public final u0.m_2 modifier;
     public final boolean visible;

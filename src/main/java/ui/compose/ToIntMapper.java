@@ -1,6 +1,6 @@
 package ui.compose;
 
-public final class ToIntMapper extends lb.j_2 implements kb.c_2 {
+public final class ToIntMapper extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public static final ToIntMapper INSTANCE = new ToIntMapper();
     
     public ToIntMapper() {

@@ -1,6 +1,6 @@
 package ui.compose;
 
-public final class ToIntMapperAlt extends lb.j_2 implements kb.c_2 {
+public final class ToIntMapperAlt extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public static final ToIntMapperAlt INSTANCE = new ToIntMapperAlt();
     
     public ToIntMapperAlt() {

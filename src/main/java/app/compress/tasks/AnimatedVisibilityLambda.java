@@ -13,7 +13,7 @@ import x8.w_2;
 
 import ya.y_2;
 
-import lb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kb.f_2;
 import kb.e_2;
@@ -23,7 +23,7 @@ import kb.e_2;
  * third argument is read but not used.
  */
 public final class AnimatedVisibilityLambda
-		extends j_2
+		extends Lambda<Object>
 		implements f_2 {
 
 	public final u0.m_2 modifier;

@@ -4,12 +4,12 @@ import h0.b1_2;
 
 import lb.v_2;
 
-import lb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kb.a_2;
 
 public final class ButtonClickAction
-		extends j_2
+		extends Lambda<Object>
 		implements a_2 {
 
 	public final int kind;

@@ -8,12 +8,12 @@ import java.io.File;
 
 import ya.y_2;
 
-import lb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kb.a_2;
 
 public final class ClearCacheAction
-		extends j_2
+		extends Lambda<Object>
 		implements a_2 {
 
 	public final int kind;

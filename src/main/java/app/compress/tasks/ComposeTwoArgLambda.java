@@ -4,12 +4,12 @@ import app.compress.ui.ScreenComponents;
 
 import coroutine.x_2;
 
-import lb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kb.e_2;
 
 public final class ComposeTwoArgLambda
-		extends j_2
+		extends Lambda<Object>
 		implements e_2 {
 
 	public final int sizeA;

@@ -4,7 +4,7 @@ import app.compress.ui.ScreenComponents;
 
 import coroutine.x_2;
 
-import lb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kb.e_2;
 
@@ -12,7 +12,7 @@ import kb.e_2;
  * Calls TwoValueInputs again with the captured values and callbacks.
  */
 public final class ComposeWrapperLambda
-		extends j_2
+		extends Lambda<Object>
 		implements e_2 {
 
 	public final int sizeA;

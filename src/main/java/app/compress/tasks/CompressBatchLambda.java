@@ -28,7 +28,7 @@ import ya.y_2;
  * scales by a percentage at a fixed quality, and every other kind fits each photo to a target
  * size. A photo that fails is left out and does not stop the batch.
  */
-public final class CompressBatchLambda extends lb.j_2 implements kb.a_2 {
+public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
     public final int kind;
 
     public final lb.t_2 counter;

@@ -15,7 +15,7 @@ import t9.j1_2;
 
 import ya.y_2;
 
-import lb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kb.c_2;
 
@@ -23,7 +23,7 @@ import kb.c_2;
  * A one-argument handler whose kind picks the action. Kinds outside 0 to 5 remove a photo.
  */
 public final class CompressViewModelHandler
-		extends j_2
+		extends Lambda<Object>
 		implements c_2 {
 
 	public final int kind;

@@ -8,7 +8,7 @@ import app.compress.ui.ToastResultBlock;
  * The end step of a run: it clears isRunning and hands the counter's current value to the result
  * block.
  */
-public final class HideLoadingLambda extends lb.j_2 implements kb.a_2 {
+public final class HideLoadingLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
     public final int kind;
 
     public final CompressViewModel model;

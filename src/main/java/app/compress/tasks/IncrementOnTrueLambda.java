@@ -6,7 +6,7 @@ import app.callbacks.DoneCallback;
  * A Boolean callback that increments the counter on true and notifies onDone in every case. A null
  * argument throws on unboxing.
  */
-public final class IncrementOnTrueLambda extends lb.j_2 implements kb.c_2 {
+public final class IncrementOnTrueLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public final int kind;
 
     public final lb.t_2 counter;

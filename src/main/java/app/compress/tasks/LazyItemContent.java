@@ -8,7 +8,7 @@ import java.util.List;
 
 import t9.j1_2;
 
-import lb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kb.g_2;
 
@@ -16,7 +16,7 @@ import kb.g_2;
  * Kind 0 draws a photo grid cell, and any other kind draws a ListEntryRow.
  */
 public final class LazyItemContent
-		extends j_2
+		extends Lambda<Object>
 		implements g_2 {
 
 	public final int kind;

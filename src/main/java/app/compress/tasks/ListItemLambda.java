@@ -2,7 +2,7 @@ package app.compress.tasks;
 
 import java.util.List;
 
-import lb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kb.c_2;
 
@@ -10,7 +10,7 @@ import kb.c_2;
  * Turns an index into the callback's result for the item at that position.
  */
 public final class ListItemLambda
-		extends j_2
+		extends Lambda<Object>
 		implements c_2 {
 
 	public final int switchId;

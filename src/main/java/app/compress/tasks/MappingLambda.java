@@ -16,7 +16,7 @@ import util.ImageUtils;
  * Single-argument mappings selected by kind, with one shared instance for each kind. An argument
  * of the wrong type throws ClassCastException.
  */
-public final class MappingLambda extends lb.j_2 implements kb.c_2 {
+public final class MappingLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public static final MappingLambda identity = new MappingLambda(0);
     public static final MappingLambda toLongText = new MappingLambda(1);
     public static final MappingLambda toStringText = new MappingLambda(2);

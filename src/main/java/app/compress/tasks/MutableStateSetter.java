@@ -4,7 +4,7 @@ import h0.b1_2;
 
 import ya.y_2;
 
-import lb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kb.c_2;
 
@@ -13,7 +13,7 @@ import kb.c_2;
  * runs.
  */
 public final class MutableStateSetter
-		extends j_2
+		extends Lambda<Object>
 		implements c_2 {
 
 	public final int kind;

@@ -4,14 +4,14 @@ import app.model.ItemEvent;
 
 import ya.y_2;
 
-import lb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kb.c_2;
 
 /**
  * A shared instance that checks the event with y_2.Y and otherwise does nothing.
  */
-public final class NoOpPhotoCallback extends j_2 implements c_2 {
+public final class NoOpPhotoCallback extends Lambda<Object> implements c_2 {
 
 	public static final NoOpPhotoCallback INSTANCE = new NoOpPhotoCallback();
 

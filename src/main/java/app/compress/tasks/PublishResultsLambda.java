@@ -10,7 +10,7 @@ import app.callbacks.DoneCallback;
  * Hands a finished list of compressed images to the model and then signals completion. Every kind
  * behaves the same way.
  */
-public final class PublishResultsLambda extends lb.j_2 implements kb.c_2 {
+public final class PublishResultsLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public final int kind;
 
     public final DoneCallback onDone;

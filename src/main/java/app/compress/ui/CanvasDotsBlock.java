@@ -6,7 +6,7 @@ import java.util.List;
 import ya.y_2;
 
 // Draw block: one call per offset, each with its matching size
-public final class CanvasDotsBlock extends lb.j_2 implements kb.c_2 {
+public final class CanvasDotsBlock extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public final List dots;
     public final long radius;
     public final List sizes;

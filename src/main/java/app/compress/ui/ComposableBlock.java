@@ -4,7 +4,7 @@ import app.photo.CompressedImage;
 
 import coroutine.x_2;
 
-public final class ComposableBlock extends lb.j_2 implements kb.e_2 {
+public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final int mode;
     public final CompressedImage imageItem;
     public final int flags;

@@ -9,7 +9,7 @@ import h0.b1_2;
 
 import app.actions.c0_2;
 
-public final class CompressScreenContent extends lb.j_2 implements kb.e_2 {
+public final class CompressScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final CompressViewModel model;
     public final Context context;
     public final b1_2 progress;

@@ -3,7 +3,7 @@ package app.compress.ui;
 /**
  * No-op action: f() only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyAction extends lb.j_2 implements kb.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

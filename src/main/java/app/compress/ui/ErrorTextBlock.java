@@ -4,7 +4,7 @@ import t9.j1_2;
 
 import coroutine.x_2;
 
-public final class ErrorTextBlock extends lb.j_2 implements kb.e_2 {
+public final class ErrorTextBlock extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final boolean enabled;
     public final int flags;
     public final int changed;

@@ -6,7 +6,7 @@ import coroutine.x_2;
 
 import ya.y_2;
 
-public final class ScreenLayoutBlock extends lb.j_2 implements kb.e_2 {
+public final class ScreenLayoutBlock extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final int mode;
     public final CompressViewModel model;
     public final kb.a_2 onClick;

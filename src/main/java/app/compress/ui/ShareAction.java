@@ -26,7 +26,7 @@ import ya.y_2;
 /**
  * Mode 0 shares all images. Any other mode saves each image in its own job.
  */
-public final class ShareAction extends lb.j_2 implements kb.a_2 {
+public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
     public final int mode;
     public final CompressViewModel model;
     public final Context context;

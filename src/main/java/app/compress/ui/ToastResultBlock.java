@@ -9,7 +9,7 @@ import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 import t9.j1_2;
 
 // Shows the outcome of a batch run as a toast
-public final class ToastResultBlock extends lb.j_2 implements kb.c_2 {
+public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public final int mode;
     public final CompressViewModel model;
     public final Context context;

@@ -23,7 +23,7 @@ import coroutines.CoroutineLaunchKt;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import res.Strings;
 
@@ -37,7 +37,7 @@ import util.Iterables;
  * One Function1 type holds many view-model callbacks, and kind picks which one runs. Most kinds
  * return Unit, but kind 7 returns the formatted size.
  */
-public final class MainViewModelActions extends Lambda implements Function1 {
+public final class MainViewModelActions extends Lambda<Object> implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 

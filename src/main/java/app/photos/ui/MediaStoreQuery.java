@@ -21,7 +21,7 @@ import coroutines.CoroutineLaunchKt;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.CollectionUtils;
 import util.CoroutineUtils;
@@ -31,7 +31,7 @@ import util.MutableCollections;
  * Kind 1 collects the checked photos and kind 2 queries MediaStore. Kinds 0 and 3 and any other
  * value run invoke_delegate.
  */
-public final class MediaStoreQuery extends Lambda implements Function0 {
+public final class MediaStoreQuery extends Lambda<Object> implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -10,7 +10,7 @@ import functions.Function3;
 
 import graphics.canvas.Colors;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.RowScope;
 
@@ -25,7 +25,7 @@ import util.CoroutineUtils;
  * One shared Function3 type serves two button bodies, chosen by variant. Variant 0 is
  * requestPermissionsButton, and any other value draws the nextButton body.
  */
-public final class PermissionsContent extends Lambda implements Function3 {
+public final class PermissionsContent extends Lambda<Object> implements Function3 {
     /**
      * Both singletons are created once at class load and reused on every composition.
      */

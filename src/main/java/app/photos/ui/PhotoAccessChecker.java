@@ -15,7 +15,7 @@ import coroutines.CoroutineLaunchKt;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.compose.CompressScreenRoute;
 
@@ -25,7 +25,7 @@ import util.CoroutineUtils;
  * Kind 0 stores its argument and then navigates to the compress screen. Other kinds check read
  * access on a URI list before handing it on.
  */
-public final class PhotoAccessChecker extends Lambda implements Function1 {
+public final class PhotoAccessChecker extends Lambda<Object> implements Function1 {
     public final int kind;
     public final Function1 onGranted;
     public final Context context;

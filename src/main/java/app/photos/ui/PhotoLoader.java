@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import storage.FileCache;
 
@@ -29,7 +29,7 @@ import util.Iterables;
  * Kind 0 turns one cached file URI into a PhotoEntity. Other kinds map a URI list onto photos
  * already loaded.
  */
-public final class PhotoLoader extends Lambda implements Function1 {
+public final class PhotoLoader extends Lambda<Object> implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Function1 onLoaded;

@@ -25,7 +25,7 @@ import helpers.RectHelpers;
 
 import internal.AnimationKt;
 import internal.FloatHolder;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectHolder;
 
 import lambdas.MenuContent;
@@ -62,7 +62,7 @@ import util.CoroutineUtils;
  * the dropdown menu. The untyped fields are cast per kind, so each kind needs matching argument
  * types.
  */
-public final class PhotoScreenContent extends Lambda implements Function2 {
+public final class PhotoScreenContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object layoutScope;
     public final Object settings;

@@ -7,7 +7,7 @@ import app.photo.PhotoGridEntity;
 /**
  * ActionCallback - passes the stored value to the callback, cast by kind.
  */
-public final class ActionCallback extends lb.j_2 implements kb.a_2 {
+public final class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
     public final int kind;
     public final kb.c_2 callback;
     public final Object value;

@@ -5,7 +5,7 @@ import app.photo.PhotoEntity;
 /**
  * ActionInvoker - passes the stored photo to the callback.
  */
-public final class ActionInvoker extends lb.j_2 implements kb.a_2 {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
     public final int actionId;
     public final kb.c_2 callback;
     public final PhotoEntity item;

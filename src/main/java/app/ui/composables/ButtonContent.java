@@ -9,7 +9,7 @@ import app.ui.components.ActionButtons;
 /**
  * ButtonContent - two render branches for button actions, chosen by mode.
  */
-public final class ButtonContent extends lb.j_2 implements kb.e_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final int mode;
     public final PhotoEntity item;
     public final kb.a_2 onClick;

@@ -9,7 +9,7 @@ import coroutine.util.CoroutineUtils;
 /**
  * CollectionContent - restart lambda that calls collectionContent again with the stored arguments.
  */
-public final class CollectionContent extends lb.j_2 implements kb.e_2 {
+public final class CollectionContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final Collection items;
     public final int columns;
     public final float spacing;

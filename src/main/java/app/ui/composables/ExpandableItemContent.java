@@ -7,7 +7,7 @@ import coroutine.util.CoroutineUtils;
 /**
  * ExpandableItemContent - restart lambda that calls expandableItem again with the stored arguments.
  */
-public final class ExpandableItemContent extends lb.j_2 implements kb.e_2 {
+public final class ExpandableItemContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final boolean expanded;
     public final float startDp;
     public final float endDp;

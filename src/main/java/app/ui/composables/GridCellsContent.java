@@ -13,7 +13,7 @@ import app.photo.PhotoEntity;
 /**
  * GridCellsContent - renders the item content inside the lazy grid with remembered click wrappers.
  */
-public final class GridCellsContent extends lb.j_2 implements kb.g_2 {
+public final class GridCellsContent extends kotlin.jvm.internal.Lambda<Object> implements kb.g_2 {
     public final List items;
     public final z0.o_2 modifier;
     public final float spacing;

@@ -9,7 +9,7 @@ import app.actions.CoroutineConstants;
 /**
  * HeaderContent - renders the header of a photo group.
  */
-public final class HeaderContent extends lb.j_2 implements kb.f_2 {
+public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final PhotoGridEntity item;
     public final lb.t_2 iconHolder;
     public final kb.c_2 onClick;

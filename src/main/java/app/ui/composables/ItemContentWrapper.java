@@ -9,7 +9,7 @@ import app.photo.PhotoEntity;
 /**
  * ItemContentWrapper - restart lambda that calls photoTile again with the stored arguments.
  */
-public final class ItemContentWrapper extends lb.j_2 implements kb.e_2 {
+public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final PhotoEntity item;
     public final z0.o_2 modifier;
     public final float spacing;

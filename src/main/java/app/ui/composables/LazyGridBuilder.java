@@ -9,7 +9,7 @@ import app.compress.tasks.MappingLambda;
 /**
  * LazyGridBuilder - adds one lazy grid item per photo in the list.
  */
-public final class LazyGridBuilder extends lb.j_2 implements kb.c_2 {
+public final class LazyGridBuilder extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public final List photos;
     public final z0.o_2 modifier;
     public final float spacing;

@@ -9,7 +9,7 @@ import coroutine.util.CoroutineUtils;
 /**
  * MainScreenContent - restart lambda that calls mainScreenContent again with the stored arguments.
  */
-public final class MainScreenContent extends lb.j_2 implements kb.e_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final MainViewModel model;
     public final boolean visible;
     public final kb.c_2 onDismiss;

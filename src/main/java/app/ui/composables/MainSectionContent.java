@@ -11,7 +11,7 @@ import app.compose.CoroutineLaunchKt;
 /**
  * MainSectionContent - restart lambda for two composables that share the same arguments, chosen by mode.
  */
-public final class MainSectionContent extends lb.j_2 implements kb.e_2 {
+public final class MainSectionContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final int mode;
     public final MainViewModel model;
     public final kb.c_2 onSelect;

@@ -17,7 +17,7 @@ import app.photo.PhotoGridEntity;
 /**
  * NestedGridContent - renders the photo tiles of one group inside the grid.
  */
-public final class NestedGridContent extends lb.j_2 implements kb.g_2 {
+public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> implements kb.g_2 {
     public final List items;
     public final z0.o_2 modifier;
     public final float spacing;

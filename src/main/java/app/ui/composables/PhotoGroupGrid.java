@@ -18,7 +18,7 @@ import app.res.IconRes;
 /**
  * PhotoGroupGrid - adds a header and the photo items for each photo group.
  */
-public final class PhotoGroupGrid extends lb.j_2 implements kb.c_2 {
+public final class PhotoGroupGrid extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public final i3_2 groupsState;
     public final kb.c_2 onClick;
     public final z0.o_2 content;

@@ -9,7 +9,7 @@ import app.photo.PhotoEntity;
 /**
  * PhotoItemContent - lazy grid item content that draws the photo at the given index.
  */
-public final class PhotoItemContent extends lb.j_2 implements kb.g_2 {
+public final class PhotoItemContent extends kotlin.jvm.internal.Lambda<Object> implements kb.g_2 {
     public final List photos;
     public final float spacing;
     public final kb.c_2 onClick;

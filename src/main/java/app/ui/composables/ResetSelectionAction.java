@@ -9,7 +9,7 @@ import h0.b1_2;
  *  - showState.value = false
  *  - onSelect(index)
  */
-public final class ResetSelectionAction extends lb.j_2 implements kb.a_2 {
+public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
     public final int index;
     public final kb.c_2 onSelect;
     public final b1_2 selectedState;

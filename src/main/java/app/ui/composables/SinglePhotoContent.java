@@ -9,7 +9,7 @@ import app.photo.PhotoEntity;
 /**
  * SinglePhotoContent - restart lambda that calls photoItem again with the stored arguments.
  */
-public final class SinglePhotoContent extends lb.j_2 implements kb.e_2 {
+public final class SinglePhotoContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final PhotoEntity photo;
     public final float spacing;
     public final kb.c_2 onClick;

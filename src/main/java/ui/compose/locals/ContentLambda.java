@@ -31,7 +31,7 @@ import coroutine.h1_2;
 import graphics.canvas.m0_2;
 
 // Two-argument lambdas sharing one class; kind selects the behaviour.
-public final class ContentLambda extends lb.j_2 implements kb.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
 
     /**
      * The constants are created in the static initialiser without touching CompositionLocals.
