@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -26,7 +27,7 @@ public abstract class TopicsManagerBase {
 
     /** suspend getTopics(request): the platform's topics as Topics; re-entered by GetTopicsContinuation with its result. */
     @SuppressWarnings("unchecked")
-    public static Object getTopics(TopicsManagerBase self, TopicsRequest request, bb.f_2 completion) {
+    public static Object getTopics(TopicsManagerBase self, TopicsRequest request, Continuation completion) {
         GetTopicsContinuation cont;
         if (completion instanceof GetTopicsContinuation && (((GetTopicsContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (GetTopicsContinuation) completion;

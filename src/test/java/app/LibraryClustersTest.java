@@ -93,7 +93,7 @@ public class LibraryClustersTest {
         assertEquals(true, impl.toPlatformRequest(new TopicsRequest("sdk", false)).shouldRecordObservation());
         // No AdServices backend under Robolectric: the platform TopicsManager itself answers that its service is missing.
         Exception error = assertThrows(Exception.class, () -> kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> TopicsManagerBase.getTopics(impl, new TopicsRequest("sdk", true), bb.f_2.of(cont))));
+                (scope, cont) -> TopicsManagerBase.getTopics(impl, new TopicsRequest("sdk", true), cont)));
         assertEquals("android.adservices.topics.TopicsManager", error.getStackTrace()[0].getClassName());
     }
 

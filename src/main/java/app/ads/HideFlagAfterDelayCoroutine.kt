@@ -1,6 +1,7 @@
 package app.ads
 
 import com.prinezo.compressimage.ui.screens.activity.MainActivityViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -13,7 +14,7 @@ suspend fun hideFlagAfterDelay(viewModel: MainActivityViewModel) {
 /** The block MainActivityViewModel launches: runs [hideFlagAfterDelay] (the continuation argument is unused). */
 class HideFlagAfterDelayCoroutine(
     private val viewModel: MainActivityViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: bb.f_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = hideFlagAfterDelay(viewModel)
 }

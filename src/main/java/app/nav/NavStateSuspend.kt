@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.nav
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.nav.d_2
 import app.nav.i_2
 import app.nav.k_2
@@ -14,8 +19,8 @@ class NavStateSuspend(
     @JvmField val navAction: i_2,
     @JvmField val startTime: Long,
     @JvmField val block: kb.c_2?,
-    continuation: bb.f_2?,
-) : db.h_2(1, continuation), kb.c_2 {
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(1, continuation), kb.c_2 {
 
     @JvmField
     var state: n_2? = null
@@ -32,12 +37,13 @@ class NavStateSuspend(
     override fun G(param: Any?): Any? {
         return NavStateSuspend(
             stateHolder, initialValue, navAction, startTime, block,
-            param as bb.f_2?
-        ).m(Unit)
+            param as Continuation<Any?>?
+        ).invokeSuspend(Result.success(Unit))
     }
 
-    override fun m(param: Any?): Any? {
-        val coroutineSuspended = cb.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val param = result.value
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val animatable = stateHolder
         val animationState: n_2?
         val endedAtBound: lb.r_2?

@@ -1,26 +1,26 @@
 package app.topics;
 
-import bb.f_2;
+import kotlin.coroutines.Continuation;
 
-import db.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the request state across a suspended getTopics call on topicsApiRef.
  */
-public final class GetTopicsContinuation extends c_2 {
+public final class GetTopicsContinuation extends ContinuationImpl {
 
     public Object result;
     public TopicsManagerBase topicsApi;
     public final TopicsManagerBase topicsApiRef;
     public int label;
 
-    public GetTopicsContinuation(TopicsManagerBase instance, f_2 continuation) {
+    public GetTopicsContinuation(TopicsManagerBase instance, Continuation continuation) {
         super(continuation);
         this.topicsApiRef = instance;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps the other bits, then re-enters getTopics with this
         // object and a null request.

@@ -1,5 +1,8 @@
 package app.compress.tasks;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.lifecycle.d0_2;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
@@ -12,30 +15,29 @@ import ya.y_2;
  * Copies the shared counter into model.compressedCount. The value is read when this runs, so
  * several launches close together may all publish the same later count.
  */
-public final class CountUpdateCoroutine extends db.h_2 implements kb.e_2 {
+public final class CountUpdateCoroutine extends SuspendLambda implements kb.e_2 {
     public final lb.t_2 counter;
     public final CompressViewModel model;
 
-    public CountUpdateCoroutine(CompressViewModel compressViewModel, lb.t_2 intCounter, bb.f_2 continuation) {
+    public CountUpdateCoroutine(CompressViewModel compressViewModel, lb.t_2 intCounter, Continuation continuation) {
         super(2, continuation);
         this.model = compressViewModel;
         this.counter = intCounter;
     }
 
     @Override
-    public final bb.f_2 a(Object obj, bb.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance for the new continuation and keeps the same model and counter.
         return new CountUpdateCoroutine(this.model, this.counter, continuation);
     }
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        return ((CountUpdateCoroutine) a((w_2) obj, (bb.f_2) obj2)).m(kotlin.Unit.INSTANCE);
+        return ((CountUpdateCoroutine) create((w_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
         y_2.X0(obj);
         d0_2 compressedCount = this.model.compressedCount;
         lb.t_2 intCounter = this.counter;

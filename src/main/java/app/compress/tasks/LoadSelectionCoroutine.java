@@ -1,5 +1,8 @@
 package app.compress.tasks;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.lifecycle.d0_2;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
@@ -16,29 +19,28 @@ import ya.y_2;
 /**
  * Loads the chosen photos into the model: the list, the photo count and the summed size.
  */
-public final class LoadSelectionCoroutine extends db.h_2 implements kb.e_2 {
+public final class LoadSelectionCoroutine extends SuspendLambda implements kb.e_2 {
     public final List<PhotoEntity> photos;
     public final CompressViewModel model;
 
-    public LoadSelectionCoroutine(CompressViewModel compressViewModel, List<PhotoEntity> list, bb.f_2 continuation) {
+    public LoadSelectionCoroutine(CompressViewModel compressViewModel, List<PhotoEntity> list, Continuation continuation) {
         super(2, continuation);
         this.model = compressViewModel;
         this.photos = list;
     }
 
     @Override
-    public final bb.f_2 a(Object obj, bb.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadSelectionCoroutine(this.model, this.photos, continuation);
     }
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        return ((LoadSelectionCoroutine) a((w_2) obj, (bb.f_2) obj2)).m(kotlin.Unit.INSTANCE);
+        return ((LoadSelectionCoroutine) create((w_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
         y_2.X0(obj);
         this.model.sortOrder.k(this.photos);
         // progress receives the number of photos, not a fraction.

@@ -1,6 +1,7 @@
 package app.compress.tasks
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import lb.r_2
@@ -20,7 +21,7 @@ suspend fun resetStateAfterDelay(state: r_2, viewModel: CompressViewModel) {
 class ResetStateAfterDelayCoroutine(
     private val state: r_2,
     private val viewModel: CompressViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: bb.f_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = resetStateAfterDelay(state, viewModel)
 }

@@ -1,5 +1,8 @@
 package app.compress.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.content.Context;
 
 import com.prinezo.compressimage.R;
@@ -10,18 +13,18 @@ import coroutine.w_2;
 
 import ya.y_2;
 
-public final class CompleteMessageEffect extends db.h_2 implements kb.e_2 {
+public final class CompleteMessageEffect extends SuspendLambda implements kb.e_2 {
     public final Context context;
     public final b1_2 message;
 
-    public CompleteMessageEffect(Context ctx, b1_2 state, bb.f_2 cont) {
+    public CompleteMessageEffect(Context ctx, b1_2 state, Continuation cont) {
         super(2, cont);
         this.context = ctx;
         this.message = state;
     }
 
     @Override
-    public bb.f_2 a(Object obj, bb.f_2 cont) {
+    public Continuation create(Object obj, Continuation cont) {
         return new CompleteMessageEffect(context, message, cont);
     }
 
@@ -30,8 +33,7 @@ public final class CompleteMessageEffect extends db.h_2 implements kb.e_2 {
      * kotlin.Unit.INSTANCE.
      */
     @Override
-    public Object m(Object res) {
-        cb.a_2 s = cb.a_2.COROUTINE_SUSPENDED;
+    public Object invokeSuspend(Object res) {
         y_2.X0(res);
         String str = context.getString(R.string.complete);
         y_2.X(str, "context.getString(R.string.complete)");
@@ -44,7 +46,7 @@ public final class CompleteMessageEffect extends db.h_2 implements kb.e_2 {
      */
     @Override
     public Object r(Object scope, Object completion) {
-        return ((CompleteMessageEffect) a((w_2)scope,
-            (bb.f_2)completion)).m(kotlin.Unit.INSTANCE);
+        return ((CompleteMessageEffect) create((w_2)scope,
+            (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package app.compress.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.content.res.Configuration;
 
 import h0.b1_2;
@@ -8,13 +11,13 @@ import coroutine.w_2;
 
 import ya.y_2;
 
-public final class ConfigurationSizeEffect extends db.h_2 implements kb.e_2 {
+public final class ConfigurationSizeEffect extends SuspendLambda implements kb.e_2 {
     public final Configuration configuration;
     public final b1_2 widthState;
     public final int count;
     public final b1_2 paddingState;
 
-    public ConfigurationSizeEffect(Configuration config, int size, b1_2 width, b1_2 padding, bb.f_2 cont) {
+    public ConfigurationSizeEffect(Configuration config, int size, b1_2 width, b1_2 padding, Continuation cont) {
         super(2, cont);
         this.configuration = config;
         this.count = size;
@@ -23,13 +26,12 @@ public final class ConfigurationSizeEffect extends db.h_2 implements kb.e_2 {
     }
 
     @Override
-    public bb.f_2 a(Object obj, bb.f_2 cont) {
+    public Continuation create(Object obj, Continuation cont) {
         return new ConfigurationSizeEffect(configuration, count, widthState, paddingState, cont);
     }
 
     @Override
-    public Object m(Object res) {
-        cb.a_2 s = cb.a_2.COROUTINE_SUSPENDED;
+    public Object invokeSuspend(Object res) {
         y_2.X0(res);
         // Width is (screenWidthDp - 16 * count) / count. For example, 360 dp and count 2 give (360
         // - 32) / 2 = 164. Float division means count 0 yields Infinity rather than throwing.
@@ -44,7 +46,7 @@ public final class ConfigurationSizeEffect extends db.h_2 implements kb.e_2 {
 
     @Override
     public Object r(Object scope, Object completion) {
-        return ((ConfigurationSizeEffect) a((w_2)scope,
-            (bb.f_2)completion)).m(kotlin.Unit.INSTANCE);
+        return ((ConfigurationSizeEffect) create((w_2)scope,
+            (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

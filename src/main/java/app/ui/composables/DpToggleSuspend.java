@@ -1,5 +1,8 @@
 package app.ui.composables;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import h0.b1_2;
 
 import coroutine.util.CoroutineUtils;
@@ -7,7 +10,7 @@ import coroutine.util.CoroutineUtils;
 /**
  * DpToggleSuspend - stores -expandedDp when expanded, otherwise collapsedDp, as a Dp state value.
  */
-public final class DpToggleSuspend extends db.h_2 implements kb.e_2 {
+public final class DpToggleSuspend extends SuspendLambda implements kb.e_2 {
     /**
      * expanded picks the sign of the stored offset: true gives -expandedDp, false gives
      * collapsedDp.
@@ -18,7 +21,7 @@ public final class DpToggleSuspend extends db.h_2 implements kb.e_2 {
     public final b1_2 offsetState;
 
     public DpToggleSuspend(boolean expanded, float expandedDp, float collapsedDp,
-                           b1_2 offsetState, bb.f_2 continuation) {
+                           b1_2 offsetState, Continuation continuation) {
         super(2, continuation);
         this.expanded = expanded;
         this.expandedDp = expandedDp;
@@ -30,12 +33,12 @@ public final class DpToggleSuspend extends db.h_2 implements kb.e_2 {
      * Returns a fresh copy bound to the new continuation; the value argument is not read.
      */
     @Override
-    public final bb.f_2 a(Object value, bb.f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DpToggleSuspend(expanded, expandedDp, collapsedDp, offsetState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // offsetState is written only after throwOnFailure returns.
         CoroutineUtils.throwOnFailure(result);
 
@@ -47,7 +50,7 @@ public final class DpToggleSuspend extends db.h_2 implements kb.e_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        Object instance = a(scope, (bb.f_2) continuation);
-        return ((DpToggleSuspend) instance).m(kotlin.Unit.INSTANCE);
+        Object instance = create(scope, (Continuation) continuation);
+        return ((DpToggleSuspend) instance).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.composables;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.content.res.Configuration;
 
 import h0.b1_2;
@@ -9,13 +12,13 @@ import coroutine.util.CoroutineUtils;
 /**
  * GridItemWidthSuspend - computes item width and item spacing from the screen width.
  */
-public final class GridItemWidthSuspend extends db.h_2 implements kb.e_2 {
+public final class GridItemWidthSuspend extends SuspendLambda implements kb.e_2 {
     public final Configuration configuration;
     public final b1_2 widthState;
     public final b1_2 spacingState;
 
     public GridItemWidthSuspend(Configuration configuration, b1_2 widthState,
-                                b1_2 spacingState, bb.f_2 continuation) {
+                                b1_2 spacingState, Continuation continuation) {
         super(2, continuation);
         this.configuration = configuration;
         this.widthState = widthState;
@@ -23,12 +26,12 @@ public final class GridItemWidthSuspend extends db.h_2 implements kb.e_2 {
     }
 
     @Override
-    public final bb.f_2 a(Object value, bb.f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new GridItemWidthSuspend(configuration, widthState, spacingState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
 
         // Screen width minus 8 * 8 dp, split into four
@@ -47,7 +50,7 @@ public final class GridItemWidthSuspend extends db.h_2 implements kb.e_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        Object instance = a(scope, (bb.f_2) continuation);
-        return ((GridItemWidthSuspend) instance).m(kotlin.Unit.INSTANCE);
+        Object instance = create(scope, (Continuation) continuation);
+        return ((GridItemWidthSuspend) instance).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
