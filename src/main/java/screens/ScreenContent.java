@@ -1,6 +1,7 @@
 package screens;
 
 import ui.compose.MainScreenRoute;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The app's navigation state, remembered at the root: the controller, the refs between which the
@@ -8,14 +9,14 @@ import ui.compose.MainScreenRoute;
  */
 public final class ScreenContent {
     public final nav.HostNavigationController controller;
-    public final lb.v_2 current = new lb.v_2();
-    public final lb.v_2 previous = new lb.v_2();
-    public final lb.v_2 spare = new lb.v_2();
+    public final Ref.ObjectRef current = new Ref.ObjectRef();
+    public final Ref.ObjectRef previous = new Ref.ObjectRef();
+    public final Ref.ObjectRef spare = new Ref.ObjectRef();
     public final r.a_2 onAction;
 
     public ScreenContent(nav.HostNavigationController controller) {
         this.controller = controller;
-        current.F = new androidx.compose.runtime.SnapshotMutableState<Object>(MainScreenRoute.INSTANCE);
+        current.element = new androidx.compose.runtime.SnapshotMutableState<Object>(MainScreenRoute.INSTANCE);
         onAction = new app.nav.NavActionLambda(spare, current, previous, controller, 5);
     }
 }

@@ -111,7 +111,7 @@ public class NavRootTest {
         ScreenRoute nowhere = new ScreenRoute("nowhere", 0) {
         };
         assertThrows(IllegalArgumentException.class, () -> screen.onAction.G(nowhere));
-        assertEquals(MainScreenRoute.INSTANCE, ((h0.b1_2<?>) screen.current.F).getValue());
+        assertEquals(MainScreenRoute.INSTANCE, ((h0.b1_2<?>) screen.current.element).getValue());
 
         // Back with only the start destination: no parent graph differs from it, so nothing is
         // relaunched and the activity keeps showing the main screen.

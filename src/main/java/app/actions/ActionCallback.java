@@ -34,6 +34,7 @@ import app.nav.j1_2;
 import t.l1_2;
 
 import coroutine.y0_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Several one-argument lambda bodies in one class; {@code id} selects the body that runs.
@@ -172,7 +173,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 a2.k_2 editProcessor = (a2.k_2) this.p0;
                 kb.c_2 onValueChange = (kb.c_2) this.p1;
                 // The session is read from F when the callback runs, not at construction.
-                a2.e0 session = (a2.e0) ((lb.v_2) this.p2).F;
+                a2.e0 session = (a2.e0) ((Ref.ObjectRef) this.p2).element;
                 a2.x_2 value = editProcessor.a(list);
                 // The session may be null. onValueChange still receives the new value either way.
                 if (session != null) {
@@ -476,7 +477,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                             textInputSession.a(ya.y_2.C0(new a2.a_2("\t", 1)));
                             break;
                         }
-                        ((lb.r_2) this.p2).F = false;
+                        ((Ref.BooleanRef) this.p2).element = false;
                         break;
                     }
                     case 45: {

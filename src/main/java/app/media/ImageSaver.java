@@ -27,6 +27,7 @@ import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Several small callbacks merged into one class; {@link #kind} selects which body runs.
@@ -42,9 +43,9 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
 
     /**
      * Used for kind 10. The layout node becomes argument, and ref becomes target; run writes the
-     * collected configuration into ref.F.
+     * collected configuration into ref.element.
      */
-    public ImageSaver(androidx.compose.ui.node.a_2 layoutNode, lb.v_2 ref) {
+    public ImageSaver(androidx.compose.ui.node.a_2 layoutNode, Ref.ObjectRef ref) {
         super(0);
         this.kind = 10;
         this.argument = layoutNode;
@@ -203,7 +204,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
         Object obj2 = this.target;
         switch (kind) {
             case 0:
-                ((lb.v_2) obj2).F = q8.a_2.T((LazyLayoutNode) obj, m1.r0_2.a_3);
+                ((Ref.ObjectRef) obj2).element = q8.a_2.T((LazyLayoutNode) obj, m1.r0_2.a_3);
                 return;
             case 3: {
                 a2.x_2 newValue = (a2.x_2) obj2;
@@ -234,11 +235,11 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 ((w0.c_2) obj2).U.G((w0.d_2) obj);
                 return;
             case 8:
-                ((lb.v_2) obj2).F = ((x0.n_2) obj).D0();
+                ((Ref.ObjectRef) obj2).element = ((x0.n_2) obj).D0();
                 return;
             case 10: {
                 o1.p0_2 nodes = ((androidx.compose.ui.node.a_2) obj).b0;
-                lb.v_2 ref = (lb.v_2) obj2;
+                Ref.ObjectRef ref = (Ref.ObjectRef) obj2;
                 // Bit 8 is checked on the aggregate mask first, which skips the whole chain when
                 // no node carries it.
                 if ((nodes.e.I & 8) != 0) {
@@ -250,18 +251,18 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                             while (current != null) {
                                 if (current instanceof o1.k1_2) {
                                     o1.k1_2 semanticsNode = (o1.k1_2) current;
-                                    // When d0 is true, a fresh configuration replaces ref.F.
-                                    // Otherwise the one already in ref.F is reused, and it must be
+                                    // When d0 is true, a fresh configuration replaces ref.element.
+                                    // Otherwise the one already in ref.element is reused, and it must be
                                     // non-null before e0 can set G.
                                     if (semanticsNode.d0()) {
                                         s1.i_2 configuration = new s1.i_2();
-                                        ref.F = configuration;
+                                        ref.element = configuration;
                                         configuration.H = true;
                                     }
                                     if (semanticsNode.e0()) {
-                                        ((s1.i_2) ref.F).G = true;
+                                        ((s1.i_2) ref.element).G = true;
                                     }
-                                    semanticsNode.J((s1.i_2) ref.F);
+                                    semanticsNode.J((s1.i_2) ref.element);
                                 } else if ((current.H & 8) != 0 && current instanceof o1.l_2) {
                                     u0.l_2 child = ((o1.l_2) current).T;
                                     // The first matching child is kept in current. From the second
@@ -429,13 +430,13 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                         }
                     }
                 }
-                lb.r_2 seenBefore = (lb.r_2) obj;
+                Ref.BooleanRef seenBefore = (Ref.BooleanRef) obj;
                 // loading is cleared only from the second run onward. The first run only sets the
                 // flag.
-                if (seenBefore.F) {
+                if (seenBefore.element) {
                     compressViewModel.isCompressing.k(Boolean.FALSE);
                 }
-                seenBefore.F = true;
+                seenBefore.element = true;
                 return;
             }
             case 19:

@@ -1,4 +1,5 @@
 package app.media;
+import kotlin.jvm.internal.Ref;
 
 public final class LazyLayoutNode extends u0.l_2 implements o1.j_2, o1.y0_2 {
 
@@ -11,14 +12,14 @@ public final class LazyLayoutNode extends u0.l_2 implements o1.j_2, o1.y0_2 {
     }
 
     /**
-     * ImageSaver kind 0 stores its result in thisRef.F. That field is read after p0 returns and
+     * ImageSaver kind 0 stores its result in thisRef.element. That field is read after p0 returns and
      * may be null.
      */
     private androidx.compose.foundation.lazy.layout.x_2 computeWrappedPlaceable() {
-        lb.v_2 thisRef = new lb.v_2();
+        Ref.ObjectRef thisRef = new Ref.ObjectRef();
         ImageSaver block = new ImageSaver(thisRef, 0, this);
         q8.a_2.p0(this, block);
-        return (androidx.compose.foundation.lazy.layout.x_2) thisRef.F;
+        return (androidx.compose.foundation.lazy.layout.x_2) thisRef.element;
     }
 
     @Override

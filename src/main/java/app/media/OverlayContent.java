@@ -6,16 +6,16 @@ import androidx.compose.ui.Modifier;
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 
 import app.ui.composables.PhotoDefaults;
-import internal.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 /** The main screen's Next, shown while photos are selected: a tap runs onAction. */
 public final class OverlayContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final MainViewModel viewModel;
     public final boolean visible;
-    public final ObjectHolder holder;
+    public final Ref.ObjectRef holder;
     public final kotlin.jvm.functions.Function0 onAction;
 
-    public OverlayContent(MainViewModel viewModel, boolean visible, ObjectHolder holder, kotlin.jvm.functions.Function0 onAction) {
+    public OverlayContent(MainViewModel viewModel, boolean visible, Ref.ObjectRef holder, kotlin.jvm.functions.Function0 onAction) {
         super(3);
         this.viewModel = viewModel;
         this.visible = visible;

@@ -20,6 +20,7 @@ import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel
 import com.google.android.gms.internal.ads.ck
 import h0.i3_2
 import h0.r2_2
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import app.nav.d_2
 import app.nav.i0_2
@@ -54,7 +55,7 @@ class NavActionLambda(
      * args into navController, and the shared flag into captured.
      */
     constructor(
-        navigated: lb.r_2,
+        navigated: Ref.BooleanRef,
         controller: d4.l_2,
         destination: d4.s_2,
         args: Bundle?,
@@ -68,14 +69,14 @@ class NavActionLambda(
                 val source = (holder as h0.b1_2<*>).value as i3_2<*>?
                 val playTimeSource = if (source != null) (source.value as Number).toLong() else frameTime
                 val transition = targetState as n0_2
-                val durationScale = navController as lb.s_2
+                val durationScale = navController as Ref.FloatRef
                 val scope = captured as vb.w_2
                 val startTime = transition.c
                 val animations = transition.a
                 // The start time is rebased when it still holds the Long.MIN_VALUE sentinel, or
                 // when the duration scale read from the coroutine context has changed since the
                 // last frame. Every child is then flagged to take a fresh start offset.
-                if (startTime == Long.MIN_VALUE || durationScale.F != lb.i_2.U(scope.coroutineContext)) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != lb.i_2.U(scope.coroutineContext)) {
                     transition.c = frameTime
                     val count = animations.H
                     if (count > 0) {
@@ -85,9 +86,9 @@ class NavActionLambda(
                             (items[index] as i0_2).L = true
                         } while (++index < count)
                     }
-                    durationScale.F = lb.i_2.U(scope.coroutineContext)
+                    durationScale.element = lb.i_2.U(scope.coroutineContext)
                 }
-                val scale = durationScale.F
+                val scale = durationScale.element
                 if (scale == 0.0f) {
                     // No scaling: every child jumps straight to its target value.
                     val count = animations.H
@@ -162,7 +163,7 @@ class NavActionLambda(
                 // The shared flag is set before the call to a(), so it is already true whatever
                 // a() does.
                 val entry = param as d4.h_2
-                (captured as lb.r_2).F = true
+                (captured as Ref.BooleanRef).element = true
                 (holder as d4.l_2).a(targetState as d4.s_2?, navController as Bundle?, entry, ya.s_2.F)
             }
 
@@ -171,10 +172,10 @@ class NavActionLambda(
                 // On back, the routes shift: previous takes current, and current takes the value
                 // held in navController.
                 if (screen == BackScreenRoute.INSTANCE) {
-                    val previousRoute = holder as lb.v_2
-                    val currentRoute = targetState as lb.v_2
-                    previousRoute.F = currentRoute.F
-                    currentRoute.F = (navController as lb.v_2).F
+                    val previousRoute = holder as Ref.ObjectRef<Any?>
+                    val currentRoute = targetState as Ref.ObjectRef<Any?>
+                    previousRoute.element = currentRoute.element
+                    currentRoute.element = (navController as Ref.ObjectRef<Any?>).element
                     val controller = captured as d4.x_2
                     // When g() returns 1, the deep-link extras decide what happens. Any other
                     // count pops through l().
@@ -286,9 +287,9 @@ class NavActionLambda(
                         controller.l()
                     }
                 } else {
-                    val previousRoute = navController as lb.v_2
-                    val currentRoute = targetState as lb.v_2
-                    previousRoute.F = currentRoute.F
+                    val previousRoute = navController as Ref.ObjectRef<Any?>
+                    val currentRoute = targetState as Ref.ObjectRef<Any?>
+                    previousRoute.element = currentRoute.element
                     val controller = captured as d4.x_2
                     val route = screen.route
                     val uri: Uri = Uri.parse("android-app://androidx.navigation/" + route)
@@ -307,7 +308,7 @@ class NavActionLambda(
                     intent.action = request.H as String?
                     args.putParcelable("android-support-nav:controller:deepLinkIntent", intent)
                     controller.k(destination, args, null)
-                    (currentRoute.F as h0.b1_2<Any?>).value = screen
+                    (currentRoute.element as h0.b1_2<Any?>).value = screen
                 }
             }
 
@@ -464,7 +465,7 @@ class NavActionLambda(
                     block?.G(animatable)
                     state.i.value = false
                     state.d.f()
-                    (captured as lb.r_2).F = true
+                    (captured as Ref.BooleanRef).element = true
                 } else {
                     // The block is notified on every frame, clamped or not.
                     val block = navController as kb.c_2?
@@ -474,15 +475,15 @@ class NavActionLambda(
 
             else -> {
                 val newValue = (state.a() as Number).toFloat()
-                val lastValue = holder as lb.s_2
+                val lastValue = holder as Ref.FloatRef
                 // For example, a delta of 10 of which 9.2 is consumed leaves 0.8, which is more
                 // than 0.5, so the animation stops.
-                val delta = newValue - lastValue.F
+                val delta = newValue - lastValue.element
                 val animationDelta = (targetState as t.l1_2).a(delta)
                 // The last value is stored before the check, so the next delta is measured from
                 // this frame even when stopping.
-                lastValue.F = (state.a() as Number).toFloat()
-                (navController as lb.s_2).F = (state.a.b.G(state.f) as Number).toFloat()
+                lastValue.element = (state.a() as Number).toFloat()
+                (navController as Ref.FloatRef).element = (state.a.b.G(state.f) as Number).toFloat()
                 val tooFast = abs(delta - animationDelta) > 0.5f
                 if (tooFast) {
                     state.i.value = false

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import app.nav.d_2
 import app.nav.i_2
 import app.nav.k_2
@@ -26,7 +27,7 @@ class NavStateSuspend(
     var state: n_2? = null
 
     @JvmField
-    var valueState: lb.r_2? = null
+    var savedEndedAtBound: Ref.BooleanRef? = null
 
     @JvmField
     var step: Int = 0
@@ -46,7 +47,7 @@ class NavStateSuspend(
         val coroutineSuspended = COROUTINE_SUSPENDED
         val animatable = stateHolder
         val animationState: n_2?
-        val endedAtBound: lb.r_2?
+        val endedAtBound: Ref.BooleanRef?
         try {
             // Step 0 starts the animation. Step 1 is the resumption after lb.i_2.p suspended.
             when (step) {
@@ -67,12 +68,12 @@ class NavStateSuspend(
                         Long.MIN_VALUE,
                         current.K
                     )
-                    endedAtBound = lb.r_2()
+                    endedAtBound = Ref.BooleanRef()
                     val frameBlock = NavActionLambda(animatable, animationState, block, endedAtBound, 0)
                     // The state and the flag are kept in fields so step 1 can restore them after
                     // suspension.
                     state = animationState
-                    valueState = endedAtBound
+                    savedEndedAtBound = endedAtBound
                     step = 1
                     // On suspension the caller resumes this object later, which re-enters at step
                     // 1.
@@ -82,7 +83,7 @@ class NavStateSuspend(
                 }
 
                 1 -> {
-                    endedAtBound = valueState
+                    endedAtBound = savedEndedAtBound
                     animationState = state
                     ya.y_2.X0(param)
                 }
@@ -90,7 +91,7 @@ class NavStateSuspend(
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // The result is 1 when the frame lambda hit a bound, otherwise 2.
-            val endReason = if (endedAtBound!!.F) 1 else 2
+            val endReason = if (endedAtBound!!.element) 1 else 2
             d_2.b(animatable)
             return k_2(animationState, endReason)
         } catch (e: CancellationException) {

@@ -2,28 +2,28 @@ package ui.compose;
 
 import android.net.Uri;
 
-import lb.v_2;
+import kotlin.jvm.internal.Ref;
 
 import t9.j1_2;
 
 import ya.y_2;
 
 /**
- * Kind 0 builds the navigation graph. Kind 1 forwards the Uri in state.F when given true.
+ * Kind 0 builds the navigation graph. Kind 1 forwards the Uri in state.element when given true.
  */
 public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public final int kind;
-    public final v_2 state;
+    public final Ref.ObjectRef state;
     public final kb.c_2 onAction;
     
-    public NavHostContent(v_2 state, kb.c_2 onAction) {
+    public NavHostContent(Ref.ObjectRef state, kb.c_2 onAction) {
         super(1);
         this.kind = 1;
         this.state = state;
         this.onAction = onAction;
     }
     
-    public NavHostContent(r.a_2 actions, v_2 state) {
+    public NavHostContent(r.a_2 actions, Ref.ObjectRef state) {
         super(1);
         this.kind = 0;
         // actions is stored in onAction so both kinds pass it along the same way.
@@ -56,7 +56,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
                 // A null or non-Boolean value throws here. False does nothing, and a null Uri is
                 // skipped.
                 if ((Boolean) value) {
-                    Uri uri = (Uri) state.F;
+                    Uri uri = (Uri) state.element;
                     if (uri != null) {
                         onAction.G(uri);
                     }

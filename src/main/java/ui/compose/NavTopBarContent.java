@@ -2,20 +2,20 @@ package ui.compose;
 
 import h0.b1_2;
 
-import lb.v_2;
+import kotlin.jvm.internal.Ref;
 
 import ya.y_2;
 
 /**
  * Kind 0 renders for the compress route and any other kind for the setting route. Both compare
- * against the route held in state.F.
+ * against the route held in state.element.
  */
 public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final int kind;
-    public final v_2 state;
+    public final Ref.ObjectRef state;
     public final kb.c_2 onAction;
     
-    public NavTopBarContent(v_2 state, kb.c_2 onAction, int kind) {
+    public NavTopBarContent(Ref.ObjectRef state, kb.c_2 onAction, int kind) {
         super(3);
         this.kind = kind;
         this.state = state;
@@ -26,13 +26,13 @@ public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> i
         switch (kind) {
             case 0:
                 y_2.Y(entry, "it");
-                // The boolean is whether state.F currently holds CompressScreenRoute. onAction
+                // The boolean is whether state.element currently holds CompressScreenRoute. onAction
                 // reaches the content through tag 1.
-                y_2.n(y_2.K(((b1_2) state.F).getValue(), CompressScreenRoute.INSTANCE), lb.i_2.A(composer, -1351340027, new x.k_2(1, onAction)), composer, 48);
+                y_2.n(y_2.K(((b1_2) state.element).getValue(), CompressScreenRoute.INSTANCE), lb.i_2.A(composer, -1351340027, new x.k_2(1, onAction)), composer, 48);
                 return;
             default:
                 y_2.Y(entry, "it");
-                y_2.n(y_2.K(((b1_2) state.F).getValue(), SettingScreenRoute.INSTANCE), lb.i_2.A(composer, -1102061626, new x.k_2(2, onAction)), composer, 48);
+                y_2.n(y_2.K(((b1_2) state.element).getValue(), SettingScreenRoute.INSTANCE), lb.i_2.A(composer, -1102061626, new x.k_2(2, onAction)), composer, 48);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.compress.tasks;
 
 import h0.b1_2;
 
-import lb.v_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,10 +13,10 @@ public final class ButtonClickAction
 		implements a_2 {
 
 	public final int kind;
-	public final v_2 holder;
+	public final Ref.ObjectRef holder;
 
 	public ButtonClickAction(
-			final int kind, final v_2 holder) {
+			final int kind, final Ref.ObjectRef holder) {
 
 		super(0);
 
@@ -26,27 +26,27 @@ public final class ButtonClickAction
 
 	public final void applyStateChange() {
 
-		// The type of holder.F depends on kind: kinds 0 and 1 expect a callback, getting true or
+		// The type of holder.element depends on kind: kinds 0 and 1 expect a callback, getting true or
 		// false, and every other kind expects state that is cleared to null.
 		switch (this.kind) {
 
 			default: {
-				((b1_2) this.holder.F).setValue(null);
+				((b1_2) this.holder.element).setValue(null);
 				break;
 			}
 
 			case 2: {
-				((b1_2) this.holder.F).setValue(null);
+				((b1_2) this.holder.element).setValue(null);
 				break;
 			}
 
 			case 0: {
-				((kb.c_2) this.holder.F).G(Boolean.TRUE);
+				((kb.c_2) this.holder.element).G(Boolean.TRUE);
 				break;
 			}
 
 			case 1: {
-				((kb.c_2) this.holder.F).G(Boolean.FALSE);
+				((kb.c_2) this.holder.element).G(Boolean.FALSE);
 				break;
 			}
 		}

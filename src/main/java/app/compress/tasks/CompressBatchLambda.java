@@ -22,6 +22,7 @@ import java.util.List;
 import t9.j1_2;
 
 import ya.y_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one compression pass over the photos in model.sortOrder and returns the results. Kind 0
@@ -31,10 +32,10 @@ import ya.y_2;
 public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
     public final int kind;
 
-    public final lb.t_2 counter;
+    public final Ref.IntRef counter;
     public final CompressViewModel model;
 
-    public CompressBatchLambda(CompressViewModel compressViewModel, lb.t_2 intCounter, int i) {
+    public CompressBatchLambda(CompressViewModel compressViewModel, Ref.IntRef intCounter, int i) {
         super(0);
         this.kind = i;
         this.model = compressViewModel;
@@ -125,7 +126,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
                                 }
                                 if (compressedImage != null) {
                                     arrayList.add(compressedImage);
-                                    this.counter.F++;
+                                    this.counter.element++;
                                     // CompressCoroutine is started with the shared counter after
                                     // every success, not once per batch.
                                     j1_2.C(n0_2.L(this.model), null, 0, new CompressCoroutine(this.model, this.counter, null), 3);
@@ -255,7 +256,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
                             }
                             if (compressedImage != null) {
                                 arrayList.add(compressedImage);
-                                this.counter.F++;
+                                this.counter.element++;
                                 j1_2.C(n0_2.L(this.model), null, 0, new CountUpdateCoroutine(this.model, this.counter, null), 3);
                             }
                         }

@@ -8,35 +8,35 @@ import ya.y_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lb.t_2;
+import kotlin.jvm.internal.Ref;
 
 import kb.e_2;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * A two-argument coroutine body that publishes the count held in state.
+ * A two-argument coroutine body that publishes the count it holds.
  */
 public final class CompressCoroutine
 		extends SuspendLambda
 		implements e_2 {
 
 	public final CompressViewModel viewModel;
-	public final t_2 state;
+	public final Ref.IntRef count;
 
-	public CompressCoroutine(final CompressViewModel viewModel, final t_2 state, final Continuation continuation) {
+	public CompressCoroutine(final CompressViewModel viewModel, final Ref.IntRef count, final Continuation continuation) {
 
 		super(2, continuation);
 
 		this.viewModel = viewModel;
-		this.state = state;
+		this.count = count;
 	}
 
 	@Override
 	public final Continuation create(Object value, Continuation continuation) {
 
-		// Builds a fresh instance for each run, carrying the same view model and state.
-		return new CompressCoroutine(this.viewModel, this.state, continuation);
+		// Builds a fresh instance for each run, carrying the same view model and count.
+		return new CompressCoroutine(this.viewModel, this.count, continuation);
 	}
 
 	@Override
@@ -44,8 +44,8 @@ public final class CompressCoroutine
 
 		y_2.X0(suspend);
 
-		// Reads state.F at the moment this runs, not when the coroutine was created.
-		this.viewModel.compressedCount.k(new Integer(this.state.F));
+		// Reads count.element at the moment this runs, not when the coroutine was created.
+		this.viewModel.compressedCount.k(new Integer(this.count.element));
 
 		return kotlin.Unit.INSTANCE;
 	}

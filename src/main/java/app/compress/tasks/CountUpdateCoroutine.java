@@ -10,16 +10,17 @@ import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 import coroutine.w_2;
 
 import ya.y_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Copies the shared counter into model.compressedCount. The value is read when this runs, so
  * several launches close together may all publish the same later count.
  */
 public final class CountUpdateCoroutine extends SuspendLambda implements kb.e_2 {
-    public final lb.t_2 counter;
+    public final Ref.IntRef counter;
     public final CompressViewModel model;
 
-    public CountUpdateCoroutine(CompressViewModel compressViewModel, lb.t_2 intCounter, Continuation continuation) {
+    public CountUpdateCoroutine(CompressViewModel compressViewModel, Ref.IntRef intCounter, Continuation continuation) {
         super(2, continuation);
         this.model = compressViewModel;
         this.counter = intCounter;
@@ -40,8 +41,8 @@ public final class CountUpdateCoroutine extends SuspendLambda implements kb.e_2 
     public final Object invokeSuspend(Object obj) {
         y_2.X0(obj);
         d0_2 compressedCount = this.model.compressedCount;
-        lb.t_2 intCounter = this.counter;
-        int count = intCounter.F;
+        Ref.IntRef intCounter = this.counter;
+        int count = intCounter.element;
         compressedCount.k(new Integer(count));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.compress.tasks;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
 import app.compress.ui.ToastResultBlock;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The end step of a run: it clears isRunning and hands the counter's current value to the result
@@ -12,10 +13,10 @@ public final class HideLoadingLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final int kind;
 
     public final CompressViewModel model;
-    public final lb.t_2 counter;
+    public final Ref.IntRef counter;
     public final kb.c_2 onDone;
 
-    public HideLoadingLambda(CompressViewModel compressViewModel, ToastResultBlock toastResultBlock, lb.t_2 intCounter, int i) {
+    public HideLoadingLambda(CompressViewModel compressViewModel, ToastResultBlock toastResultBlock, Ref.IntRef intCounter, int i) {
         super(0);
         this.kind = i;
         this.model = compressViewModel;
@@ -45,11 +46,11 @@ public final class HideLoadingLambda extends kotlin.jvm.internal.Lambda<Object> 
         switch (this.kind) {
             default:
                 this.model.isRunning.k(false);
-                this.onDone.G(this.counter.F);
+                this.onDone.G(this.counter.element);
                 break;
             case 1:
                 this.model.isRunning.k(false);
-                this.onDone.G(this.counter.F);
+                this.onDone.G(this.counter.element);
                 break;
         }
     }

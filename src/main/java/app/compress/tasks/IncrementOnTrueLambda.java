@@ -1,6 +1,7 @@
 package app.compress.tasks;
 
 import app.callbacks.DoneCallback;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A Boolean callback that increments the counter on true and notifies onDone in every case. A null
@@ -9,11 +10,11 @@ import app.callbacks.DoneCallback;
 public final class IncrementOnTrueLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
     public final int kind;
 
-    public final lb.t_2 counter;
+    public final Ref.IntRef counter;
 
     public final DoneCallback onDone;
 
-    public IncrementOnTrueLambda(lb.t_2 intCounter, DoneCallback doneCallback, int i) {
+    public IncrementOnTrueLambda(Ref.IntRef intCounter, DoneCallback doneCallback, int i) {
         super(1);
         this.kind = i;
         this.counter = intCounter;
@@ -42,15 +43,15 @@ public final class IncrementOnTrueLambda extends kotlin.jvm.internal.Lambda<Obje
         switch (this.kind) {
             default:
                 if (z) {
-                    lb.t_2 intCounter = this.counter;
-                    intCounter.F++;
+                    Ref.IntRef intCounter = this.counter;
+                    intCounter.element++;
                 }
                 this.onDone.notifyDone();
                 break;
             case 1:
                 if (z) {
-                    lb.t_2 intCounter2 = this.counter;
-                    intCounter2.F++;
+                    Ref.IntRef intCounter2 = this.counter;
+                    intCounter2.element++;
                 }
                 this.onDone.notifyDone();
                 break;

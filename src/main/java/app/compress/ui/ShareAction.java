@@ -19,7 +19,7 @@ import app.media.ImageSaver;
 
 import app.photo.CompressedImage;
 
-import lb.t_2;
+import kotlin.jvm.internal.Ref;
 
 import ya.y_2;
 
@@ -84,7 +84,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implem
                 // A run already marked running is not started again. isRunning is set to true
                 // before any job is launched.
                 if (!y_2.K(flagObj, trueObj)) {
-                    t_2 ctr = new t_2();
+                    Ref.IntRef ctr = new Ref.IntRef();
                     running.k(trueObj);
                     Object input = model.images
                         .d();

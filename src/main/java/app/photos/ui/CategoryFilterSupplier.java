@@ -11,7 +11,7 @@ import app.photo.PhotoGridEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lb.r_2;
+import kotlin.jvm.internal.Ref;
 
 import ya.n_2;
 import ya.y_2;
@@ -22,10 +22,10 @@ import ya.y_2;
  */
 public final class CategoryFilterSupplier extends Lambda implements Function0 {
     public final String category;
-    public final r_2 change;
+    public final Ref.BooleanRef change;
     public final long itemId;
     public final MainViewModel viewModel;
-    public CategoryFilterSupplier(MainViewModel viewModel, String category, r_2 change, long itemId) {
+    public CategoryFilterSupplier(MainViewModel viewModel, String category, Ref.BooleanRef change, long itemId) {
         super(0);
         this.viewModel = viewModel;
         this.category = category;
@@ -46,13 +46,13 @@ public final class CategoryFilterSupplier extends Lambda implements Function0 {
                 if (y_2.K(Item1.key, this.category)) {
                     // This only clears the group flag or leaves it as it was. Checking a photo
                     // here never checks its group.
-                    isCheckedAel = !this.change.F ? false : Item1.isChecked;
+                    isCheckedAel = !this.change.element ? false : Item1.isChecked;
                     List<PhotoEntity> listItem = Item1.listPhoto;
                     ArrayList arrayItem = new ArrayList(n_2.s1((Iterable)listItem));
                     for (PhotoEntity itemMain : listItem) {
                         // The id is matched only inside the matching group. Photos with the same
                         // id in other groups are not changed.
-                        PhotoEntity itemCopy = itemMain.id == this.itemId ? PhotoEntity.withChecked(itemMain, this.change.F) : itemMain;
+                        PhotoEntity itemCopy = itemMain.id == this.itemId ? PhotoEntity.withChecked(itemMain, this.change.element) : itemMain;
                         arrayItem.add(itemCopy);
                     }
                     obj7 = PhotoGridEntity.copyWithChecked(Item1, arrayItem, isCheckedAel);

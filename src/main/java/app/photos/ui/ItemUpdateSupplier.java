@@ -11,7 +11,7 @@ import app.photo.PhotoGridEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lb.r_2;
+import kotlin.jvm.internal.Ref;
 
 import ya.n_2;
 
@@ -20,7 +20,7 @@ import ya.n_2;
  * state from change. All other photos are reused as the same instances.
  */
 public final class ItemUpdateSupplier  extends Lambda implements Function0 {
-    public final r_2 change;
+    public final Ref.BooleanRef change;
     public final long itemId;
     public final MainViewModel viewModel;
     public final int mode;
@@ -30,14 +30,14 @@ public final class ItemUpdateSupplier  extends Lambda implements Function0 {
      * (itemId, change) gives mode 0 for the flat list. Swapping the arguments switches lists
      * without any error.
      */
-    public ItemUpdateSupplier(MainViewModel viewModel, r_2 change, long itemId) {
+    public ItemUpdateSupplier(MainViewModel viewModel, Ref.BooleanRef change, long itemId) {
         super(0);
         this.mode=1;
         this.viewModel = viewModel;
         this.change = change;
         this.itemId = itemId;
     }
-    public ItemUpdateSupplier(MainViewModel viewModel, long itemId, r_2 change) {
+    public ItemUpdateSupplier(MainViewModel viewModel, long itemId, Ref.BooleanRef change) {
         super(0);
         this.mode=0;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class ItemUpdateSupplier  extends Lambda implements Function0 {
     public final List updateItems() {
        
         int mode 	=	this.mode;
-        r_2 change  	= 	this.change;
+        Ref.BooleanRef change  	= 	this.change;
         long itemId  	= 	this.itemId;
         MainViewModel viewModel  	= 	this.viewModel;
         ArrayList<Object> entities 	= 	null;
@@ -61,7 +61,7 @@ public final class ItemUpdateSupplier  extends Lambda implements Function0 {
                     for (PhotoEntity itemMain : list2) {
                         // Every photo with a matching id is updated. If no id matches, the result
                         // is a new list holding the same items.
-                        PhotoEntity itemCopy = itemId == itemMain.id ? PhotoEntity.withChecked(itemMain, change.F) : itemMain;
+                        PhotoEntity itemCopy = itemId == itemMain.id ? PhotoEntity.withChecked(itemMain, change.element) : itemMain;
                         entities.add(itemCopy);
                     }
                 }
@@ -80,8 +80,8 @@ public final class ItemUpdateSupplier  extends Lambda implements Function0 {
                         List<PhotoEntity> listItem = Item1.listPhoto;
                         ArrayList arrayItem = new ArrayList(n_2.s1((Iterable)listItem));
                         for (PhotoEntity itemMain : listItem) {
-                            PhotoEntity itemCopy = itemMain.id == itemId ? PhotoEntity.withChecked(itemMain, change.F) : itemMain;
-                            isCheckedAel = isCheckedAel && (change.F || itemMain.id != itemId);
+                            PhotoEntity itemCopy = itemMain.id == itemId ? PhotoEntity.withChecked(itemMain, change.element) : itemMain;
+                            isCheckedAel = isCheckedAel && (change.element || itemMain.id != itemId);
                             arrayItem.add(itemCopy);
                         }
                         entities.add(PhotoGridEntity.copyWithChecked(Item1, arrayItem, isCheckedAel));

@@ -24,9 +24,8 @@ import functions.Function2;
 import helpers.RectHelpers;
 
 import internal.AnimationKt;
-import internal.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import internal.ObjectHolder;
 
 import lambdas.MenuContent;
 import lambdas.StateAction;
@@ -96,9 +95,9 @@ public final class PhotoScreenContent extends Lambda<Object> implements Function
                 // The Box modifier is aligned within the parent scope, given the background
                 // colour, and then passed to c_2.f.
                 Modifier bg = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(((androidx.compose.foundation.layout.b_2) Box).c(modifier, alignment), ThemeColors.BACKGROUND));
-                FloatHolder holder = (FloatHolder) settings;
+                Ref.FloatRef holder = (Ref.FloatRef) settings;
                 final MainViewModel vm = (MainViewModel) this.viewModel;
-                final ObjectHolder stateRef = (ObjectHolder) stateHolder;
+                final Ref.ObjectRef stateRef = (Ref.ObjectRef) stateHolder;
                 final Function0 onAction = (Function0) this.onAction;
                 ComposerImpl e = (ComposerImpl) j_2;
                 e.startReplaceableGroup(733328855);
@@ -134,7 +133,7 @@ public final class PhotoScreenContent extends Lambda<Object> implements Function
                 boolean visible;
                 // The overlay shows only for values strictly above 12. A value of 12 hides it and
                 // 12.5 shows it.
-                if (Float.compare(holder.value, 12) > 0) {
+                if (Float.compare(holder.element, 12) > 0) {
                     visible = true;
                 } else {
                     visible = false;

@@ -5,16 +5,17 @@ import coroutine.util.CoroutineUtils;
 import app.photo.PhotoGridEntity;
 
 import app.actions.CoroutineConstants;
+import kotlin.jvm.internal.Ref;
 
 /**
  * HeaderContent - renders the header of a photo group.
  */
 public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final PhotoGridEntity item;
-    public final lb.t_2 iconHolder;
+    public final Ref.IntRef iconHolder;
     public final kb.c_2 onClick;
 
-    public HeaderContent(PhotoGridEntity item, lb.t_2 iconHolder, kb.c_2 onClick) {
+    public HeaderContent(PhotoGridEntity item, Ref.IntRef iconHolder, kb.c_2 onClick) {
         super(3);
         this.item = item;
         this.iconHolder = iconHolder;
@@ -32,7 +33,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
 
         // Skipped only when flags masked with 0x51 equal 16 and F() is true.
         if ((flagInt & 0x51) != 16 || !((h0.p) comp).F()) {
-            int iconId = iconHolder.F;
+            int iconId = iconHolder.element;
             PhotoGridEntity photo = item;
             kb.c_2 handler = onClick;
             // A new kind-0 ActionCallback wrapping this header's item is built on every pass.

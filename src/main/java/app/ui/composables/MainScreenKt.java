@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.StateAction;
 import storage.FileCache;
 import ui.compose.NavHostContent;
+import kotlin.jvm.internal.Ref;
 
 /** The main screen's composables: the bodies behind screens.CoroutineConstants.mainScreen and coroutine.util.CoroutineUtils. */
 public final class MainScreenKt {
@@ -104,7 +105,7 @@ public final class MainScreenKt {
         // Picked photos (read grants checked) and a camera photo (its cache file) also go to the compress screen.
         a.i_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PickMultipleVisualMedia(),
                 uris -> new PhotoAccessChecker(new PhotoLoader(vm, toRoute, 1), context, 1).invoke(uris), composer);
-        lb.v_2 shot = (lb.v_2) Ui.remember(null, lb.v_2::new, composer);
+        Ref.ObjectRef shot = (Ref.ObjectRef) Ui.remember(null, Ref.ObjectRef::new, composer);
         a.i_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new TakePicture(),
                 new NavHostContent(shot, uri -> new PhotoLoader(vm, toRoute, 0).invoke(uri)), composer);
         Ui.Column(mod().fillMaxSize(), null, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -122,13 +123,13 @@ public final class MainScreenKt {
         }, composer);
     }
 
-    /** A new cache file and its FileProvider Uri, kept in FileCache.files and shot.F, for the camera to fill. */
-    static void takePhoto(Context context, lb.v_2 shot, a.i_2 camera) {
+    /** A new cache file and its FileProvider Uri, kept in FileCache.files and shot.element, for the camera to fill. */
+    static void takePhoto(Context context, Ref.ObjectRef shot, a.i_2 camera) {
         File file = new File(new File(context.getCacheDir(), "camera"), "IMG_" + System.currentTimeMillis() + ".jpg");
         file.getParentFile().mkdirs();
         Uri uri = util.ImageUtils.uriForFile(context, file);
         FileCache.files.put(uri, file);
-        shot.F = uri;
+        shot.element = uri;
         camera.B(uri);
     }
 
@@ -145,7 +146,7 @@ public final class MainScreenKt {
                 return UNIT;
             }, c);
             util.CoroutineUtils.animatedVisibility(visible, (kb.e_2) (c2, ch2) ->
-                    new OverlayContent(vm, visible, new internal.ObjectHolder(), onNext).o(null, c2, 0), c, 0);
+                    new OverlayContent(vm, visible, new Ref.ObjectRef(), onNext).o(null, c2, 0), c, 0);
             banner(c);
             return UNIT;
         }, composer);

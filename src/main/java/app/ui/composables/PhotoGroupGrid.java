@@ -14,6 +14,7 @@ import app.compress.tasks.ListItemLambda;
 import app.compress.tasks.MappingLambda;
 
 import app.res.IconRes;
+import kotlin.jvm.internal.Ref;
 
 /**
  * PhotoGroupGrid - adds a header and the photo items for each photo group.
@@ -60,9 +61,9 @@ public final class PhotoGroupGrid extends kotlin.jvm.internal.Lambda<Object> imp
                 PhotoGridEntity groupItem = (PhotoGridEntity) o;
 
                 // A fresh holder per group, so each header keeps its own icon.
-                lb.t_2 iconHolder = new lb.t_2();
+                Ref.IntRef iconHolder = new Ref.IntRef();
                 // Checked groups show ic_check_done, all others ic_uncheck_done.
-                iconHolder.F = groupItem.isChecked ? IconRes.ic_check_done : IconRes.ic_uncheck_done;
+                iconHolder.element = groupItem.isChecked ? IconRes.ic_check_done : IconRes.ic_uncheck_done;
 
                 p0.b_2 headerContent = lb.i_2.B(654253406,
                         new HeaderContent(groupItem, iconHolder, onClick), true);

@@ -21,8 +21,7 @@ import app.compress.tasks.MappingLambda;
 import app.compress.tasks.PublishResultsLambda;
 import app.compress.tasks.ResetStateAfterDelayCoroutine;
 import app.compress.ui.ToastResultBlock;
-import core.CompressState;
-import core.IntCounter;
+import kotlin.jvm.internal.Ref;
 import app.media.ImageSaver;
 import app.callbacks.DoneCallback;
 import concurrency.Barrier;
@@ -178,7 +177,7 @@ public final class CompressViewModel extends ViewModel {
         // Ignores the call while a save run is active, so the same images are not saved twice.
         if(Boolean.TRUE.equals(isRunning.getValue())) return;
 
-        final IntCounter processed = new IntCounter();
+        final Ref.IntRef processed = new Ref.IntRef();
         isRunning.k(true);
         imagesValue = images.getValue();
             if (imagesValue != null) {
@@ -203,7 +202,7 @@ public final class CompressViewModel extends ViewModel {
      */
     public final void startCompression() {
         // This one state object is shared by the reset coroutine and the commit callback.
-        final CompressState finalState = new CompressState();
+        final Ref.BooleanRef firstFinished = new Ref.BooleanRef();
 
         // 1) Ustaw flagi
         isCompressing.k(true);
@@ -226,28 +225,28 @@ public final class CompressViewModel extends ViewModel {
         // otherwise identical, so keep them in step.
         if(Boolean.TRUE.equals(keepExif.getValue())) {
             this.compressedCount.k(0);
-            IntCounter semaphore = new IntCounter();
+            Ref.IntRef compressed = new Ref.IntRef();
             Barrier.launchTask(
                     n0_2.L(this),
-                    new CompressBatchLambda(this, semaphore, 0),
+                    new CompressBatchLambda(this, compressed, 0),
                     new PublishResultsLambda(this, commit, 0)
             );
         } else {
             this.compressedCount.k(0);
-            IntCounter semaphore = new IntCounter();
+            Ref.IntRef compressed = new Ref.IntRef();
             Barrier.launchTask(
                     n0_2.L(this),
-                    new CompressBatchLambda(this, semaphore, 1),
+                    new CompressBatchLambda(this, compressed, 1),
                     new PublishResultsLambda(this, commit, 1)
             );
         }
 
         CoroutineLaunchKt.launch(n0_2.L(this), null, 0,
-                new ResetStateAfterDelayCoroutine(finalState, this, null),
+                new ResetStateAfterDelayCoroutine(firstFinished, this, null),
         3);
 
         // 7) Ustaw callback — uruchamiany po wszystkich zadaniach
-        commit.callback = new ImageSaver(this, 18, finalState);
+        commit.callback = new ImageSaver(this, 18, firstFinished);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.gms.internal.measurement.n0_2;
 
 import concurrency.Barrier;
-import core.CompressState;
+import kotlin.jvm.internal.Ref;
 import app.media.ImageSaver;
 import media.SelectionUpdater;
 import app.photo.PhotoEntity;
@@ -227,15 +227,15 @@ public final class MainViewModel extends AndroidViewModel {
 
 
     /**
-     * t.value holds the new checked state, the inverse of the current one. The same object is
+     * checked.element holds the new checked state, the inverse of the current one. The same object is
      * handed to the update tasks below.
      */
     public final void toggleSelection(PhotoEntity item, String folderKey) {
         final long itemId = item.id;
-        final CompressState t = new CompressState();
-        t.F = !item.isChecked;
+        final Ref.BooleanRef checked = new Ref.BooleanRef();
+        checked.element = !item.isChecked;
 
-        if (t.F) {
+        if (checked.element) {
             Set<PhotoEntity> previousKeys = selectedPhotos.getValue();
             // Stays null when there is no previous key set.
             Set<PhotoEntity> currentKeys = null;
@@ -259,7 +259,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (sortOrder.getValue() == SortOrder.SIZE_DSC || sortOrder.getValue() == SortOrder.SIZE_ASC) {
             Barrier.launchTask(
                     n0_2.L(this),
-                    new ItemUpdateSupplier(this, itemId, t),
+                    new ItemUpdateSupplier(this, itemId, checked),
                     new MainViewModelActions(this, 9)
             );
             // Under a size order the per-folder branches below never run.
@@ -269,12 +269,12 @@ public final class MainViewModel extends AndroidViewModel {
         if ("".equals(folderKey)) {
             Barrier.launchTask(
                     n0_2.L(this),
-                    new ItemUpdateSupplier(this, t, itemId),
+                    new ItemUpdateSupplier(this, checked, itemId),
                     new MainViewModelActions(this, 10)
             );
         } else {
             Barrier.launchTask(n0_2.L(this),
-                    new CategoryFilterSupplier(this, folderKey, t, itemId),
+                    new CategoryFilterSupplier(this, folderKey, checked, itemId),
                     new MainViewModelActions(this, 11));
         }
     }
