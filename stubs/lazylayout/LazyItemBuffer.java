@@ -4,12 +4,12 @@ package lazylayout;
 public class LazyItemBuffer {
     public int index, scrollOffset, keys;
     /** The range of items kept near the first visible one. */
-    public final androidx.compose.runtime.MutableState<qb.d_2> rangeState;
+    public final androidx.compose.runtime.MutableState<kotlin.ranges.IntRange> rangeState;
 
     public LazyItemBuffer(int index, int scrollOffset, int keys) {
         this.index = index;
         this.scrollOffset = scrollOffset;
         this.keys = keys;
-        this.rangeState = new androidx.compose.runtime.SnapshotMutableState<>(new qb.d_2(index, index));
+        this.rangeState = new androidx.compose.runtime.SnapshotMutableState<>(new kotlin.ranges.IntRange(index, index));
     }
 }

@@ -21,7 +21,7 @@ public abstract class NavHostBase {
     /** Whether a deep link was handled. */
     public boolean f;
     /** The back stack, oldest first. */
-    public final ya.k_2 g = new ya.k_2();
+    public final kotlin.collections.ArrayDeque g = new kotlin.collections.ArrayDeque();
     public final LinkedHashMap l = new LinkedHashMap();
     public final LinkedHashMap m = new LinkedHashMap();
     public final NavigatorProvider v = new NavigatorProvider();

@@ -66,11 +66,11 @@ public class y_2 extends util.CoroutineUtils {
     }
 
     /** bundleOf(pairs). */
-    public static Bundle R(xa.f_2... pairs) {
+    public static Bundle R(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (xa.f_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) bundle.putString(key, null);
             else if (value instanceof String) bundle.putString(key, (String) value);
             else if (value instanceof Integer) bundle.putInt(key, (Integer) value);

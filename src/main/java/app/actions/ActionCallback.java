@@ -111,7 +111,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new androidx.fragment.app.q_2(null);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         color = (z0.q0_2) this.p0;

@@ -23,7 +23,7 @@ import popups.ContentTypes;
 
 import runtime.ValueState;
 
-import utils.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import utils.CoroutineUtils;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class GridLambda extends Lambda<Object> implements Function1 {
                 CoroutineUtils.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Splits the list into rows of two, so an odd count leaves one item in the last
                 // row. Example: 5 items give 3 rows, and items(3, …) is registered.
-                List rows = CollectionUtils.chunked(((Iterable)(List)stateHolder.getValue()), 2);
+                List rows = CollectionsKt.chunked(((Iterable)(List)stateHolder.getValue()), 2);
                 ContentTypes contentTypes = ContentTypes.NONE;
                 int size = rows.size();
                 ListItemLambda listItemLambda = new ListItemLambda(contentTypes, rows, 0);

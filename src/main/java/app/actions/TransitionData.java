@@ -1,7 +1,7 @@
 package app.actions;
 
 import utils.CoroutineUtils;
-import utils.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class TransitionData {
     // The bit mask selects which arguments fall back to their defaults.
     public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, boolean hold, LinkedHashMap effectsMap, int mask) {
         this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) == 0 ? changeSize : null,
-                (mask & 0x10) != 0 ? false : hold, (mask & 0x20) != 0 ? EmptyMap.INSTANCE : effectsMap);
+                (mask & 0x10) != 0 ? false : hold, (mask & 0x20) != 0 ? MapsKt.emptyMap() : effectsMap);
     }
 
     @Override

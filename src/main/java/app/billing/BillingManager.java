@@ -53,7 +53,7 @@ import org.json.JSONObject;
 
 import x8.w_2;
 
-import ya.q_2;
+import kotlin.collections.CollectionsKt;
 import ya.y_2;
 
 import yb.p0_2;
@@ -398,7 +398,7 @@ k_2 {
         // straight to purchaseCallback.
         if (billingResult.b == 0 && (purchaseList != null && !purchaseList.isEmpty() ? 0 : 1) == 0) {
             ArrayList currentPurchases = this.purchases;
-            ya.p.u1(q_2.S1(purchaseList), currentPurchases);
+            CollectionsKt.toCollection(CollectionsKt.toMutableList(purchaseList), currentPurchases);
             for (Purchase purchase : (List<Purchase>) purchaseList) {
                 // Null entries in the list are skipped.
                 if (purchase != null) {

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import ya.p;
+import kotlin.collections.CollectionsKt;
 import ya.y_2;
 
 /**
@@ -69,9 +69,9 @@ public final class PurchaseResponseHandler implements k_2, l_2 {
                 // Only a billingResult.b of 0 goes on; any other value returns here without
                 // calling leave().
                 if (billingResult.b != 0) return;
-                // An empty list skips the p.u1 call but still leaves the group.
+                // An empty list skips the toCollection call but still leaves the group.
                 if (!((Collection) purchaseList).isEmpty()) {
-                    p.u1((Iterable) purchaseList, this.manager.purchases);
+                    CollectionsKt.toCollection((Iterable) purchaseList, this.manager.purchases);
                     Objects.toString(((Purchase) purchaseList.get(0)).a().get(0));
                 }
                 this.dispatch.leave();
@@ -84,7 +84,7 @@ public final class PurchaseResponseHandler implements k_2, l_2 {
                 y_2.Y(purchaseList, "purchaseList");
                 if (billingResult.b != 0) return;
                 if (!((Collection) purchaseList).isEmpty()) {
-                    p.u1((Iterable) purchaseList, this.manager.purchases);
+                    CollectionsKt.toCollection((Iterable) purchaseList, this.manager.purchases);
                     Objects.toString(((Purchase) purchaseList.get(0)).a().get(0));
                 }
                 this.dispatch.leave();

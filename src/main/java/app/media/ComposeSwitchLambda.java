@@ -474,7 +474,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     public final m1.i0_2 measure(m1.k0_2 scope, m1.g0_2 measurable, long constraints) {
-        ya.t_2 noAlignmentLines = ya.t_2.F;
+        java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         switch (variant) {
             case 0:
                 {

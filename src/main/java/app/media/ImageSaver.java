@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -474,7 +475,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 if (selectedPhotos != null) {
                     Set set = (Set) selectedPhotos.d();
                     if (set != null) {
-                        List photos = ya.q_2.R1((Iterable) set);
+                        List photos = CollectionsKt.toList((Iterable) set);
                         kb.c_2 function12 = (kb.c_2) obj;
                         Object[] objArr3 = new Object[2];
                         objArr3[0] = photos;
@@ -510,7 +511,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 x.m_2 itemProvider = (x.m_2) ((i3_2) obj2).getValue();
                 x.i0_2 state = (x.i0_2) obj;
                 androidx.compose.foundation.lazy.layout.o0_2 keyIndexMap =
-                        new androidx.compose.foundation.lazy.layout.o0_2((qb.d_2) state.a.f.getValue(), itemProvider);
+                        new androidx.compose.foundation.lazy.layout.o0_2((kotlin.ranges.IntRange) state.a.f.getValue(), itemProvider);
                 return new x.o_2(state, itemProvider, keyIndexMap);
             }
             case 2: {
@@ -566,7 +567,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                             int offset;
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new androidx.fragment.app.q_2(null);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 offset = u1.b0_2.c(manager.k().b);
                             } else {
@@ -686,7 +687,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 if (set != null) {
                     // Removal acts on the set returned by U1, not on the value held in
                     // selectedPhotos.
-                    remaining = ya.q_2.U1((Iterable) set);
+                    remaining = CollectionsKt.toMutableSet((Iterable) set);
                 } else {
                     remaining = null;
                 }

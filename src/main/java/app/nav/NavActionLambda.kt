@@ -164,7 +164,7 @@ class NavActionLambda(
                 // a() does.
                 val entry = param as d4.h_2
                 (captured as Ref.BooleanRef).element = true
-                (holder as d4.l_2).a(targetState as d4.s_2?, navController as Bundle?, entry, ya.s_2.F)
+                (holder as d4.l_2).a(targetState as d4.s_2?, navController as Bundle?, entry, emptyList<Any?>())
             }
 
             5 -> {
@@ -260,7 +260,7 @@ class NavActionLambda(
                                 if (current != null && destinationId == current.L) {
                                     val builder = m.j_2(controller)
                                     val args = ya.y_2.R(
-                                        xa.f_2("android-support-nav:controller:deepLinkIntent", intent)
+                                        Pair("android-support-nav:controller:deepLinkIntent", intent)
                                     )
                                     val deepLinkExtras =
                                         deepLinkBundle.getBundle("android-support-nav:controller:deepLinkExtras")

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.CoroutineUtils;
 
 import coroutine.w_2;
@@ -78,13 +78,13 @@ public final class ProductPriceLoader extends SuspendLambda implements Function2
             ArrayList arrayList = details.h;
             // A null or empty value at any level leaves priceState unchanged.
             if (arrayList != null) {
-                com.android.billingclient.api.i_2 offer = (com.android.billingclient.api.i_2) CollectionUtils.firstOrNull(arrayList);
+                com.android.billingclient.api.i_2 offer = (com.android.billingclient.api.i_2) CollectionsKt.firstOrNull(arrayList);
                 if (offer != null) {
                     a_2 pricing = offer.b;
                     if (pricing != null) {
                         List list = (List) pricing.G;
                         if (list != null) {
-                            com.android.billingclient.api.h_2 phase = (com.android.billingclient.api.h_2) CollectionUtils.firstOrNull(list);
+                            com.android.billingclient.api.h_2 phase = (com.android.billingclient.api.h_2) CollectionsKt.firstOrNull(list);
                             if (phase != null) {
                                 long j = phase.a;
                                 this.priceState.setValue(CoroutineUtils.formatPrice(j));

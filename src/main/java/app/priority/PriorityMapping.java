@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Set;
 
-import strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 import transport.TransportPriority;
 
@@ -34,7 +34,7 @@ public abstract class PriorityMapping {
         if (priority != null) {
             return priority;
         }
-        throw new IllegalArgumentException(StringConcat.concat("Unknown Priority for value ", value));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("Unknown Priority for value ", value));
     }
 
     public static int getValue(TransportPriority priority) {

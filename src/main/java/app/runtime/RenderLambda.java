@@ -231,7 +231,7 @@ public final class RenderLambda extends Lambda implements Function1 {
                 for (final var entry : groups.entrySet()) {
                     final boolean isActiveSegment = entry.getKey();
                     final List<Float> list = entry.getValue();
-                    final var points = new ArrayList<Offset>(ya.n_2.s1(list));
+                    final var points = new ArrayList<Offset>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (float x : list) {
                         final var lerped = ResultContract.packOffset(
                                 Interpolation.lerp(Offset.getX(trackStart), Offset.getX(trackEnd), x),

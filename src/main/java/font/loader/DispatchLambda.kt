@@ -26,7 +26,6 @@ import nav.HostNavigationController
 import navhost.AuxiliaryNavigator
 import navhost.NavigationStore
 import unit.Density
-import util.Errors
 
 /**
  * Single-argument lambda that selects its behaviour by [caseId] and works on [capturedValue].
@@ -37,7 +36,7 @@ class DispatchLambda(
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         return when (caseId) {
-            0 -> Errors.fail(p1)
+            0 -> error(p1.toString())
             1 -> { (capturedValue as androidx.compose.ui.node.a_2).W(
                 p1 as Density
             )
@@ -285,7 +284,7 @@ class DispatchLambda(
     }
 
     /**
-     * Handles completion for cases 2 and 10; any other id reaches Errors.fail with the captured
+     * Handles completion for cases 2 and 10; any other id reaches error() with the captured
      * value.
      */
     fun onFailure(e: Throwable?) {
@@ -308,7 +307,7 @@ class DispatchLambda(
                 Unit
             }
 
-            else -> Errors.fail(capturedValue)
+            else -> error(capturedValue.toString())
         }
     }
 }

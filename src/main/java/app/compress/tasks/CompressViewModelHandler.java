@@ -1,5 +1,7 @@
 package app.compress.tasks;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.d0_2;
 
 import app.photo.PhotoEntity;
@@ -102,7 +104,7 @@ public final class CompressViewModelHandler
 		List current = (List) liveData.d();
 		// A null current value is treated as an empty list, and the copy is edited so the stored
 		// list is left alone.
-		ArrayList list = ya.q_2.S1((Collection) (current == null ? ya.s_2.F : current));
+		List list = CollectionsKt.toMutableList((Collection) (current == null ? EmptyList.INSTANCE : current));
 
 		if (list.contains(photo)) {
 

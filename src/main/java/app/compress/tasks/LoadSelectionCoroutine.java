@@ -1,5 +1,6 @@
 package app.compress.tasks;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -55,10 +56,10 @@ public final class LoadSelectionCoroutine extends SuspendLambda implements kb.e_
         totalSizeData.k(new Long(totalSize));
         // The size check runs first, so this applies only to a list of exactly one photo whose id
         // is negative.
-        if (this.photos.size() == 1 && ((PhotoEntity) ya.q_2.A1(this.photos)).id < 0) {
+        if (this.photos.size() == 1 && ((PhotoEntity) CollectionsKt.first(this.photos)).id < 0) {
             this.model.isLoading.k(Boolean.TRUE);
             this.photos.size();
-            long firstId = ((PhotoEntity) ya.q_2.A1(this.photos)).id;
+            long firstId = ((PhotoEntity) CollectionsKt.first(this.photos)).id;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implem
                     Iterable iterable = (Iterable<?>)cur;
                     // Sized to the image count. Each item adds its contentUri in list order.
                     ArrayList outputs = new ArrayList<>(
-                        ya.n_2.s1(iterable));
+                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Iterator it = iterable.iterator();
                             it.hasNext(); outputs.add(
                             ((CompressedImage)it.next()).contentUri)) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Ref;
 
-import ya.n_2;
+import kotlin.collections.CollectionsKt;
 import ya.y_2;
 
 /**
@@ -39,7 +39,7 @@ public final class CategoryFilterSupplier extends Lambda implements Function0 {
         boolean isCheckedAel = false;
         ArrayList listDataNew = null;
         if (list != null) {
-            listDataNew = new ArrayList(n_2.s1((Iterable)list));
+            listDataNew = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)list, 10));
             for (PhotoGridEntity Item1 : list) {
                 Object obj7 ;
                 // Only the group with the matching key is updated
@@ -48,7 +48,7 @@ public final class CategoryFilterSupplier extends Lambda implements Function0 {
                     // here never checks its group.
                     isCheckedAel = !this.change.element ? false : Item1.isChecked;
                     List<PhotoEntity> listItem = Item1.listPhoto;
-                    ArrayList arrayItem = new ArrayList(n_2.s1((Iterable)listItem));
+                    ArrayList arrayItem = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)listItem, 10));
                     for (PhotoEntity itemMain : listItem) {
                         // The id is matched only inside the matching group. Photos with the same
                         // id in other groups are not changed.

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ya.x_2;
+import kotlin.collections.MapsKt;
 import ya.y_2;
 
 /**
@@ -90,7 +90,7 @@ public final class CategoryLoadJob extends SuspendLambda implements Function2<Ob
 							Map<String, List<PhotoGridEntity>> mapGet = (Map) mutable3.getValue();
 							// The entry is added and the map is set back with setValue so that
 							// filesByFolder observers see the change.
-							Map cacheMap = x_2.I0(mapGet == null ? new LinkedHashMap() : mapGet);
+							Map cacheMap = MapsKt.toMutableMap(mapGet == null ? new LinkedHashMap() : mapGet);
 							cacheMap.put("all", result);
 							mutable3.setValue(cacheMap);
 						}
@@ -114,7 +114,7 @@ public final class CategoryLoadJob extends SuspendLambda implements Function2<Ob
 								ArrayList<PhotoGridEntity> newResult = CoroutineLaunchKt.toPhotos(ap, strList,(y_2.K(mutable2.getValue(), Boolean.TRUE) ? true : false));
 								mutable.setValue(newResult);
 								Map<String, List<PhotoGridEntity>> cacheMap2 = (Map) mutable3.getValue();
-								Map newCacheMap = x_2.I0(cacheMap2 == null ? new LinkedHashMap() : cacheMap2);
+								Map newCacheMap = MapsKt.toMutableMap(cacheMap2 == null ? new LinkedHashMap() : cacheMap2);
 								newCacheMap.put(dir, newResult);
 								mutable3.setValue(newCacheMap);
 							}

@@ -11,7 +11,7 @@ import app.photo.PhotoGridEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ya.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplier that returns a new list in which every photo's checked flag is set to selectedOnly. It
@@ -38,7 +38,7 @@ public final class ItemCopySupplier extends Lambda implements Function0 {
             case 0:
                 List<PhotoEntity> list4 =    (List)viewModel.visibleFiles.getValue();
                 if (list4 != null) {
-                    arrayList = new ArrayList(n_2.s1((Iterable) list4));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list4, 10));
                     for (PhotoEntity Item1 : list4) {
                         // Every photo gets the same value, so one call checks or clears the whole
                         // list.
@@ -49,10 +49,10 @@ public final class ItemCopySupplier extends Lambda implements Function0 {
             default:
                 List<PhotoGridEntity> groups =    (List)viewModel.selectedItems.getValue();
                 if (groups != null) {
-                    arrayList = new ArrayList(n_2.s1((Iterable) groups));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) groups, 10));
                     for (PhotoGridEntity Item1 : groups) {
                         List<PhotoEntity> listItem = Item1.listPhoto;
-                        ArrayList arrayItem = new ArrayList(n_2.s1((Iterable)listItem));
+                        ArrayList arrayItem = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)listItem, 10));
                         for (PhotoEntity itemPhoto : listItem) {
                             arrayItem.add(PhotoEntity.withChecked(itemPhoto, selectedOnly));
                         }

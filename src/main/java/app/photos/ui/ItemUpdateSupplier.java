@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Ref;
 
-import ya.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplier that returns a copy of a list in which only the photo with itemId takes the checked
@@ -57,7 +57,7 @@ public final class ItemUpdateSupplier  extends Lambda implements Function0 {
             case 0:
                 List<PhotoEntity> list2 =    (List<PhotoEntity>)viewModel.visibleFiles.getValue();
                 if (list2 != null) {
-                    entities = new ArrayList(n_2.s1((Iterable)list2));
+                    entities = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)list2, 10));
                     for (PhotoEntity itemMain : list2) {
                         // Every photo with a matching id is updated. If no id matches, the result
                         // is a new list holding the same items.
@@ -71,14 +71,14 @@ public final class ItemUpdateSupplier  extends Lambda implements Function0 {
                 boolean isCheckedAel = false;
                 List<PhotoGridEntity> list =    (List<PhotoGridEntity>)viewModel.selectedItems.getValue();
                 if (list!= null) {
-                    entities = new ArrayList(n_2.s1((Iterable)list));
+                    entities = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)list, 10));
                     for (PhotoGridEntity Item1 : list) {
                         // When the change's flag is false, the group holding the photo is
                         // unchecked. Every other group, and every group when it is true, keeps
                         // its own flag.
                         isCheckedAel = Item1.isChecked;
                         List<PhotoEntity> listItem = Item1.listPhoto;
-                        ArrayList arrayItem = new ArrayList(n_2.s1((Iterable)listItem));
+                        ArrayList arrayItem = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)listItem, 10));
                         for (PhotoEntity itemMain : listItem) {
                             PhotoEntity itemCopy = itemMain.id == itemId ? PhotoEntity.withChecked(itemMain, change.element) : itemMain;
                             isCheckedAel = isCheckedAel && (change.element || itemMain.id != itemId);

@@ -29,9 +29,8 @@ import res.Strings;
 
 import runtime.SortComparator;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.CoroutineUtils;
-import util.Iterables;
 
 /**
  * One Function1 type holds many view-model callbacks, and kind picks which one runs. Most kinds
@@ -159,7 +158,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 Iterable iterable = (Iterable) photos;
                 // The sorted list feeds files and visibleFiles. Grouping below walks the unsorted
                 // input instead.
-                List sortedByDescending = CollectionUtils.sortedWith(iterable, new SortComparator(7));
+                List sortedByDescending = CollectionsKt.sortedWith(iterable, new SortComparator(7));
                 // LinkedHashMap keeps folders in first-seen input order, so the sections follow
                 // that order.
                 Map byFolder = new LinkedHashMap();
@@ -177,14 +176,14 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 vm.visibleFiles.k(sortedByDescending);
                 vm.groupedFiles.k(byFolder);
                 Iterable iterable2 = (Iterable) byFolder.keySet();
-                List folderNames = CollectionUtils.toList(iterable2);
+                List folderNames = CollectionsKt.toList(iterable2);
                 d0_2 folders = vm.folders;
                 // The "all" label counts every input photo, duplicates included.
                 String allLabel = vm.application.getString(Strings.all_, photos.size());
                 CoroutineUtils.checkNotNullExpressionValue(allLabel, "application.getString(R.string.all_, photos.size)");
                 Collection allSection = (Collection) CoroutineUtils.listOf(new SectionWrapper("", allLabel));
                 Iterable iterable3 = (Iterable) folderNames;
-                int count = Iterables.collectionSizeOrDefault(iterable3);
+                int count = CollectionsKt.collectionSizeOrDefault(iterable3, 10);
                 ArrayList arrayList = new ArrayList(count);
                 Iterator itt = iterable3.iterator();
                 while (itt.hasNext()) {
@@ -195,7 +194,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                     arrayList.add(new SectionWrapper(folder, folder + "(" + (list3 != null ? Integer.valueOf(list3.size()) : null) + ")"));
                 }
                 // The all section has the empty key and is appended after every folder section.
-                folders.k(CollectionUtils.plus(arrayList, allSection));
+                folders.k(CollectionsKt.plus(arrayList, allSection));
                 // Category loading always restarts at position 0 after the lists are rebuilt.
                 CoroutineLaunchKt.launch(n0_2.L(vm), null, 0, new CategoryLoadJob(vm, 0, null), 3);
                 return;

@@ -23,9 +23,8 @@ import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.CoroutineUtils;
-import util.MutableCollections;
 
 /**
  * Kind 1 collects the checked photos and kind 2 queries MediaStore. Kinds 0 and 3 and any other
@@ -77,7 +76,7 @@ public final class MediaStoreQuery extends Lambda<Object> implements Function0 {
                     if (sourceList != null) {
                         ArrayList photosInList = new ArrayList();
                         for (PhotoGridEntity group : (Iterable<PhotoGridEntity>) (Iterable) sourceList) {
-                            MutableCollections.addAll((Iterable) group.listPhoto, photosInList);
+                            CollectionsKt.addAll(photosInList, (Iterable) group.listPhoto);
                         }
                         ArrayList checkedPhotos = new ArrayList();
                         for (Object photo : photosInList) {
@@ -86,7 +85,7 @@ public final class MediaStoreQuery extends Lambda<Object> implements Function0 {
                             }
                         }
                         // Converting to a set drops duplicate entries.
-                        return CollectionUtils.toSet(checkedPhotos);
+                        return CollectionsKt.toMutableSet(checkedPhotos);
                     }
                 } else {
                     sourceList = (List) viewModel.visibleFiles.d();
@@ -97,7 +96,7 @@ public final class MediaStoreQuery extends Lambda<Object> implements Function0 {
                                 checkedPhotos.add(photo);
                             }
                         }
-                        return CollectionUtils.toSet(checkedPhotos);
+                        return CollectionsKt.toMutableSet(checkedPhotos);
                     }
                 }
                 // Returns null, not an empty set, when the chosen source list is absent.

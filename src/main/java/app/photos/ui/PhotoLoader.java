@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import storage.FileCache;
 
 import util.CoroutineUtils;
-import util.Iterables;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 turns one cached file URI into a PhotoEntity. Other kinds map a URI list onto photos
@@ -105,7 +105,7 @@ public final class PhotoLoader extends Lambda<Object> implements Function1 {
                 List photosScanned = null;
                 if (currentPhotos != null) {
                     Iterable newUriIterable = (Iterable) list;
-                    int count = Iterables.collectionSizeOrDefault(newUriIterable);
+                    int count = CollectionsKt.collectionSizeOrDefault(newUriIterable, 10);
                     ArrayList newUriNames = new ArrayList(count);
 
                     for (Object newUriItem : newUriIterable) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import sorting.SortComparator;
 
-import ya.q_2;
+import kotlin.collections.CollectionsKt;
 import ya.y_2;
 
 /**
@@ -57,18 +57,18 @@ public final class SortRefreshJob extends SuspendLambda implements Function2<Obj
             List<PhotoEntity> list2 = (List) mutableLiveData.getValue();
             // A null list stays null and does not become an empty list. Each order uses its own
             // comparator: ordinal 1 uses 6, 2 uses 3, 3 uses 5, and any other ordinal uses 4.
-            mutableLiveData.setValue(list2 != null ? q_2.N1(list2, new SortComparator(6)) : null);
+            mutableLiveData.setValue(list2 != null ? CollectionsKt.sortedWith(list2, new SortComparator(6)) : null);
         } else if (ordinal != 2) {
             if (ordinal != 3) {
                 List<PhotoEntity> list3 = (List) mutableLiveData.getValue();
-                mutableLiveData.setValue(list3 != null ? q_2.N1(list3, new SortComparator(4)) : null);
+                mutableLiveData.setValue(list3 != null ? CollectionsKt.sortedWith(list3, new SortComparator(4)) : null);
             } else {
                 List<PhotoGridEntity> list4 = (List) model.selectedItems.getValue();
-                model.selectedItems.setValue(list4 != null ? q_2.N1(list4, new SortComparator(5)) : null);
+                model.selectedItems.setValue(list4 != null ? CollectionsKt.sortedWith(list4, new SortComparator(5)) : null);
             }
         } else {
             List<PhotoGridEntity> list5 = (List) model.selectedItems.getValue();
-            model.selectedItems.setValue(list5 != null ? q_2.N1(list5, new SortComparator(3)) : null);
+            model.selectedItems.setValue(list5 != null ? CollectionsKt.sortedWith(list5, new SortComparator(3)) : null);
         }
         // Both branches set the filter flag, so every real change of order sets it again from
         // isLoading.

@@ -473,7 +473,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 int ordinal = k_2.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new androidx.fragment.app.q_2(null);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     layoutDirection = 1;
                 }
@@ -512,7 +512,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 ya.y_2.Y(l_2, "it");
                 ArrayList<String> arraylist = new ArrayList<>();
                 Bundle bundle1= new Bundle();
-                for (Map.Entry entry : (Set<Map.Entry>) ya.x_2.G0(l_2.v.a).entrySet()) {
+                for (Map.Entry entry : kotlin.collections.MapsKt.toMap(l_2.v.a).entrySet()) {
                     String s1 = (String) entry.getKey();
                     ((d4.e0) entry.getValue()).getClass();
                 }
@@ -526,7 +526,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     bundle3 = null;
                 }
 
-                ya.k_2 k_2 = l_2.g;
+                kotlin.collections.ArrayDeque k_2 = l_2.g;
                 if (!k_2.isEmpty()) {
                     if (bundle3 == null) {
                         bundle3 = new Bundle();
@@ -534,7 +534,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
                     // The array has one slot per element of k_2 and is filled in iterator order,
                     // so the stored back stack keeps that order.
-                    Parcelable[] aparcelable = new Parcelable[k_2.H];
+                    Parcelable[] aparcelable = new Parcelable[k_2.size()];
                     Iterator iterator = k_2.iterator();
                     int j = 0;
                     while (iterator.hasNext()) {
@@ -581,9 +581,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     ArrayList<String> stateIds = new ArrayList<>();
                     for (Map.Entry entry2 : (Set<Map.Entry>) linkedhashmap1.entrySet()) {
                         String s2 = (String) entry2.getKey();
-                        ya.k_2 states = (ya.k_2) entry2.getValue();
+                        kotlin.collections.ArrayDeque states = (kotlin.collections.ArrayDeque) entry2.getValue();
                         stateIds.add(s2);
-                        Parcelable[] aparcelable2 = new Parcelable[states.H];
+                        Parcelable[] aparcelable2 = new Parcelable[states.size()];
                         Iterator iterator = states.iterator();
                         int k = 0;
                         while (iterator.hasNext()) {

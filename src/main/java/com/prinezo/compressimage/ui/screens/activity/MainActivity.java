@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import config.RequestSettings;
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import composition.ContentLambda;
 
@@ -100,7 +100,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public MainActivity() {
         ActivityValueSupplier componentContext = new ActivityValueSupplier(this, 0);
-        this.viewModel = new x0_2(ClassRefs.of(MainActivityViewModel.class),
+        this.viewModel = new x0_2(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
                 new ActivityValueSupplier(this, 1), componentContext,
                 new ImageSaver(null,16,this));
     }

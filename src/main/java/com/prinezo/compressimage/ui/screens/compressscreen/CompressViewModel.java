@@ -27,7 +27,7 @@ import app.callbacks.DoneCallback;
 import concurrency.Barrier;
 import coroutines.CoroutineLaunchKt;
 import streams.StreamUtils;
-import util.EmptyList;
+import kotlin.collections.EmptyList;
 import util.LiveDataUtils;
 import handlers.ErrorHandlers;
 

@@ -19,8 +19,8 @@ import app.photos.ui.ItemUpdateSupplier;
 import app.photos.ui.MainViewModelActions;
 import app.photos.ui.MediaStoreQuery;
 import app.photos.ui.SortOrder;
-import util.CollectionUtils;
-import util.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import sorting.FileComparator;
 
 import java.nio.file.FileSystems;
@@ -136,26 +136,26 @@ public final class MainViewModel extends AndroidViewModel {
         if (model.sortOrder.getValue() == SortOrder.SIZE_ASC) {
             if (Objects.equals(selectedFolder, "")) {
                 List<PhotoEntity> all = model.files.getValue();
-                model.visibleFiles.k(all != null ? CollectionUtils.sortedWith(all, new FileComparator(8)) : null);
+                model.visibleFiles.k(all != null ? CollectionsKt.sortedWith(all, new FileComparator(8)) : null);
             } else {
                 Map<String, List<PhotoEntity>> grouped = model.groupedFiles.getValue();
                 if (grouped != null) {
                     List<PhotoEntity> list = grouped.get(selectedFolder);
                     if (list != null) {
-                        model.visibleFiles.k(CollectionUtils.sortedWith(list, new FileComparator(10)));
+                        model.visibleFiles.k(CollectionsKt.sortedWith(list, new FileComparator(10)));
                     }
                 }
             }
         } else if (model.sortOrder.getValue() == SortOrder.SIZE_DSC) {
             if (Objects.equals(selectedFolder, "")) {
                 List<PhotoEntity> all = model.files.getValue();
-                model.visibleFiles.k(all != null ? CollectionUtils.sortedWith(all, new FileComparator(9)) : null);
+                model.visibleFiles.k(all != null ? CollectionsKt.sortedWith(all, new FileComparator(9)) : null);
             } else {
                 Map<String, List<PhotoEntity>> grouped = model.groupedFiles.getValue();
                 if (grouped != null) {
                     List<PhotoEntity> list = grouped.get(selectedFolder);
                     if (list != null) {
-                        model.visibleFiles.k(CollectionUtils.sortedWith(list, new FileComparator(11)));
+                        model.visibleFiles.k(CollectionsKt.sortedWith(list, new FileComparator(11)));
                     }
                 }
             }
@@ -240,7 +240,7 @@ public final class MainViewModel extends AndroidViewModel {
             // Stays null when there is no previous key set.
             Set<PhotoEntity> currentKeys = null;
             if (previousKeys != null) {
-                currentKeys = CollectionUtils.toSet(previousKeys);
+                currentKeys = CollectionsKt.toMutableSet(previousKeys);
             }
             Barrier.launchTask(
                     n0_2.L(this),

@@ -34,8 +34,8 @@ import config.SaverFactory;
 
 import prefs.PurchasePrefs;
 
-import ya.q_2;
-import ya.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import ya.y_2;
 
 public final class BillingViewModel extends w0_2 {
@@ -67,7 +67,7 @@ public final class BillingViewModel extends w0_2 {
         List<i_2> filteredOfferDetails = null;
         if (offers != null) {
             String actualSubRequiredId = period.toLowerCase(Locale.ROOT);
-            filteredOfferDetails = q_2.S1(s_2.F);
+            filteredOfferDetails = CollectionsKt.toMutableList(EmptyList.INSTANCE);
             for (i_2 offer : offers) {
                 if (offer.c.contains(actualSubRequiredId)) {
                     filteredOfferDetails.add(offer);
@@ -107,7 +107,7 @@ public final class BillingViewModel extends w0_2 {
             }
         } else if (currentPurchases.size() == 1) {
             // One existing purchase: the new flow replaces it
-            Purchase currentPurchase = (Purchase) q_2.A1(currentPurchases);
+            Purchase currentPurchase = (Purchase) CollectionsKt.first(currentPurchases);
             String currentPurchaseToken = currentPurchase.c.optString("token", currentPurchase.c.optString("purchaseToken"));
             if (offerToken != null) {
                 billingFlowParams = new com.android.billingclient.api.c_2(0);
