@@ -14,10 +14,10 @@ public abstract class l_2 {
     public void y0() {
     }
 
-    private vb.w_2 scope;
+    private kotlinx.coroutines.CoroutineScope scope;
 
     /** coroutineScope: the node's scope (a job on the main dispatcher). */
-    public vb.w_2 s0() {
+    public kotlinx.coroutines.CoroutineScope s0() {
         if (scope == null) {
             kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
             scope = () -> context;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.layout.y_2
 import androidx.compose.foundation.lazy.layout.z_2
 import com.google.android.gms.internal.measurement.n0_2
 import lb.a0
+import kotlinx.coroutines.CoroutineScope
 import m1.w0_2
 import app.nav.s1_2
 import app.nav.t1_2
@@ -113,7 +114,7 @@ class ListScrollState(
     }
 
     @JvmField
-    var scope: vb.w_2? = null
+    var scope: CoroutineScope? = null
 
     @JvmField
     val scrollDelegate = b0_2()

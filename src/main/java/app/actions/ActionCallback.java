@@ -36,6 +36,8 @@ import t.l1_2;
 import coroutine.y0_2;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Several one-argument lambda bodies in one class; {@code id} selects the body that runs.
  */
@@ -88,7 +90,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
     /**
      * Id is always 8. Target goes to p0, scope to p1 and state to p2, as read in case 8.
      */
-    public ActionCallback(vb.w_2 scope, t.q0_2 state, i3_2 target) {
+    public ActionCallback(CoroutineScope scope, t.q0_2 state, i3_2 target) {
         super(1);
         this.id = 8;
         this.p1 = scope;
@@ -158,7 +160,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                             .append(itemProvider.c()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }
-                t9.j1_2.C((vb.w_2) this.p1, null, 0,
+                t9.j1_2.C((CoroutineScope) this.p1, null, 0,
                         new androidx.compose.foundation.lazy.layout.j0_2((androidx.compose.foundation.lazy.layout.f0_2) this.p2,
                                 intValue, null), 3);
                 // TRUE only means the index passed the bounds check; the scroll work itself is
@@ -551,7 +553,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 return unit;
             case 8: {
                 long offset = ((y0.c_2) arg).a;
-                t9.j1_2.C((vb.w_2) this.p1, null, 0, new androidx.compose.material3.l1_2((t.q0_2) this.p2, (i3_2) this.p0, null),
+                t9.j1_2.C((CoroutineScope) this.p1, null, 0, new androidx.compose.material3.l1_2((t.q0_2) this.p2, (i3_2) this.p0, null),
                         3);
                 return unit;
             }

@@ -22,6 +22,7 @@ import h0.i3_2
 import h0.r2_2
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import app.nav.d_2
 import app.nav.i0_2
 import app.nav.l_2
@@ -70,7 +71,7 @@ class NavActionLambda(
                 val playTimeSource = if (source != null) (source.value as Number).toLong() else frameTime
                 val transition = targetState as n0_2
                 val durationScale = navController as Ref.FloatRef
-                val scope = captured as vb.w_2
+                val scope = captured as CoroutineScope
                 val startTime = transition.c
                 val animations = transition.a
                 // The start time is rebased when it still holds the Long.MIN_VALUE sentinel, or

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import util.CoroutineUtils;
 
-import coroutine.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that formats a product's price into the UI states; it never suspends, so one
@@ -46,7 +46,7 @@ public final class ProductPriceLoader extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made per call, carrying the same product and states with the new
         // continuation.
-        ProductPriceLoader productPriceLoader = (ProductPriceLoader) create((w_2) obj, (Continuation) obj2);
+        ProductPriceLoader productPriceLoader = (ProductPriceLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         productPriceLoader.invokeSuspend(unit);
         return unit;

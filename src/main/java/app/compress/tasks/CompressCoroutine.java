@@ -2,7 +2,7 @@ package app.compress.tasks;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
-import coroutine.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ya.y_2;
 
@@ -54,7 +54,7 @@ public final class CompressCoroutine
 	public final Object r(Object param, Object param2) {
 
 		// Creates a new instance and runs it immediately with the unit value.
-		Object arg = create((w_2) param, (Continuation) param2);
+		Object arg = create((CoroutineScope) param, (Continuation) param2);
 
 		CompressCoroutine continuation = (CompressCoroutine) arg;
 		kotlin.Unit result = kotlin.Unit.INSTANCE;

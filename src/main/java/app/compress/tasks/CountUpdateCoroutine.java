@@ -7,7 +7,7 @@ import androidx.lifecycle.d0_2;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
-import coroutine.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ya.y_2;
 import kotlin.jvm.internal.Ref;
@@ -34,7 +34,7 @@ public final class CountUpdateCoroutine extends SuspendLambda implements kb.e_2 
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        return ((CountUpdateCoroutine) create((w_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CountUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.photo.PhotoEntity;
 
-import coroutine.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ya.y_2;
 
@@ -37,7 +37,7 @@ public final class LoadSelectionCoroutine extends SuspendLambda implements kb.e_
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        return ((LoadSelectionCoroutine) create((w_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadSelectionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

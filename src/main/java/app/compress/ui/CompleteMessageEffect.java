@@ -9,7 +9,7 @@ import com.prinezo.compressimage.R;
 
 import h0.b1_2;
 
-import coroutine.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ya.y_2;
 
@@ -46,7 +46,7 @@ public final class CompleteMessageEffect extends SuspendLambda implements kb.e_2
      */
     @Override
     public Object r(Object scope, Object completion) {
-        return ((CompleteMessageEffect) create((w_2)scope,
+        return ((CompleteMessageEffect) create((CoroutineScope)scope,
             (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

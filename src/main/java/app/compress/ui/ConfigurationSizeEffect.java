@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 
 import h0.b1_2;
 
-import coroutine.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ya.y_2;
 
@@ -46,7 +46,7 @@ public final class ConfigurationSizeEffect extends SuspendLambda implements kb.e
 
     @Override
     public Object r(Object scope, Object completion) {
-        return ((ConfigurationSizeEffect) create((w_2)scope,
+        return ((ConfigurationSizeEffect) create((CoroutineScope)scope,
             (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
