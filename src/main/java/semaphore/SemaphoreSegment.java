@@ -1,14 +1,14 @@
 package semaphore;
 
-import concurrent.SlotSegment;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.Scope;
+import kotlinx.coroutines.internal.Segment;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class SemaphoreSegment extends SlotSegment {
+public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
     /**
-     * The array length must match slotCount(), so both read the same segmentSize constant.
+     * The array length must match getNumberOfSlots(), so both read the same segmentSize constant.
      */
     public final AtomicReferenceArray slots = new AtomicReferenceArray<>(SemaphoreConstants.segmentSize);
 
@@ -17,12 +17,12 @@ public final class SemaphoreSegment extends SlotSegment {
     }
 
     @Override
-    public int slotCount() {
+    public int getNumberOfSlots() {
         return SemaphoreConstants.segmentSize;
     }
 
     @Override
-    public void onSlotCancelled(int index, Scope context) {
+    public void onCancellation(int index, Throwable cause, CoroutineContext context) {
         // Mark the slot as cancelled, then report it as cleaned.
         slots.set(index, SemaphoreConstants.cancelled);
         // The marker is stored before onSlotCleaned runs, so the cleanup already sees the slot as

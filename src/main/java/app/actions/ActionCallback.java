@@ -33,10 +33,11 @@ import app.nav.j1_2;
 
 import t.l1_2;
 
-import coroutine.y0_2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Several one-argument lambda bodies in one class; {@code id} selects the body that runs.
@@ -138,14 +139,14 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 // When less was consumed than requested, for example 40 of 100 units, the job in
                 // p2 is cancelled rather than left pushing a scroll that goes nowhere.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    y0_2 job = (y0_2) this.p2;
+                    Job job = (Job) this.p2;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + floatValue + ")";
                     CancellationException cancellation = new CancellationException(message);
                     // initCause(null) records the cause as set, so any later initCause call on
                     // this exception throws instead of replacing it.
                     cancellation.initCause(null);
-                    job.a(cancellation);
+                    job.cancel(cancellation);
                 }
                 return unit;
             }
@@ -856,7 +857,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 return;
             default: {
                 kb.c_2 onUndelivered = (kb.c_2) this.p0;
-                bb.j_2 context = (bb.j_2) this.p2;
+                CoroutineContext context = (CoroutineContext) this.p2;
                 // Only a non-null result from ya.y_2.T is passed on to context through l4_2.X.
                 androidx.fragment.app.q_2 exception = ya.y_2.T(onUndelivered, this.p1, null);
                 if (exception != null) {

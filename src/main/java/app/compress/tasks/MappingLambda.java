@@ -2,11 +2,12 @@ package app.compress.tasks;
 
 import qc.w_2;
 
-import coroutine.q0_2;
-import coroutine.t_2;
 import coroutine.x_2;
 
-import bb.h_2;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import x.e0;
 
@@ -51,8 +52,8 @@ public final class MappingLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object G(Object obj) {
-        t_2 scopeElement;
-        q0_2 otherElement;
+        ThreadContextElement scopeElement;
+        CopyableThreadContextElement otherElement;
         switch (this.kind) {
             case 0:
                 return kotlin.Unit.INSTANCE;
@@ -96,12 +97,12 @@ public final class MappingLambda extends kotlin.jvm.internal.Lambda<Object> impl
             // Kinds 12 and 13 return the argument when it has the tested type and return null
             // otherwise.
             case 12:
-                h_2 element = (h_2) obj;
-                scopeElement = element instanceof t_2 ? (t_2) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                scopeElement = element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
                 return scopeElement;
             case 13:
-                h_2 otherCandidate = (h_2) obj;
-                otherElement = otherCandidate instanceof q0_2 ? (q0_2) otherCandidate : null;
+                CoroutineContext.Element otherCandidate = (CoroutineContext.Element) obj;
+                otherElement = otherCandidate instanceof CopyableThreadContextElement ? (CopyableThreadContextElement) otherCandidate : null;
                 return otherElement;
             case 14:
                 return obj;

@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException;
 
 import m1.h0_2;
 
-import coroutine.h1_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import graphics.canvas.m0_2;
 
@@ -499,8 +499,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     Throwable error = cause == null
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                             : cause;
-                    h1_2 ack = (vb.o_2) update.b;
-                    ack.W(new vb.q_2(error, false));
+                    CompletableDeferred ack = (CompletableDeferred) update.b;
+                    ack.completeExceptionally(error);
                 }
                 return u; }
             // The bundle is created only when some section has data. With empty stacks, no saved
