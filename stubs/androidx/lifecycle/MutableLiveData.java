@@ -1,7 +1,7 @@
 // Stand-in for AndroidX lifecycle: MutableLiveData.
 package androidx.lifecycle;
 
-public class MutableLiveData<T> extends d0_2<T> {
+public class MutableLiveData<T> extends LiveData<T> {
     public MutableLiveData(T value) {
         super(value);
     }

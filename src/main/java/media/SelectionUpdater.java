@@ -23,8 +23,8 @@ public final class SelectionUpdater extends Lambda<Object> implements Function1 
 
     @Override
     public Object invoke(Object total) {
-        viewModel.selectedPhotos.k(selection);
-        viewModel.selectedSize.k((Long) total);
+        viewModel.selectedPhotos.setValue(selection);
+        viewModel.selectedSize.setValue((Long) total);
         return Unit.INSTANCE;
     }
 }

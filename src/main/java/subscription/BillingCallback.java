@@ -22,7 +22,7 @@ public final class BillingCallback extends kotlin.jvm.internal.Lambda<Object> im
             BillingViewModel.savePurchases(model, model.context);
         }
         BillingViewModel.refreshSubscriptionState(model);
-        model.isConnecting.k(Boolean.FALSE);
+        model.isConnecting.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,9 +71,9 @@ public class BillingViewModelTest {
 
     private BillingViewModel connect() throws InterruptedException {
         BillingViewModel model = new BillingViewModel(app);
-        assertEquals(Boolean.TRUE, model.isConnecting.d());
+        assertEquals(Boolean.TRUE, model.isConnecting.getValue());
         settle();
-        assertEquals(Boolean.FALSE, model.isConnecting.d());
+        assertEquals(Boolean.FALSE, model.isConnecting.getValue());
         return model;
     }
 
@@ -86,7 +86,7 @@ public class BillingViewModelTest {
         BillingViewModel model = connect();
         assertTrue(prefs().getAll().isEmpty());
         assertTrue(SaverFactory.showAds);
-        SubscriptionState state = (SubscriptionState) model.subscriptionState.d();
+        SubscriptionState state = (SubscriptionState) model.subscriptionState.getValue();
         assertFalse(state.isMonthlySubscribed);
         assertNull(state.monthlyDetails);
         assertNull(state.lifetimeDetails);
@@ -100,7 +100,7 @@ public class BillingViewModelTest {
         assertTrue(prefs().getBoolean("inapp_purchase_yearly_sub", false));
         assertFalse(prefs().contains("inapp_purchase_monthly_sub"));
         assertFalse(SaverFactory.showAds);
-        assertTrue(((SubscriptionState) model.subscriptionState.d()).isYearlySubscribed);
+        assertTrue(((SubscriptionState) model.subscriptionState.getValue()).isYearlySubscribed);
     }
 
     @Test
@@ -117,7 +117,7 @@ public class BillingViewModelTest {
         store.addProduct("{\"productId\":\"monthly_sub\",\"type\":\"subs\",\"subscriptionOfferDetails\":[{\"offerToken\":\"o1\","
                 + "\"offerTags\":[\"monthly\"],\"pricingPhases\":[{\"priceAmountMicros\":1990000}]}]}");
         BillingViewModel model = connect();
-        j_2 details = ((SubscriptionState) model.subscriptionState.d()).monthlyDetails;
+        j_2 details = ((SubscriptionState) model.subscriptionState.getValue()).monthlyDetails;
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
         model.launchPurchaseFlow(details, model.billingClientWrapper.purchases, activity, "Monthly");
@@ -149,6 +149,6 @@ public class BillingViewModelTest {
         BillingViewModel model = new BillingViewModel(app);
         settle();
         assertEquals(0, model.billingClientWrapper.billingClient.a);
-        assertEquals(Boolean.TRUE, model.isConnecting.d());
+        assertEquals(Boolean.TRUE, model.isConnecting.getValue());
     }
 }

@@ -658,10 +658,10 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
             case 9: {
                 b1_2 state = (b1_2) this.p2;
                 q0.a_2 observer = new q0.a_2(state);
-                androidx.lifecycle.d0_2 liveData = (androidx.lifecycle.d0_2) this.p0;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) this.p0;
                 // The observer is registered with p1 as the owner, and the same liveData and
                 // observer go into the returned object.
-                liveData.e((androidx.lifecycle.u_2) this.p1, observer);
+                liveData.observe((androidx.lifecycle.u_2) this.p1, observer);
                 return new r.p0_2(liveData, 7, observer);
             }
             case 10: {

@@ -394,9 +394,9 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
             }
             case 18: {
                 CompressViewModel compressViewModel = (CompressViewModel) obj2;
-                androidx.lifecycle.d0_2 totalSize = compressViewModel.savedSizeBytes;
-                androidx.lifecycle.d0_2 images = compressViewModel.images;
-                List list = (List) images.d();
+                androidx.lifecycle.MutableLiveData totalSize = compressViewModel.savedSizeBytes;
+                androidx.lifecycle.MutableLiveData images = compressViewModel.images;
+                List list = (List) images.getValue();
                 Long total;
                 // A null list leaves the total null rather than 0. Sizes 100 and 250 give 350.
                 if (list != null) {
@@ -408,26 +408,26 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 } else {
                     total = null;
                 }
-                totalSize.k(total);
-                androidx.lifecycle.d0_2 imageCount = compressViewModel.compressedCount;
-                List list2 = (List) images.d();
-                imageCount.k(list2 != null ? Integer.valueOf(list2.size()) : null);
+                totalSize.setValue(total);
+                androidx.lifecycle.MutableLiveData imageCount = compressViewModel.compressedCount;
+                List list2 = (List) images.getValue();
+                imageCount.setValue(list2 != null ? Integer.valueOf(list2.size()) : null);
                 if (images != null) {
-                    List list3 = (List) images.d();
+                    List list3 = (List) images.getValue();
                     if (list3 != null) {
                         int size = list3.size();
-                        androidx.lifecycle.d0_2 originalResolution = compressViewModel.outputFolder;
-                        androidx.lifecycle.d0_2 compressedResolution = compressViewModel.outputName;
+                        androidx.lifecycle.MutableLiveData originalResolution = compressViewModel.outputFolder;
+                        androidx.lifecycle.MutableLiveData compressedResolution = compressViewModel.outputName;
                         // Resolutions are shown only for exactly one image, for example
                         // "(800x600)". Any other count clears both to "".
                         if (size == 1) {
                             CompressedImage compressedImage = (CompressedImage) list3.get(0);
-                            compressedResolution.k("(" + compressedImage.compressWidth + "x" + compressedImage.compressHeight + ")");
+                            compressedResolution.setValue("(" + compressedImage.compressWidth + "x" + compressedImage.compressHeight + ")");
                             PhotoEntity photoEntity = compressedImage.originalPhoto;
-                            originalResolution.k("(" + photoEntity.width + "x" + photoEntity.height + ")");
+                            originalResolution.setValue("(" + photoEntity.width + "x" + photoEntity.height + ")");
                         } else {
-                            compressedResolution.k("");
-                            originalResolution.k("");
+                            compressedResolution.setValue("");
+                            originalResolution.setValue("");
                         }
                     }
                 }
@@ -435,7 +435,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 // loading is cleared only from the second run onward. The first run only sets the
                 // flag.
                 if (seenBefore.element) {
-                    compressViewModel.isCompressing.k(Boolean.FALSE);
+                    compressViewModel.isCompressing.setValue(Boolean.FALSE);
                 }
                 seenBefore.element = true;
                 return;
@@ -471,15 +471,15 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             default: {
                 MainViewModel mainViewModel = (MainViewModel) obj2;
-                androidx.lifecycle.d0_2 selectedPhotos = mainViewModel.selectedPhotos;
+                androidx.lifecycle.MutableLiveData selectedPhotos = mainViewModel.selectedPhotos;
                 if (selectedPhotos != null) {
-                    Set set = (Set) selectedPhotos.d();
+                    Set set = (Set) selectedPhotos.getValue();
                     if (set != null) {
                         List photos = CollectionsKt.toList((Iterable) set);
                         kb.c_2 function12 = (kb.c_2) obj;
                         Object[] objArr3 = new Object[2];
                         objArr3[0] = photos;
-                        Number selectedSize = (Long) mainViewModel.selectedSize.d();
+                        Number selectedSize = (Long) mainViewModel.selectedSize.getValue();
                         // A missing selectedSize is formatted as 0. The receiver gets a
                         // two-element array of the photo list and the formatted size.
                         if (selectedSize == null) {
@@ -682,7 +682,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 return result;
             }
             default: {
-                Set set = (Set) ((MainViewModel) obj2).selectedPhotos.d();
+                Set set = (Set) ((MainViewModel) obj2).selectedPhotos.getValue();
                 Set remaining;
                 if (set != null) {
                     // Removal acts on the set returned by U1, not on the value held in

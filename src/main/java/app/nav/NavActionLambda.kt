@@ -358,7 +358,7 @@ class NavActionLambda(
                 if (checkAllGranted) {
                     (targetState as h0.b1_2<Any?>).value = true
                     val viewModel = holder as MainViewModel
-                    val list = viewModel.files.d() as List<*>?
+                    val list = viewModel.files.value as List<*>?
                     if (list?.size == 0) {
                         viewModel.resetState()
                     }

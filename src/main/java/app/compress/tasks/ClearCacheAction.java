@@ -34,7 +34,7 @@ public final class ClearCacheAction
 			// Any kind other than 0 resets isDone to false.
 			default: {
 
-				this.model.isDone.k(Boolean.valueOf(false));
+				this.model.isDone.setValue(Boolean.valueOf(false));
 				return;
 			}
 

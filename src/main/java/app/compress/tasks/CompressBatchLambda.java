@@ -51,15 +51,15 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
             case 0: {
                 // Scale every photo by a percentage and re-encode it at the chosen quality
                 ArrayList<CompressedImage> arrayList = new ArrayList<>();
-                List photos = (List) this.model.sortOrder.d();
+                List photos = (List) this.model.sortOrder.getValue();
                 if (photos != null) {
                     for (PhotoEntity photoEntity : (List<PhotoEntity>) photos) {
                         // Both settings are read again for every photo. A null value skips only
                         // that photo.
-                        Integer scalePercent = (Integer) this.model.maxWidth.d();
+                        Integer scalePercent = (Integer) this.model.maxWidth.getValue();
                         if (scalePercent != null) {
                             int intValue = scalePercent.intValue();
-                            Integer quality = (Integer) this.model.quality.d();
+                            Integer quality = (Integer) this.model.quality.getValue();
                             if (quality != null) {
                                 int qualityValue = quality.intValue();
                                 long originalSize = photoEntity.kb;
@@ -140,11 +140,11 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
             default: {
                 // Re-encode every photo so that it fits a target size in kilobytes
                 ArrayList<CompressedImage> arrayList = new ArrayList<>();
-                List photos = (List) this.model.sortOrder.d();
+                List photos = (List) this.model.sortOrder.getValue();
                 if (photos != null) {
                     for (PhotoEntity photoEntity : (List<PhotoEntity>) photos) {
                         // A null target skips only this photo.
-                        Integer targetSize = (Integer) this.model.maxHeight.d();
+                        Integer targetSize = (Integer) this.model.maxHeight.getValue();
                         if (targetSize != null) {
                             int intValue = targetSize.intValue();
                             Context context = this.model.context;

@@ -45,7 +45,7 @@ public final class CompressCoroutine
 		y_2.X0(suspend);
 
 		// Reads count.element at the moment this runs, not when the coroutine was created.
-		this.viewModel.compressedCount.k(new Integer(this.count.element));
+		this.viewModel.compressedCount.setValue(new Integer(this.count.element));
 
 		return kotlin.Unit.INSTANCE;
 	}

@@ -2,7 +2,7 @@ package app.compress.tasks;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.photo.PhotoEntity;
 
@@ -66,7 +66,7 @@ public final class CompressViewModelHandler
 			case 2: {
 				final boolean value = ((Boolean) param).booleanValue();
 
-				this.model.keepExif.k(value);
+				this.model.keepExif.setValue(value);
 				return kotlin.Unit.INSTANCE;
 			}
 
@@ -100,8 +100,8 @@ public final class CompressViewModelHandler
 
 		y_2.Y(photo, "item");
 
-		d0_2 liveData = this.model.sortOrder;
-		List current = (List) liveData.d();
+		MutableLiveData liveData = this.model.sortOrder;
+		List current = (List) liveData.getValue();
 		// A null current value is treated as an empty list, and the copy is edited so the stored
 		// list is left alone.
 		List list = CollectionsKt.toMutableList((Collection) (current == null ? EmptyList.INSTANCE : current));
@@ -114,8 +114,8 @@ public final class CompressViewModelHandler
 			// bytes give 500.
 			for (Object element : list) totalSize += ((PhotoEntity) element).kb;
 			// The list is published before the total, and both are updated only after a removal.
-			liveData.k(list);
-			this.model.totalSizeBytes.k(totalSize);
+			liveData.setValue(list);
+			this.model.totalSizeBytes.setValue(totalSize);
 		} else {
 
 			// A photo not in the list leaves both the list and the total unchanged.
@@ -130,14 +130,14 @@ public final class CompressViewModelHandler
 
 		switch (this.kind) {
 			case 3:
-				this.model.quality.k(value);
+				this.model.quality.setValue(value);
 				return;
 			case 4:
-				this.model.maxHeight.k(value);
+				this.model.maxHeight.setValue(value);
 				return;
 			// Covers kind 5, and any other kind that reaches this method.
 			default:
-				this.model.maxWidth.k(value);
+				this.model.maxWidth.setValue(value);
 				return;
 		}
 	}

@@ -3,7 +3,7 @@ package app.compress.tasks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
@@ -40,10 +40,10 @@ public final class CountUpdateCoroutine extends SuspendLambda implements kb.e_2 
     @Override
     public final Object invokeSuspend(Object obj) {
         y_2.X0(obj);
-        d0_2 compressedCount = this.model.compressedCount;
+        MutableLiveData compressedCount = this.model.compressedCount;
         Ref.IntRef intCounter = this.counter;
         int count = intCounter.element;
-        compressedCount.k(new Integer(count));
+        compressedCount.setValue(new Integer(count));
         return kotlin.Unit.INSTANCE;
     }
 }

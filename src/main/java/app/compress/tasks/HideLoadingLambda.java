@@ -45,11 +45,11 @@ public final class HideLoadingLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final void finish() {
         switch (this.kind) {
             default:
-                this.model.isRunning.k(false);
+                this.model.isRunning.setValue(false);
                 this.onDone.G(this.counter.element);
                 break;
             case 1:
-                this.model.isRunning.k(false);
+                this.model.isRunning.setValue(false);
                 this.onDone.G(this.counter.element);
                 break;
         }

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
@@ -43,21 +43,21 @@ public final class LoadSelectionCoroutine extends SuspendLambda implements kb.e_
     @Override
     public final Object invokeSuspend(Object obj) {
         y_2.X0(obj);
-        this.model.sortOrder.k(this.photos);
+        this.model.sortOrder.setValue(this.photos);
         // progress receives the number of photos, not a fraction.
-        this.model.progress.k(new Integer(this.photos.size()));
-        d0_2 totalSizeData = this.model.totalSizeBytes;
+        this.model.progress.setValue(new Integer(this.photos.size()));
+        MutableLiveData totalSizeData = this.model.totalSizeBytes;
         Iterator<PhotoEntity> it = this.photos.iterator();
         // Example: sizes 1000, 2500 and 500 add up to 4000. An empty list gives 0.
         long totalSize = 0;
         while (it.hasNext()) {
             totalSize += it.next().kb;
         }
-        totalSizeData.k(new Long(totalSize));
+        totalSizeData.setValue(new Long(totalSize));
         // The size check runs first, so this applies only to a list of exactly one photo whose id
         // is negative.
         if (this.photos.size() == 1 && ((PhotoEntity) CollectionsKt.first(this.photos)).id < 0) {
-            this.model.isLoading.k(Boolean.TRUE);
+            this.model.isLoading.setValue(Boolean.TRUE);
             this.photos.size();
             long firstId = ((PhotoEntity) CollectionsKt.first(this.photos)).id;
         }

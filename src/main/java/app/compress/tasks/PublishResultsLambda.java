@@ -44,11 +44,11 @@ public final class PublishResultsLambda extends kotlin.jvm.internal.Lambda<Objec
     public final void publish(List compressedImages) {
         switch (this.kind) {
             default:
-                this.model.images.k(compressedImages);
+                this.model.images.setValue(compressedImages);
                 this.onDone.notifyDone();
                 break;
             case 1:
-                this.model.images.k(compressedImages);
+                this.model.images.setValue(compressedImages);
                 this.onDone.notifyDone();
                 break;
         }

@@ -11,7 +11,7 @@ suspend fun resetStateAfterDelay(firstFinished: Ref.BooleanRef, viewModel: Compr
     delay(3000)
     // The first run only sets the flag; a later run clears the compressing state.
     if (firstFinished.element) {
-        viewModel.isCompressing.k(false)
+        viewModel.isCompressing.value = false
     } else {
         firstFinished.element = true
     }

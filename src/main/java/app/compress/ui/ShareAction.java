@@ -3,7 +3,7 @@ package app.compress.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 import com.google.android.gms.internal.measurement.n0_2;
@@ -49,7 +49,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implem
                 // Stays empty when images is null, so the chooser still opens with an empty stream
                 // list.
                 ArrayList uris = new ArrayList<>();
-                List cur = (List)model.images.d();
+                List cur = (List)model.images.getValue();
                 if (cur != null) {
                     Iterable iterable = (Iterable<?>)cur;
                     // Sized to the image count. Each item adds its contentUri in list order.
@@ -78,16 +78,16 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implem
                 ToastResultBlock srv = new ToastResultBlock(model,
                     ctx, 2);
                 model.getClass();
-                d0_2 running = model.isRunning;
-                Object flagObj = running.d();
+                MutableLiveData running = model.isRunning;
+                Object flagObj = running.getValue();
                 Boolean trueObj = Boolean.TRUE;
                 // A run already marked running is not started again. isRunning is set to true
                 // before any job is launched.
                 if (!y_2.K(flagObj, trueObj)) {
                     Ref.IntRef ctr = new Ref.IntRef();
-                    running.k(trueObj);
+                    running.setValue(trueObj);
                     Object input = model.images
-                        .d();
+                        .getValue();
                     if (input != null) {
                         DoneCallback cb = new DoneCallback();
                         Iterator writer = ((List<CompressedImage>)input).iterator();

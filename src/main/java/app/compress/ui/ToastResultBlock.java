@@ -39,7 +39,7 @@ public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> i
             case 0:
                 if (res > 0) {
                     model.showError
-                        .k(Boolean.TRUE);
+                        .setValue(Boolean.TRUE);
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(ctx,
                         ctx.getString(R.string.replace_success),
@@ -48,19 +48,19 @@ public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> i
                     // Fills the completed string with res and the current progress, for example 3
                     // and 5.
                     msg = ctx.getString(R.string._d_d_completed,
-                        res, model.progress.d());
+                        res, model.progress.getValue());
                     Toast.makeText(ctx, msg, 0).show();
                 }
                 return;
             case 1: {
-                Integer c = (Integer)model.progress.d();
+                Integer c = (Integer)model.progress.getValue();
                 if (c == null || res != c.intValue()) {
                     msg = ctx.getString(R.string._d_d_completed,
-                        res, model.progress.d());
+                        res, model.progress.getValue());
                     Toast.makeText(ctx, msg, 0).show();
                 } else {
                     model.showDialog
-                        .k(Boolean.TRUE);
+                        .setValue(Boolean.TRUE);
                     Toast.makeText(ctx,
                         ctx.getString(R.string.saved_successfully),
                         0).show();
@@ -72,16 +72,16 @@ public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> i
             }
             default: {
                 Object d = Integer.valueOf(res);
-                Integer cmode = (Integer)model.progress.d();
+                Integer cmode = (Integer)model.progress.getValue();
                 if (cmode == null || res != cmode.intValue()) {
                     msg = ctx.getString(R.string._d_d_completed,
-                        d, model.progress.d());
+                        d, model.progress.getValue());
                     Toast.makeText(ctx, msg, 0).show();
                 } else {
                     // Same success test as mode 1, but it raises showError and shows
                     // replace_success instead of the dialog.
                     model.showError
-                        .k(Boolean.TRUE);
+                        .setValue(Boolean.TRUE);
                     Toast.makeText(ctx,
                         ctx.getString(R.string.replace_success),
                         0).show();

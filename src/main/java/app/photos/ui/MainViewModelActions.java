@@ -1,6 +1,6 @@
 package app.photos.ui;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 import com.google.android.gms.internal.measurement.n0_2;
@@ -143,13 +143,13 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
         final MainViewModel vm = this.viewModel;
         switch (this.kind) {
             case 3:
-                vm.visibleFiles.k(list);
+                vm.visibleFiles.setValue(list);
                 // Kinds 3, 4 and 8 call onListsChanged after storing. Kinds 9, 10 and the default
                 // store only.
                 MainViewModel.refreshFiles(vm);
                 return;
             case 4:
-                vm.selectedItems.k(list);
+                vm.selectedItems.setValue(list);
                 MainViewModel.refreshFiles(vm);
                 return;
             case 5: {
@@ -172,12 +172,12 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                     }
                     ((List) obj).add(o2);
                 }
-                vm.files.k(sortedByDescending);
-                vm.visibleFiles.k(sortedByDescending);
-                vm.groupedFiles.k(byFolder);
+                vm.files.setValue(sortedByDescending);
+                vm.visibleFiles.setValue(sortedByDescending);
+                vm.groupedFiles.setValue(byFolder);
                 Iterable iterable2 = (Iterable) byFolder.keySet();
                 List folderNames = CollectionsKt.toList(iterable2);
-                d0_2 folders = vm.folders;
+                MutableLiveData folders = vm.folders;
                 // The "all" label counts every input photo, duplicates included.
                 String allLabel = vm.application.getString(Strings.all_, photos.size());
                 CoroutineUtils.checkNotNullExpressionValue(allLabel, "application.getString(R.string.all_, photos.size)");
@@ -194,23 +194,23 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                     arrayList.add(new SectionWrapper(folder, folder + "(" + (list3 != null ? Integer.valueOf(list3.size()) : null) + ")"));
                 }
                 // The all section has the empty key and is appended after every folder section.
-                folders.k(CollectionsKt.plus(arrayList, allSection));
+                folders.setValue(CollectionsKt.plus(arrayList, allSection));
                 // Category loading always restarts at position 0 after the lists are rebuilt.
                 CoroutineLaunchKt.launch(n0_2.L(vm), null, 0, new CategoryLoadJob(vm, 0, null), 3);
                 return;
             }
             case 8:
-                vm.selectedItems.k(list);
+                vm.selectedItems.setValue(list);
                 MainViewModel.refreshFiles(vm);
                 return;
             case 9:
-                vm.visibleFiles.k(list);
+                vm.visibleFiles.setValue(list);
                 return;
             case 10:
-                vm.selectedItems.k(list);
+                vm.selectedItems.setValue(list);
                 return;
             default:
-                vm.selectedItems.k(list);
+                vm.selectedItems.setValue(list);
                 return;
         }
     }
@@ -223,9 +223,9 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
             case 2: {
                 // The set is stored first, and the total is then computed from selectedKeys rather
                 // than from the argument.
-                vm.selectedPhotos.k(set);
-                d0_2 totalSize = vm.selectedSize;
-                Set selected = (Set) vm.selectedPhotos.d();
+                vm.selectedPhotos.setValue(set);
+                MutableLiveData totalSize = vm.selectedSize;
+                Set selected = (Set) vm.selectedPhotos.getValue();
                 if (selected != null) {
                     for (PhotoEntity photo : (Set<PhotoEntity>) selected) {
                         total += photo.kb;
@@ -233,20 +233,20 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                     totalOrNull = total;
                 }
                 // totalSize gets null, not 0, when selectedKeys yields null. An empty set gives 0.
-                totalSize.k(totalOrNull);
+                totalSize.setValue(totalOrNull);
                 return;
             }
             default: {
-                vm.selectedPhotos.k(set);
-                d0_2 totalSize = vm.selectedSize;
-                Set selected = (Set) vm.selectedPhotos.d();
+                vm.selectedPhotos.setValue(set);
+                MutableLiveData totalSize = vm.selectedSize;
+                Set selected = (Set) vm.selectedPhotos.getValue();
                 if (selected != null) {
                     for (PhotoEntity photo : (Set<PhotoEntity>) selected) {
                         total += photo.kb;
                     }
                     totalOrNull = total;
                 }
-                totalSize.k(totalOrNull);
+                totalSize.setValue(totalOrNull);
                 return;
             }
         }

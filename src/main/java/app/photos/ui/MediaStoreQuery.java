@@ -54,7 +54,7 @@ public final class MediaStoreQuery extends Lambda<Object> implements Function0 {
             default:
                 // Filtering is enabled unless isLoading is exactly TRUE, so a null value also
                 // enables it.
-                p0.setFilterEnabled(!CoroutineUtils.areEqual(p0.isLoading.d(), Boolean.TRUE));
+                p0.setFilterEnabled(!CoroutineUtils.areEqual(p0.isLoading.getValue(), Boolean.TRUE));
                 return;
         }
     }
@@ -71,8 +71,8 @@ public final class MediaStoreQuery extends Lambda<Object> implements Function0 {
                 final MainViewModel viewModel = this.viewModel;
                 // The size orders read the flat visibleFiles list. Other orders, or no order at
                 // all, read the grouped selectedItems and flatten each group's photos.
-                if (viewModel.sortOrder.d() != SortOrder.SIZE_ASC && viewModel.sortOrder.d() != SortOrder.SIZE_DSC) {
-                    sourceList = (List) viewModel.selectedItems.d();
+                if (viewModel.sortOrder.getValue() != SortOrder.SIZE_ASC && viewModel.sortOrder.getValue() != SortOrder.SIZE_DSC) {
+                    sourceList = (List) viewModel.selectedItems.getValue();
                     if (sourceList != null) {
                         ArrayList photosInList = new ArrayList();
                         for (PhotoGridEntity group : (Iterable<PhotoGridEntity>) (Iterable) sourceList) {
@@ -88,7 +88,7 @@ public final class MediaStoreQuery extends Lambda<Object> implements Function0 {
                         return CollectionsKt.toMutableSet(checkedPhotos);
                     }
                 } else {
-                    sourceList = (List) viewModel.visibleFiles.d();
+                    sourceList = (List) viewModel.visibleFiles.getValue();
                     if (sourceList != null) {
                         ArrayList checkedPhotos = new ArrayList();
                         for (Object photo : (Iterable) sourceList) {

@@ -101,7 +101,7 @@ public final class PhotoLoader extends Lambda<Object> implements Function1 {
                 CoroutineUtils.checkNotNullParameter(list, "list");
                 final MainViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                List currentPhotos = (List) viewModel2.files.d();
+                List currentPhotos = (List) viewModel2.files.getValue();
                 List photosScanned = null;
                 if (currentPhotos != null) {
                     Iterable newUriIterable = (Iterable) list;

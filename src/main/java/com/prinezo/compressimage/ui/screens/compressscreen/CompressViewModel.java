@@ -178,7 +178,7 @@ public final class CompressViewModel extends ViewModel {
         if(Boolean.TRUE.equals(isRunning.getValue())) return;
 
         final Ref.IntRef processed = new Ref.IntRef();
-        isRunning.k(true);
+        isRunning.setValue(true);
         imagesValue = images.getValue();
             if (imagesValue != null) {
                 final DoneCallback batch = new DoneCallback();
@@ -205,9 +205,9 @@ public final class CompressViewModel extends ViewModel {
         final Ref.BooleanRef firstFinished = new Ref.BooleanRef();
 
         // 1) Ustaw flagi
-        isCompressing.k(true);
-        isDone.k(true);
-        compressedCount.k(0);
+        isCompressing.setValue(true);
+        isDone.setValue(true);
+        compressedCount.setValue(0);
 
         // 2) Przygotuj kontrolę komitu
         final DoneCallback commit = new DoneCallback();
@@ -224,7 +224,7 @@ public final class CompressViewModel extends ViewModel {
         // keepExif only chooses mode 0 or 1 for the batch and publish lambdas. Both branches are
         // otherwise identical, so keep them in step.
         if(Boolean.TRUE.equals(keepExif.getValue())) {
-            this.compressedCount.k(0);
+            this.compressedCount.setValue(0);
             Ref.IntRef compressed = new Ref.IntRef();
             Barrier.launchTask(
                     n0_2.L(this),
@@ -232,7 +232,7 @@ public final class CompressViewModel extends ViewModel {
                     new PublishResultsLambda(this, commit, 0)
             );
         } else {
-            this.compressedCount.k(0);
+            this.compressedCount.setValue(0);
             Ref.IntRef compressed = new Ref.IntRef();
             Barrier.launchTask(
                     n0_2.L(this),

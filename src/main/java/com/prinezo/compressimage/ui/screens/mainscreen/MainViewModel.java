@@ -109,16 +109,16 @@ public final class MainViewModel extends AndroidViewModel {
      * earlier load remain meanwhile.
      */
     public final void resetState() {
-        isLoading.k(false);
-        errorMessage.k(null);
-        folders.k(EmptyList.INSTANCE);
-        visibleFiles.k(EmptyList.INSTANCE);
-        selectedItems.k(EmptyList.INSTANCE);
-        groupedFiles.k(new LinkedHashMap<>());
-        filesByFolder.k(new LinkedHashMap<>());
-        files.k(EmptyList.INSTANCE);
-        selectedSize.k(0L);
-        selectedPhotos.k(new LinkedHashSet<>());
+        isLoading.setValue(false);
+        errorMessage.setValue(null);
+        folders.setValue(EmptyList.INSTANCE);
+        visibleFiles.setValue(EmptyList.INSTANCE);
+        selectedItems.setValue(EmptyList.INSTANCE);
+        groupedFiles.setValue(new LinkedHashMap<>());
+        filesByFolder.setValue(new LinkedHashMap<>());
+        files.setValue(EmptyList.INSTANCE);
+        selectedSize.setValue(0L);
+        selectedPhotos.setValue(new LinkedHashSet<>());
         Barrier.launchTask(
                 n0_2.L(this),
                 new MediaStoreQuery(this, 2),
@@ -136,26 +136,26 @@ public final class MainViewModel extends AndroidViewModel {
         if (model.sortOrder.getValue() == SortOrder.SIZE_ASC) {
             if (Objects.equals(selectedFolder, "")) {
                 List<PhotoEntity> all = model.files.getValue();
-                model.visibleFiles.k(all != null ? CollectionsKt.sortedWith(all, new FileComparator(8)) : null);
+                model.visibleFiles.setValue(all != null ? CollectionsKt.sortedWith(all, new FileComparator(8)) : null);
             } else {
                 Map<String, List<PhotoEntity>> grouped = model.groupedFiles.getValue();
                 if (grouped != null) {
                     List<PhotoEntity> list = grouped.get(selectedFolder);
                     if (list != null) {
-                        model.visibleFiles.k(CollectionsKt.sortedWith(list, new FileComparator(10)));
+                        model.visibleFiles.setValue(CollectionsKt.sortedWith(list, new FileComparator(10)));
                     }
                 }
             }
         } else if (model.sortOrder.getValue() == SortOrder.SIZE_DSC) {
             if (Objects.equals(selectedFolder, "")) {
                 List<PhotoEntity> all = model.files.getValue();
-                model.visibleFiles.k(all != null ? CollectionsKt.sortedWith(all, new FileComparator(9)) : null);
+                model.visibleFiles.setValue(all != null ? CollectionsKt.sortedWith(all, new FileComparator(9)) : null);
             } else {
                 Map<String, List<PhotoEntity>> grouped = model.groupedFiles.getValue();
                 if (grouped != null) {
                     List<PhotoEntity> list = grouped.get(selectedFolder);
                     if (list != null) {
-                        model.visibleFiles.k(CollectionsKt.sortedWith(list, new FileComparator(11)));
+                        model.visibleFiles.setValue(CollectionsKt.sortedWith(list, new FileComparator(11)));
                     }
                 }
             }
@@ -199,7 +199,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final void setFilterEnabled(boolean enabled) {
         // Sets the value only when it changes, so observers are not notified for a repeated value.
         if (!Objects.equals(isLoading.getValue(), enabled)) {
-            isLoading.k(enabled);
+            isLoading.setValue(enabled);
         }
         // Under a size order, only the prepared list is copied and loadAll is skipped, as the
         // comment below says.
@@ -254,7 +254,7 @@ public final class MainViewModel extends AndroidViewModel {
                     new MainViewModelActions(this, 6)
             );
             // Unchecking an item always turns the filter flag off.
-            isLoading.k(false);
+            isLoading.setValue(false);
         }
         if (sortOrder.getValue() == SortOrder.SIZE_DSC || sortOrder.getValue() == SortOrder.SIZE_ASC) {
             Barrier.launchTask(

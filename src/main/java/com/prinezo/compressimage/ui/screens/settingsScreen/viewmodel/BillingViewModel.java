@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.g_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.w0_2;
 
 import com.android.billingclient.api.Purchase;
@@ -42,14 +42,14 @@ public final class BillingViewModel extends w0_2 {
     public final Context context;
     public final BillingManager billingClientWrapper;
     public final SetupResultHandler subscriptionRepository;
-    public final d0_2 isConnecting = new d0_2(Boolean.FALSE);
-    public final d0_2 subscriptionState = new d0_2(new SubscriptionState(null, null, null, null, null, null, 127));
+    public final MutableLiveData isConnecting = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData subscriptionState = new MutableLiveData(new SubscriptionState(null, null, null, null, null, null, 127));
 
     public BillingViewModel(Context context) {
         this.context = context;
         this.billingClientWrapper = new BillingManager(context);
         this.subscriptionRepository = new SetupResultHandler(this.billingClientWrapper);
-        isConnecting.k(Boolean.TRUE);
+        isConnecting.setValue(Boolean.TRUE);
 
         billingClientWrapper.subsCallback = new BillingCallback(this, 0);
         billingClientWrapper.queryCallback = new BillingCallback(this, 1);
@@ -174,7 +174,7 @@ public final class BillingViewModel extends w0_2 {
                 (j_2) model.subscriptionRepository.manager.productDetailsById.get("lifetime_sub"),
                 64
         );
-        model.subscriptionState.i(state);
+        model.subscriptionState.postValue(state);
     }
 
     // Ends the billing connection when the view model is cleared
