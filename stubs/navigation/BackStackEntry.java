@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Navigation: NavBackStackEntry (id = its destination, arguments, key), the owner of its destination's view models.
 package navigation;
 
-public class BackStackEntry implements androidx.lifecycle.d1_2 {
+public class BackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     public final d4.s_2 id;
     public final android.os.Bundle arguments;
     public final String key;

@@ -49,12 +49,12 @@ public class CoroutineUtils {
     }
 
     /** ViewTreeViewModelStoreOwner.get. */
-    public static androidx.lifecycle.d1_2 findViewTreeOwner(android.view.View view) {
-        return (androidx.lifecycle.d1_2) androidx.lifecycle.ViewTrees.find(view, com.prinezo.compressimage.R.id.view_tree_view_model_store_owner);
+    public static androidx.lifecycle.ViewModelStoreOwner findViewTreeOwner(android.view.View view) {
+        return (androidx.lifecycle.ViewModelStoreOwner) androidx.lifecycle.ViewTrees.find(view, com.prinezo.compressimage.R.id.view_tree_view_model_store_owner);
     }
 
     /** ViewTreeViewModelStoreOwner.set. */
-    public static void setViewTreeOwner(android.view.View view, androidx.lifecycle.d1_2 owner) {
+    public static void setViewTreeOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         view.setTag(com.prinezo.compressimage.R.id.view_tree_view_model_store_owner, owner);
     }
 

@@ -29,7 +29,7 @@ public final class ActivityValueSupplier extends Lambda<Object> implements Funct
                 return componentActivity.f();
             default:
                 componentActivity = this.$activity;
-                return componentActivity.j();
+                return componentActivity.getViewModelStore();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,11 +25,11 @@ public abstract class LocalLifecycleOwnerProvider {
      * composer must be a non-null ComposerImpl, or the cast or startGroup throws.
      */
     @NotNull
-    public static d1_2 resolveLifecycleOwner(@Nullable Composer composer) {
+    public static ViewModelStoreOwner resolveLifecycleOwner(@Nullable Composer composer) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Every startGroup needs the endGroup below before returning. Keep the group key fixed.
         composer2.startGroup(-584162872);
-        d1_2 lifecycleOwner = (d1_2) composer2.readLocal(LocalLifecycleOwner);
+        ViewModelStoreOwner lifecycleOwner = (ViewModelStoreOwner) composer2.readLocal(LocalLifecycleOwner);
         if (lifecycleOwner == null) {
             // fall back to the owner found from the current view
             lifecycleOwner = CoroutineUtils.findViewTreeOwner((View) composer2.readLocal(t0_2.f));
