@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z0_2;
 
 import contracts.ResultContract;
@@ -23,7 +23,7 @@ import contracts.ResultContract;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends Activity implements u_2, ViewModelStoreOwner, p4.f_2, a0_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, p4.f_2, a0_2 {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private Context availableContext;

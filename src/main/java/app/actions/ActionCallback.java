@@ -661,7 +661,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) this.p0;
                 // The observer is registered with p1 as the owner, and the same liveData and
                 // observer go into the returned object.
-                liveData.observe((androidx.lifecycle.u_2) this.p1, observer);
+                liveData.observe((androidx.lifecycle.LifecycleOwner) this.p1, observer);
                 return new r.p0_2(liveData, 7, observer);
             }
             case 10: {

@@ -454,8 +454,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return u; }
             case 13: {
                 androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;
-                androidx.lifecycle.u_2 u_2 = (androidx.lifecycle.u_2) p2;
-                g4_2.f(a_2).setLifecycleOwner(u_2);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) p2;
+                g4_2.f(a_2).setLifecycleOwner(owner);
                 return u; }
             case 14: {
                 androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewTrees;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.prinezo.compressimage.R;
 
@@ -26,11 +26,11 @@ public class n0_2 {
         return viewModel.getViewModelScope();
     }
 
-    public static u_2 A(View view) {
-        return (u_2) ViewTrees.find(view, R.id.view_tree_lifecycle_owner);
+    public static LifecycleOwner A(View view) {
+        return (LifecycleOwner) ViewTrees.find(view, R.id.view_tree_lifecycle_owner);
     }
 
-    public static void X(View view, u_2 owner) {
+    public static void X(View view, LifecycleOwner owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
