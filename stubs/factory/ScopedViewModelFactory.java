@@ -2,16 +2,16 @@
 package factory;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-public final class ScopedViewModelFactory implements z0_2 {
+public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
     private final Set<?> hiltViewModelKeys;
-    private final z0_2 delegateFactory;
+    private final ViewModelProvider.Factory delegateFactory;
     private final ViewModelComponentBuilder viewModelComponent;
 
-    public ScopedViewModelFactory(Set<?> hiltViewModelKeys, z0_2 delegateFactory, ViewModelComponentBuilder viewModelComponent) {
+    public ScopedViewModelFactory(Set<?> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory, ViewModelComponentBuilder viewModelComponent) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
         this.viewModelComponent = viewModelComponent;

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.z0_2;
 
 import contracts.ResultContract;
 
@@ -28,7 +27,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private Context availableContext;
     private ViewModelStore viewModelStore;
-    private z0_2 defaultFactory;
+    private ViewModelProvider.Factory defaultFactory;
     private OnBackPressedDispatcher onBackPressedDispatcher;
 
     private final e_2 activityResultRegistry = new e_2() {
@@ -110,7 +109,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     /** getDefaultViewModelProviderFactory. */
-    public z0_2 f() {
+    public ViewModelProvider.Factory f() {
         if (defaultFactory == null) defaultFactory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
         return defaultFactory;
     }

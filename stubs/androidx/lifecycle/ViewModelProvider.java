@@ -31,7 +31,7 @@ public class ViewModelProvider {
     }
 
     /** Makes view models by their (Application) or no-argument constructor. */
-    public static class AndroidViewModelFactory implements z0_2 {
+    public static class AndroidViewModelFactory implements Factory {
         private final Application application;
 
         public AndroidViewModelFactory(Application application) {

@@ -2,7 +2,7 @@ package com.prinezo.compressimage.ui.screens.activity;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.k_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.common.collect.z_2;
 
@@ -50,8 +50,8 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Com
     }
 
     @Override
-    public z0_2 f() {
-        z0_2 superFactory = super.f();
+    public ViewModelProvider.Factory f() {
+        ViewModelProvider.Factory superFactory = super.f();
         ActivityGraph component =
                 (ActivityGraph)
                         ((FactoryEntryPoint) CoroutineUtils.getEntryPoint(
