@@ -1,6 +1,6 @@
 package com.prinezo.compressimage.ui.screens.activity;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
@@ -14,7 +14,7 @@ import core.RectHelpers;
 
 import flow.StateHolder;
 
-public final class MainActivityViewModel extends w0_2 {
+public final class MainActivityViewModel extends ViewModel {
 
     /**
      * Starts true, so loading shows until something changes it.

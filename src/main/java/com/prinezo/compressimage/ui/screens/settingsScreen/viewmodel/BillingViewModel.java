@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.g_2;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.e_2;
@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import ya.y_2;
 
-public final class BillingViewModel extends w0_2 {
+public final class BillingViewModel extends ViewModel {
     public final Context context;
     public final BillingManager billingClientWrapper;
     public final SetupResultHandler subscriptionRepository;
@@ -179,7 +179,7 @@ public final class BillingViewModel extends w0_2 {
 
     // Ends the billing connection when the view model is cleared
     @Override
-    public final void b() {
+    public final void onCleared() {
         com.android.billingclient.api.b_2 billingClient = billingClientWrapper.billingClient;
         billingClient.f.v(q8.a_2.T0(12));
         try {
