@@ -1,4 +1,6 @@
 // Stand-in for AndroidX lifecycle-viewmodel-ktx: the viewModelScope extension.
+@file:JvmName("ViewModelKt")
+
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope

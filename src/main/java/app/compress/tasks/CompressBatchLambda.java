@@ -9,7 +9,7 @@ import app.photo.CompressedImage;
 import app.photo.PhotoEntity;
 import util.ImageUtils;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
-import com.google.android.gms.internal.measurement.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -129,7 +129,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
                                     this.counter.element++;
                                     // CompressCoroutine is started with the shared counter after
                                     // every success, not once per batch.
-                                    j1_2.C(n0_2.L(this.model), null, 0, new CompressCoroutine(this.model, this.counter, null), 3);
+                                    j1_2.C(ViewModelKt.getViewModelScope(this.model), null, 0, new CompressCoroutine(this.model, this.counter, null), 3);
                                 }
                             }
                         }
@@ -257,7 +257,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
                             if (compressedImage != null) {
                                 arrayList.add(compressedImage);
                                 this.counter.element++;
-                                j1_2.C(n0_2.L(this.model), null, 0, new CountUpdateCoroutine(this.model, this.counter, null), 3);
+                                j1_2.C(ViewModelKt.getViewModelScope(this.model), null, 0, new CountUpdateCoroutine(this.model, this.counter, null), 3);
                             }
                         }
                     }

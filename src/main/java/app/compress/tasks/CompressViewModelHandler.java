@@ -3,11 +3,11 @@ package app.compress.tasks;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.photo.PhotoEntity;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
-import com.google.android.gms.internal.measurement.n0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,7 +50,7 @@ public final class CompressViewModelHandler
 				y_2.Y(param2, "it");
 
 				// Starts PhotoListCoroutine with the received list through j1_2.C.
-				j1_2.C(n0_2.L(this.model), null, 0, new LoadSelectionCoroutine(this.model, param2, null), 3);
+				j1_2.C(ViewModelKt.getViewModelScope(this.model), null, 0, new LoadSelectionCoroutine(this.model, param2, null), 3);
 				return kotlin.Unit.INSTANCE;
 			}
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
-import com.google.android.gms.internal.measurement.n0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,7 +96,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implem
                             cb.acquire();
                             ImageSaver saver = new ImageSaver(model,
                                 20, (CompressedImage)writer.next());
-                            q8.a_2.W(n0_2.L(model),
+                            q8.a_2.W(ViewModelKt.getViewModelScope(model),
                                 saver,
                                 new IncrementOnTrueLambda(ctr,
                                     cb, 0));

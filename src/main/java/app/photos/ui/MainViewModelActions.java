@@ -1,9 +1,9 @@
 package app.photos.ui;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
-import com.google.android.gms.internal.measurement.n0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,7 +60,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 viewModel.getClass();
                 // Toggling a grid item runs as a coroutine launched on the view model's scope, so
                 // this call returns before the selection changes.
-                CoroutineLaunchKt.launch(n0_2.L(viewModel), null, 0, new ToggleSelectionJob(item, viewModel, null), 3);
+                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleSelectionJob(item, viewModel, null), 3);
                 return a;
             }
             case 2:
@@ -105,7 +105,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 CoroutineUtils.checkNotNullParameter(type, "type");
                 final MainViewModel viewModel12 = this.viewModel;
                 viewModel12.getClass();
-                CoroutineLaunchKt.launch(n0_2.L(viewModel12), null, 0, new SortRefreshJob(viewModel12, type, null), 3);
+                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel12), null, 0, new SortRefreshJob(viewModel12, type, null), 3);
                 return a;
             }
             // Any kind above 13 falls here and treats its argument as a Number position for
@@ -114,7 +114,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 int position = ((Number) o).intValue();
                 final MainViewModel viewModel13 = this.viewModel;
                 viewModel13.getClass();
-                CoroutineLaunchKt.launch(n0_2.L(viewModel13), null, 0, new CategoryLoadJob(viewModel13, position, null), 3);
+                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel13), null, 0, new CategoryLoadJob(viewModel13, position, null), 3);
                 return a;
             }
         }
@@ -196,7 +196,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 // The all section has the empty key and is appended after every folder section.
                 folders.setValue(CollectionsKt.plus(arrayList, allSection));
                 // Category loading always restarts at position 0 after the lists are rebuilt.
-                CoroutineLaunchKt.launch(n0_2.L(vm), null, 0, new CategoryLoadJob(vm, 0, null), 3);
+                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(vm), null, 0, new CategoryLoadJob(vm, 0, null), 3);
                 return;
             }
             case 8:

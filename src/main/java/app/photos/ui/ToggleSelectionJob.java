@@ -3,7 +3,7 @@ package app.photos.ui;
 import actions.ItemAction;
 
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
-import com.google.android.gms.internal.measurement.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.photo.PhotoGridEntity;
 
@@ -45,11 +45,11 @@ public final class ToggleSelectionJob extends SuspendLambda implements Function2
         if (this.group.isChecked) {
             // Unchecking launches the action with false and clears isLoading. The checking branch
             // leaves isLoading unchanged.
-            Barrier.launchTask(n0_2.L(this.viewModel), new ItemAction(3, this.viewModel, this.group.key, false), new MainViewModelActions(this.viewModel, 8));
+            Barrier.launchTask(ViewModelKt.getViewModelScope(this.viewModel), new ItemAction(3, this.viewModel, this.group.key, false), new MainViewModelActions(this.viewModel, 8));
             this.viewModel.isLoading.setValue(Boolean.FALSE);
         } else {
             // Same action and callback as above, but with true to check the whole group.
-            Barrier.launchTask(n0_2.L(this.viewModel), new ItemAction(3, this.viewModel, this.group.key, true), new MainViewModelActions(this.viewModel, 8));
+            Barrier.launchTask(ViewModelKt.getViewModelScope(this.viewModel), new ItemAction(3, this.viewModel, this.group.key, true), new MainViewModelActions(this.viewModel, 8));
         }
         return Unit.INSTANCE;
     }

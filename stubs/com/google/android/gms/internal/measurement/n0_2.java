@@ -1,15 +1,12 @@
-// Stand-in for a merged static holder: lifecycle viewModelScope (L), ViewTreeLifecycleOwner (A get, X set), map capacity (Q).
+// Stand-in for a merged static holder: ViewTreeLifecycleOwner (A get, X set), map capacity (Q).
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewTrees;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.prinezo.compressimage.R;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public class n0_2 {
     /** Compose UI unit: IntOffset(x, y) packed. */
@@ -20,10 +17,6 @@ public class n0_2 {
     /** Compose UI unit: IntSize.toSize, packed int width/height to packed float width/height. */
     public static long e0(long intSize) {
         return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
-    }
-
-    public static CoroutineScope L(ViewModel viewModel) {
-        return viewModel.getViewModelScope();
     }
 
     public static LifecycleOwner A(View view) {

@@ -1,8 +1,7 @@
 package com.prinezo.compressimage.ui.screens.activity;
 
 import androidx.lifecycle.ViewModel;
-
-import com.google.android.gms.internal.measurement.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ads.HideFlagAfterDelayCoroutine;
 
@@ -24,7 +23,7 @@ public final class MainActivityViewModel extends ViewModel {
     @Inject
     public MainActivityViewModel() {
         // Launches the view model's startup job in its own scope.
-        CoroutineLaunchKt.launch(n0_2.L(this), null, 0,
+        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(this), null, 0,
                 new HideFlagAfterDelayCoroutine(this, null), 3);
     }
 }

@@ -7,11 +7,10 @@ import android.net.Uri;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.photo.CompressedImage;
 import app.photo.PhotoEntity;
-
-import com.google.android.gms.internal.measurement.n0_2;
 
 import app.compress.tasks.ClearCacheAction;
 import app.compress.tasks.CompressBatchLambda;
@@ -187,7 +186,7 @@ public final class CompressViewModel extends ViewModel {
                     // task in the batch.
                     batch.acquire();
                     Barrier.launchTask(
-                            n0_2.L(this),
+                            ViewModelKt.getViewModelScope(this),
                             new ImageSaver(context, 21, c),
                             new IncrementOnTrueLambda(processed, batch, 1)
                     );
@@ -216,7 +215,7 @@ public final class CompressViewModel extends ViewModel {
 
         // 3) Wyczyść cache i zbuduj wyniki
         Barrier.launchTask(
-                n0_2.L(this),
+                ViewModelKt.getViewModelScope(this),
                 new ClearCacheAction(this, 0),
                 ErrorHandlers.DEFAULT
         );
@@ -227,7 +226,7 @@ public final class CompressViewModel extends ViewModel {
             this.compressedCount.setValue(0);
             Ref.IntRef compressed = new Ref.IntRef();
             Barrier.launchTask(
-                    n0_2.L(this),
+                    ViewModelKt.getViewModelScope(this),
                     new CompressBatchLambda(this, compressed, 0),
                     new PublishResultsLambda(this, commit, 0)
             );
@@ -235,13 +234,13 @@ public final class CompressViewModel extends ViewModel {
             this.compressedCount.setValue(0);
             Ref.IntRef compressed = new Ref.IntRef();
             Barrier.launchTask(
-                    n0_2.L(this),
+                    ViewModelKt.getViewModelScope(this),
                     new CompressBatchLambda(this, compressed, 1),
                     new PublishResultsLambda(this, commit, 1)
             );
         }
 
-        CoroutineLaunchKt.launch(n0_2.L(this), null, 0,
+        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(this), null, 0,
                 new ResetStateAfterDelayCoroutine(firstFinished, this, null),
         3);
 

@@ -4,8 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
-
-import com.google.android.gms.internal.measurement.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import concurrency.Barrier;
 import kotlin.jvm.internal.Ref;
@@ -76,7 +75,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public static final void refreshFiles(MainViewModel model) {
         Barrier.launchTask(
-                n0_2.L(model),
+                ViewModelKt.getViewModelScope(model),
                 new MediaStoreQuery(model, 1),
                 new MainViewModelActions(model, 2)
         );
@@ -120,7 +119,7 @@ public final class MainViewModel extends AndroidViewModel {
         selectedSize.setValue(0L);
         selectedPhotos.setValue(new LinkedHashSet<>());
         Barrier.launchTask(
-                n0_2.L(this),
+                ViewModelKt.getViewModelScope(this),
                 new MediaStoreQuery(this, 2),
                 new MainViewModelActions(this, 5)
         );
@@ -164,7 +163,7 @@ public final class MainViewModel extends AndroidViewModel {
         // КОПИРОВАТЬ только если нужен режим отбора
         if (Objects.equals(model.isLoading.getValue(), true)) {
             Barrier.launchTask(
-                    n0_2.L(model),
+                    ViewModelKt.getViewModelScope(model),
                     new ItemCopySupplier(model, true, 0),
                     new MainViewModelActions(model, 3)
             );
@@ -207,7 +206,7 @@ public final class MainViewModel extends AndroidViewModel {
             // Если сортировка по размеру — только копируем уже готовый список,
             // БЕЗ loadAll()
             Barrier.launchTask(
-                    n0_2.L(this),
+                    ViewModelKt.getViewModelScope(this),
                     new ItemCopySupplier(this, enabled, 0),
                     new MainViewModelActions(this, 3)
             );
@@ -219,7 +218,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final void loadAll(boolean onlySelected) {
         Barrier.launchTask(
-                n0_2.L(this),
+                ViewModelKt.getViewModelScope(this),
                 new ItemCopySupplier(this, onlySelected, 1),
                 new MainViewModelActions(this, 4)
         );
@@ -243,13 +242,13 @@ public final class MainViewModel extends AndroidViewModel {
                 currentKeys = CollectionsKt.toMutableSet(previousKeys);
             }
             Barrier.launchTask(
-                    n0_2.L(this),
+                    ViewModelKt.getViewModelScope(this),
                     new ImageSaver(currentKeys, 28, item),
                     new SelectionUpdater(this, 28, currentKeys)
             );
         } else {
             Barrier.launchTask(
-                    n0_2.L(this),
+                    ViewModelKt.getViewModelScope(this),
                     new ImageSaver(this, 29, item),
                     new MainViewModelActions(this, 6)
             );
@@ -258,7 +257,7 @@ public final class MainViewModel extends AndroidViewModel {
         }
         if (sortOrder.getValue() == SortOrder.SIZE_DSC || sortOrder.getValue() == SortOrder.SIZE_ASC) {
             Barrier.launchTask(
-                    n0_2.L(this),
+                    ViewModelKt.getViewModelScope(this),
                     new ItemUpdateSupplier(this, itemId, checked),
                     new MainViewModelActions(this, 9)
             );
@@ -268,12 +267,12 @@ public final class MainViewModel extends AndroidViewModel {
         // An empty folder key refers to the full file list, not to one folder.
         if ("".equals(folderKey)) {
             Barrier.launchTask(
-                    n0_2.L(this),
+                    ViewModelKt.getViewModelScope(this),
                     new ItemUpdateSupplier(this, checked, itemId),
                     new MainViewModelActions(this, 10)
             );
         } else {
-            Barrier.launchTask(n0_2.L(this),
+            Barrier.launchTask(ViewModelKt.getViewModelScope(this),
                     new CategoryFilterSupplier(this, folderKey, checked, itemId),
                     new MainViewModelActions(this, 11));
         }
