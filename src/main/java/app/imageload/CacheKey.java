@@ -1,16 +1,19 @@
 package app.imageload;
 
-import semaphore.h_2;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
+
+import semaphore.SemaphoreConstants;
 
 public final class CacheKey {
     public final m5.k_2 owner;
-    public final h_2 hashHolder;
+    public final Semaphore hashHolder;
     
     public CacheKey(int hash, m5.k_2 manager) {
         owner = manager;
         // read only for its static side effects
-        int ignored = cc.i_2.a;
-        hashHolder = new h_2(hash, 0);
+        int ignored = SemaphoreConstants.maxSpinCycles;
+        hashHolder = SemaphoreKt.Semaphore(hash, 0);
     }
     
     /**

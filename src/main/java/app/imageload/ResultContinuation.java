@@ -3,12 +3,14 @@ package app.imageload;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 /**
  * Continuation state for the suspending call of its owner.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
-    public cc.e_2 lock;
+    public Semaphore lock;
     public Object input;
     public int label;
     public final m5.e_2 owner;
