@@ -1,4 +1,4 @@
-// Stand-in holder for minified library helpers: MutableStateFlow(value) (j) and others' members.
+// Stand-in holder for minified library helpers: Compose Rect(offset, size) (k) and invalidApplier (B).
 package x8;
 
 public class w_2 {
@@ -6,10 +6,6 @@ public class w_2 {
     public static y0.d_2 k(long offset, long size) {
         float x = y0.c_2.c(offset), y = y0.c_2.d(offset);
         return new y0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
-    }
-
-    public static yb.p0_2 j(Object initial) {
-        return new yb.p0_2(initial);
     }
 
     /** Compose invalidApplier. */

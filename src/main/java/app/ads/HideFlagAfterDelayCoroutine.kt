@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 suspend fun hideFlagAfterDelay(viewModel: MainActivityViewModel) {
     // Keeps the loading state set for 300 ms before passing false to it.
     delay(300)
-    viewModel.loadingState.j(false)
+    viewModel.loadingState.value = false
 }
 
 /** The block MainActivityViewModel launches: runs [hideFlagAfterDelay] (the continuation argument is unused). */

@@ -51,12 +51,12 @@ import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
 
-import x8.w_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.CollectionsKt;
 import ya.y_2;
 
-import yb.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the billing client and the purchase state: product details keyed by product id, the
@@ -78,7 +78,7 @@ k_2 {
      * whichever list is current when they run.
      */
     public ArrayList purchases = new ArrayList<>();
-    public final p0_2 stateFlow = w_2.j(Boolean.FALSE);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final b_2 billingClient;
 
     public BillingManager(Context context) {

@@ -9,17 +9,16 @@ import javax.inject.Inject;
 
 import builders.CoroutineLaunchKt;
 
-import core.RectHelpers;
-
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MainActivityViewModel extends ViewModel {
 
     /**
      * Starts true, so loading shows until something changes it.
      */
-    public final StateHolder loadingState =
-            RectHelpers.stateOf(true);
+    public final MutableStateFlow<Boolean> loadingState =
+            StateFlowKt.MutableStateFlow(true);
     @Inject
     public MainActivityViewModel() {
         // Launches the view model's startup job in its own scope.
