@@ -3,6 +3,7 @@ package q;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Merged destination lambda; kind 5 is the main route's body: the main screen with the navigate callback. */
 public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
@@ -17,7 +18,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.
 
     @Override
     public Object o(Object entry, Object composer, Object changed) {
-        ya.y_2.Y(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         h0.p c = (h0.p) composer;
         c.X(-1104582427);
         MainViewModel model = HiltViewModelKt.hiltViewModel(MainViewModel.class, c);

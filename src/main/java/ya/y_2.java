@@ -3,12 +3,8 @@ package ya;
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
-/** Minified holder: Kotlin intrinsics and collection builders (forwarding to util.CoroutineUtils / kotlin-stdlib) and app composables. */
+/** Minified holder: bundleOf, the packed TextRange, the undelivered-element call and app composables. */
 public class y_2 extends util.CoroutineUtils {
     /** Compress screen: the compress button (ScreenComponents.compressButton). */
     public static void i(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kb.a_2 onClick, h0.j_2 composer, int changed) {
@@ -18,46 +14,6 @@ public class y_2 extends util.CoroutineUtils {
     /** Compress screen: the top bar (ScreenComponents.topBar). */
     public static void j(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kb.a_2 onClick, h0.j_2 composer, int changed) {
         app.compress.ui.ScreenComponents.topBar(vm, onClick, composer);
-    }
-
-    public static void Y(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void X(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean K(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static void V(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void X0(Object result) {
-        throwOnFailure(result);
-    }
-
-    public static void W0() {
-        throwIndexOverflow();
-    }
-
-    public static String V0(String suffix, String prefix) {
-        return Intrinsics.stringPlus(prefix, suffix);
-    }
-
-    public static List C0(Object element) {
-        return listOf(element);
-    }
-
-    public static List D0(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static ArrayList L(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
     }
 
     /** TextRange(start, end) packed into one long. */

@@ -38,6 +38,8 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several one-argument lambda bodies in one class; {@code id} selects the body that runs.
@@ -466,7 +468,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                         // When e is false a newline is committed as text. Otherwise the text is
                         // left unchanged and a.t receives an a2.n_2 built from l.
                         if (!textInputSession.e) {
-                            textInputSession.a(ya.y_2.C0(new a2.a_2("\n", 1)));
+                            textInputSession.a(CollectionsKt.listOf(new a2.a_2("\n", 1)));
                             break;
                         }
                         textInputSession.a.t.G(new a2.n_2(textInputSession.l));
@@ -477,7 +479,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                         // When e is true no tab is inserted, and the flag in p2 is set to false
                         // instead.
                         if (!textInputSession.e) {
-                            textInputSession.a(ya.y_2.C0(new a2.a_2("\t", 1)));
+                            textInputSession.a(CollectionsKt.listOf(new a2.a_2("\t", 1)));
                             break;
                         }
                         ((Ref.BooleanRef) this.p2).element = false;
@@ -584,7 +586,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                         // If navigator.c returns the same destination, the existing entry is
                         // reused. Otherwise a new entry is built for the returned destination from
                         // l(H).
-                        if (ya.y_2.K(navigated, destination)) {
+                        if (Intrinsics.areEqual(navigated, destination)) {
                             result = backStackEntry;
                         } else {
                             result = navigator.b().b(navigated, navigated.l(backStackEntry.H));

@@ -24,7 +24,7 @@ import popups.ContentTypes;
 import runtime.ValueState;
 
 import kotlin.collections.CollectionsKt;
-import utils.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class GridLambda extends Lambda<Object> implements Function1 {
             default: {
                 GridScope gridScope = (GridScope)input;
                 // Throws if the grid scope is null.
-                CoroutineUtils.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Splits the list into rows of two, so an odd count leaves one item in the last
                 // row. Example: 5 items give 3 rows, and items(3, …) is registered.
                 List rows = CollectionsKt.chunked(((Iterable)(List)stateHolder.getValue()), 2);

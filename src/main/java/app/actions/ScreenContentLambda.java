@@ -67,7 +67,7 @@ import unit.LayoutDirection;
 
 import update.NodeUpdate;
 
-import utils.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.RectHelpers;
 
@@ -179,12 +179,12 @@ public final class ScreenContentLambda extends Lambda<Object> implements FlowCol
                 // 1 when this content is the current state and 0 otherwise; the target is worked
                 // out the same way. So the value animates 0→1 as the transition moves to this
                 // content and 1→0 as it leaves.
-                float initial = CoroutineUtils.areEqual(currentState, contentArg) ? 1.0f : 0.0f;
+                float initial = Intrinsics.areEqual(currentState, contentArg) ? 1.0f : 0.0f;
                 impl.end(false);
                 Float initialValue = initial;
                 Object targetState = transition.targetState();
                 impl.startReplaceableGroup(-438678252);
-                float target = CoroutineUtils.areEqual(targetState, contentArg) ? 1.0f : 0.0f;
+                float target = Intrinsics.areEqual(targetState, contentArg) ? 1.0f : 0.0f;
                 impl.end(false);
                 ScrollableState scrollableState = AnimationKt.animateValue(transition, initialValue, target, ((AnimationSpec)specLambda.invoke(transition.segment(), impl, animationFlags >> 3 & 0x70)), impl);
                 impl.end(false);
@@ -230,7 +230,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements FlowCol
                 NodeUpdate setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
-                if(impl.inserting || !CoroutineUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     mb1.m(keyHash, impl, keyHash, setKeyHash);
                 }
                 LayoutHelpers.startContent(impl, skippableContent, impl, zero, 2058660585);

@@ -9,7 +9,7 @@ import functions.Function1;
 
 import runtime.EffectScope;
 
-import utils.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 is a predicate on any input. Every other mode expects an EffectScope and returns a
@@ -34,7 +34,7 @@ public final class StateLambda extends Lambda<Object> implements Function1 {
         switch(mode) {
             case 0: {
                 // True when the input differs from the transition's current target state.
-                return !CoroutineUtils.areEqual(input, transition.targetState());
+                return !Intrinsics.areEqual(input, transition.targetState());
             }
             case 1: {
                 // The cast enforces the input type, and it throws if the input is not an

@@ -1,6 +1,6 @@
 package app.actions;
 
-import utils.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
@@ -39,23 +39,23 @@ public final class TransitionData {
         if(!(other instanceof TransitionData)) {
             return false;
         }
-        if(!CoroutineUtils.areEqual(this.fade, ((TransitionData)other).fade)) {
+        if(!Intrinsics.areEqual(this.fade, ((TransitionData)other).fade)) {
             return false;
         }
-        if(!CoroutineUtils.areEqual(this.slide, ((TransitionData)other).slide)) {
+        if(!Intrinsics.areEqual(this.slide, ((TransitionData)other).slide)) {
             return false;
         }
-        if(!CoroutineUtils.areEqual(this.changeSize, ((TransitionData)other).changeSize)) {
+        if(!Intrinsics.areEqual(this.changeSize, ((TransitionData)other).changeSize)) {
             return false;
         }
         // Both sides of the scale slot are always null, so this check always passes.
-        if(!CoroutineUtils.areEqual(null, null)) {
+        if(!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if(this.hold != ((TransitionData)other).hold) {
             return false;
         }
-        return CoroutineUtils.areEqual(this.effectsMap, ((TransitionData)other).effectsMap) ? true : false;
+        return Intrinsics.areEqual(this.effectsMap, ((TransitionData)other).effectsMap) ? true : false;
     }
 
     @Override

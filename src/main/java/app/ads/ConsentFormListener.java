@@ -9,7 +9,7 @@ import form.FormDismissedListener;
 
 import java.util.Arrays;
 
-import utils.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentFormListener implements FormDismissedListener {
 
@@ -27,7 +27,7 @@ public final class ConsentFormListener implements FormDismissedListener {
         // An unassigned consentInformation fails here rather than letting ads start without a
         // consent check.
         if (consentState == null) {
-            CoroutineUtils.throwUninitializedProperty("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // Ads start only when consent allows requests; otherwise dismissal has no further effect.

@@ -54,7 +54,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.CollectionsKt;
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -87,7 +87,7 @@ k_2 {
 
     @Override
     public final void a(n.c_2 billingResult, ArrayList productDetailsList) {
-        y_2.Y(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // A nonzero code or an empty list leaves the cache untouched.
         this.cacheProductDetails(billingResult, productDetailsList);
     }
@@ -381,11 +381,11 @@ k_2 {
      */
     public final void cacheProductDetails(n.c_2 billingResult, ArrayList productDetailsList) {
         int responseCode = billingResult.b;
-        y_2.X(billingResult.c, "billingResult.debugMessage");
+        Intrinsics.checkNotNullExpressionValue(billingResult.c, "billingResult.debugMessage");
         if (responseCode == 0 && !productDetailsList.isEmpty()) {
             for (j_2 productDetails : (ArrayList<j_2>) productDetailsList) {
                 String productId = productDetails.c;
-                y_2.X(productId, "it.productId");
+                Intrinsics.checkNotNullExpressionValue(productId, "it.productId");
                 this.productDetailsById.put(productId, productDetails);
             }
         }
@@ -393,7 +393,7 @@ k_2 {
 
     /** Stores updated purchases and acknowledges the ones not yet acknowledged. */
     public final void d(n.c_2 billingResult, List purchaseList) {
-        y_2.Y(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // The second test is 0 only for a non-null, non-empty list, so a null or empty list skips
         // straight to purchaseCallback.
         if (billingResult.b == 0 && (purchaseList != null && !purchaseList.isEmpty() ? 0 : 1) == 0) {

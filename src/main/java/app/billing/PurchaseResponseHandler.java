@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives query responses for the billing manager. Variants 0 and 1 handle product
@@ -38,9 +38,9 @@ public final class PurchaseResponseHandler implements k_2, l_2 {
     public final void a(n.c_2 billingResult, ArrayList productDetailsList) {
         switch (this.variant) {
             case 0: {
-                y_2.Y(this.manager, "this$0");
-                y_2.Y(this.dispatch, "$dispatch");
-                y_2.Y(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(this.manager, "this$0");
+                Intrinsics.checkNotNullParameter(this.dispatch, "$dispatch");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 // The details are cached before leave(), so they are already stored by the time
                 // this handler leaves the group.
                 this.manager.cacheProductDetails(billingResult, productDetailsList);
@@ -48,9 +48,9 @@ public final class PurchaseResponseHandler implements k_2, l_2 {
                 return;
             }
             default: {
-                y_2.Y(this.manager, "this$0");
-                y_2.Y(this.dispatch, "$dispatch");
-                y_2.Y(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(this.manager, "this$0");
+                Intrinsics.checkNotNullParameter(this.dispatch, "$dispatch");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 this.manager.cacheProductDetails(billingResult, productDetailsList);
                 productDetailsList.size();
                 this.dispatch.leave();
@@ -62,10 +62,10 @@ public final class PurchaseResponseHandler implements k_2, l_2 {
     public final void b(n.c_2 billingResult, List purchaseList) {
         switch (this.variant) {
             case 2: {
-                y_2.Y(this.manager, "this$0");
-                y_2.Y(this.dispatch, "$dispatch");
-                y_2.Y(billingResult, "billingResult");
-                y_2.Y(purchaseList, "purchaseList");
+                Intrinsics.checkNotNullParameter(this.manager, "this$0");
+                Intrinsics.checkNotNullParameter(this.dispatch, "$dispatch");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
                 // Only a billingResult.b of 0 goes on; any other value returns here without
                 // calling leave().
                 if (billingResult.b != 0) return;
@@ -78,10 +78,10 @@ public final class PurchaseResponseHandler implements k_2, l_2 {
                 return;
             }
             default: {
-                y_2.Y(this.manager, "this$0");
-                y_2.Y(this.dispatch, "$dispatch");
-                y_2.Y(billingResult, "billingResult");
-                y_2.Y(purchaseList, "purchaseList");
+                Intrinsics.checkNotNullParameter(this.manager, "this$0");
+                Intrinsics.checkNotNullParameter(this.dispatch, "$dispatch");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
                 if (billingResult.b != 0) return;
                 if (!((Collection) purchaseList).isEmpty()) {
                     CollectionsKt.toCollection((Iterable) purchaseList, this.manager.purchases);

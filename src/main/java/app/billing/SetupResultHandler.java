@@ -11,7 +11,8 @@ import com.android.billingclient.api.p;
 
 import java.util.ArrayList;
 
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SetupResultHandler implements com.android.billingclient.api.BillingClientStateListener {
     public final BillingManager manager;
@@ -23,7 +24,7 @@ public final class SetupResultHandler implements com.android.billingclient.api.B
     /** Once connected, queries existing purchases and the product details. */
     @Override
     public void onSetupFinished(n.c_2 billingResult) {
-        y_2.Y(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Any nonzero billingResult.b does nothing here: no queries are sent and purchases keeps
         // its old contents.
         if (billingResult.b == 0) {
@@ -57,7 +58,7 @@ public final class SetupResultHandler implements com.android.billingclient.api.B
             n_2 lifetimeProduct = new n_2();
             lifetimeProduct.a = "lifetime_sub";
             lifetimeProduct.b = "inapp";
-            inappProducts.n(y_2.C0(lifetimeProduct.a()));
+            inappProducts.n(CollectionsKt.listOf(lifetimeProduct.a()));
             p inappParams = new p(inappProducts);
             PurchaseResponseHandler purchaseResponseHandler = new PurchaseResponseHandler(billingManager, productsGroup, 0);
             b_2 client = billingManager.billingClient;
@@ -72,7 +73,7 @@ public final class SetupResultHandler implements com.android.billingclient.api.B
             yearlyProduct.a = "yearly_sub";
             yearlyProduct.b = "subs";
             products[1] = yearlyProduct.a();
-            subsProducts.n(y_2.D0(products));
+            subsProducts.n(CollectionsKt.listOf(products));
             client.b(new p(subsProducts), new PurchaseResponseHandler(billingManager, productsGroup, 1));
             // Variant 0 runs subsCallback for the product details group.
             productsGroup.onComplete = new CallbackLambda(billingManager, 0);

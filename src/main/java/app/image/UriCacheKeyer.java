@@ -8,7 +8,7 @@ import imageloading.ImageOptions;
 
 import imageutil.ImageConfigs;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCacheKeyer implements CacheKeyer {
     @Override
@@ -18,7 +18,7 @@ public final class UriCacheKeyer implements CacheKeyer {
         String scheme = uri.getScheme();
         // Resource URIs can resolve differently per theme, so their key adds the night bits; for
         // example, night mode on appends "-32".
-        if (CoroutineUtils.areEqual(scheme, "android.resource")) {
+        if (Intrinsics.areEqual(scheme, "android.resource")) {
             Configuration configuration = imageOptions.context.getResources().getConfiguration();
             Bitmap.Config[] bitmapConfigs = ImageConfigs.bitmapConfigs;
             // Resource keys carry the night-mode bits of uiMode

@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableEntry {
     public final Drawable drawable;
@@ -15,7 +16,7 @@ public final class DrawableEntry {
     }
 
     /**
-     * Two entries are equal when y_2.K matches their drawables and their sampled flags are the
+     * Two entries are equal when Intrinsics.areEqual matches their drawables and their sampled flags are the
      * same.
      */
     @Override
@@ -23,7 +24,7 @@ public final class DrawableEntry {
         if (this == other) return true;
         if (!(other instanceof DrawableEntry)) return false;
         DrawableEntry that = (DrawableEntry) other;
-        return y_2.K(drawable, that.drawable)
+        return Intrinsics.areEqual(drawable, that.drawable)
             && sampled == that.sampled;
     }
 

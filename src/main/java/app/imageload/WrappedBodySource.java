@@ -5,7 +5,7 @@ import ec.a0_2;
 import qc.i_2;
 import qc.s_2;
 
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WrappedBodySource extends a0_2 {
     public final x8.a0_2 delegate;
@@ -30,7 +30,7 @@ public final class WrappedBodySource extends a0_2 {
         if (s == null) {
             // no source available: fails with a NullPointerException
             s_2 p = qc.l_2.a;
-            y_2.V(null);
+            Intrinsics.checkNotNull(null);
             throw new NullPointerException();
         }
         return s;

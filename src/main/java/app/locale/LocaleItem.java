@@ -3,7 +3,7 @@ package app.locale;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash go by language tag, so two separate wrappers of "en-US" are equal.
@@ -24,7 +24,7 @@ public final class LocaleItem {
             return false;
         if (this == other)
             return true;
-        return CoroutineUtils.areEqual(locale.javaLocale.toLanguageTag(), ((LocaleItem) other).locale.javaLocale.toLanguageTag());
+        return Intrinsics.areEqual(locale.javaLocale.toLanguageTag(), ((LocaleItem) other).locale.javaLocale.toLanguageTag());
     }
 
     /**

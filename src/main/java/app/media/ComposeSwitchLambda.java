@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is fixed to one variant, and o() uses it to choose a branch. Every branch casts
@@ -154,7 +155,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 {
                     // The receiver is checked under the name $this$composed before anything else
                     // reads the composer.
-                    ya.y_2.Y(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     h0.p composerImpl = (h0.p) composer;
                     composerImpl.X(279503903);
                     // The result depends only on the boolean read from y_2.a_3. When it is false
@@ -175,7 +176,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
         u0.j_2 empty = u0.j_2.b;
         switch (variant) {
             case 21:
-                ya.y_2.Y(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 // Same skip rule as the other branches: with the masked flags equal to 16 and F()
                 // true, S() is called and nothing is drawn.
                 if ((changed & 0x51) == 16) {
@@ -189,7 +190,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         24), 16), s6.a_2.h, a0.f_2.a), composer, 0);
                 return;
             case 22:
-                ya.y_2.Y(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((changed & 0x51) == 16) {
                     h0.p composerImpl = (h0.p) composer;
                     if (composerImpl.F()) {
@@ -201,7 +202,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         24), 16), s6.a_2.h, a0.f_2.a), composer, 0);
                 return;
             default:
-                ya.y_2.Y(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((changed & 0x51) == 16) {
                     h0.p composerImpl = (h0.p) composer;
                     if (composerImpl.F()) {
@@ -308,7 +309,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 {
                     // The content is wrapped in a layout with 4 applied through a_2.g, unlike
                     // variants 12 to 16, which call content directly.
-                    ya.y_2.Y(content, "innerTextField");
+                    Intrinsics.checkNotNullParameter(content, "innerTextField");
                     if ((changed & 0xe) == 0) {
                         // Same bit choice as variants 12 to 16, written with the condition
                         // flipped: 4 when i(content) is true, 2 otherwise.
@@ -351,7 +352,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     d1.g0_2 setKeyHash = o1.h_2.i;
                     // The key hash is written when O is set or the stored value differs from
                     // compositeKeyHash, and skipped when they already match.
-                    if (composerImpl.O || !ya.y_2.K(composerImpl.H(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                         mb1.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     q.e_2.k(0, materializer, new h0.i2_2(composerImpl), composerImpl, 2058660585);
@@ -375,7 +376,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
         u0.j_2 empty = u0.j_2.b;
         switch (variant) {
             case 20:
-                ya.y_2.Y(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     h0.p composerImpl = (h0.p) composer;
                     if (composerImpl.F()) {
@@ -389,7 +390,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             case 25:
-                ya.y_2.Y(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     h0.p composerImpl = (h0.p) composer;
                     if (composerImpl.F()) {
@@ -402,7 +403,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return;
             case 26:
                 {
-                    ya.y_2.Y(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         h0.p composerImpl = (h0.p) composer;
                         if (composerImpl.F()) {
@@ -422,7 +423,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
             case 27:
                 {
-                    ya.y_2.Y(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         h0.p composerImpl = (h0.p) composer;
                         if (composerImpl.F()) {
@@ -440,7 +441,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
             case 28:
                 {
-                    ya.y_2.Y(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         h0.p composerImpl = (h0.p) composer;
                         if (composerImpl.F()) {
@@ -457,7 +458,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     return;
                 }
             default:
-                ya.y_2.Y(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     h0.p composerImpl = (h0.p) composer;
                     if (composerImpl.F()) {
@@ -593,10 +594,10 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // name it and return unit.
                     switch (current) {
                         case 18:
-                            ya.y_2.Y(entry, "it");
+                            Intrinsics.checkNotNullParameter(entry, "it");
                             break;
                         default:
-                            ya.y_2.Y(entry, "it");
+                            Intrinsics.checkNotNullParameter(entry, "it");
                             break;
                     }
                     return unit;
@@ -608,10 +609,10 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     ((Number) third).intValue();
                     switch (current) {
                         case 18:
-                            ya.y_2.Y(entry, "it");
+                            Intrinsics.checkNotNullParameter(entry, "it");
                             break;
                         default:
-                            ya.y_2.Y(entry, "it");
+                            Intrinsics.checkNotNullParameter(entry, "it");
                             break;
                     }
                     return unit;

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small callbacks merged into one class; {@link #kind} selects which body runs.
@@ -80,8 +81,8 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
             case 20: {
                 Context context = ((CompressViewModel) target).context;
                 CompressedImage compressedImage = (CompressedImage) argument;
-                ya.y_2.Y(context, "context");
-                ya.y_2.Y(compressedImage, "cp");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(compressedImage, "cp");
                 PhotoEntity photoEntity = compressedImage.originalPhoto;
                 // A result kept as its original (already under the target size) is left alone.
                 if (photoEntity.uri.equals(compressedImage.contentUri)) {
@@ -89,7 +90,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
                 try {
                     ContentResolver contentResolver = context.getContentResolver();
-                    ya.y_2.X(contentResolver, "context.contentResolver");
+                    Intrinsics.checkNotNullExpressionValue(contentResolver, "context.contentResolver");
                     // The replacement row takes the original's display name and mime type. The
                     // original entry is deleted only once the compressed image is copied in, so a
                     // failure on the way leaves it in place; the name is then set again, as the
@@ -148,8 +149,8 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 CompressedImage compressedImage = (CompressedImage) argument;
                 File file = new File(compressedImage.compressImage);
                 String imageName = compressedImage.originalPhoto.name;
-                ya.y_2.Y(context, "context");
-                ya.y_2.Y(imageName, "imageName");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(imageName, "imageName");
                 try {
                     ContentResolver contentResolver = context.getContentResolver();
                     ContentValues values = new ContentValues();
@@ -215,7 +216,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 // stored value, so an identical value never triggers a write.
                 if (u1.b0_2.a(selection, ((a2.x_2) state.getValue()).b)) {
                     u1.b0_2 composition = ((a2.x_2) state.getValue()).c;
-                    if (ya.y_2.K(newValue.c, composition)) {
+                    if (Intrinsics.areEqual(newValue.c, composition)) {
                         return;
                     }
                 }
@@ -318,7 +319,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                     int index = 0;
                     do {
                         o1.g0_2 child = ((androidx.compose.ui.node.a_2) content[index]).c0.p;
-                        ya.y_2.V(child);
+                        Intrinsics.checkNotNull(child);
                         child.L = child.M;
                         child.M = Integer.MAX_VALUE;
                         if (child.N == 2) {
@@ -335,7 +336,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                     int index = 0;
                     do {
                         o1.g0_2 child = ((androidx.compose.ui.node.a_2) content[index]).c0.p;
-                        ya.y_2.V(child);
+                        Intrinsics.checkNotNull(child);
                         int previousOrder = child.L;
                         int placeOrder = child.M;
                         // w0 runs only for children that had an order before this pass and got
@@ -381,7 +382,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 d4.h_2 backStackEntry = (d4.h_2) obj;
                 // getClass() forces a NullPointerException if navigator is null.
                 navigator.getClass();
-                ya.y_2.Y(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 navigator.b().f(backStackEntry, false);
                 return;
             }
@@ -456,12 +457,12 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 MainViewModel mainViewModel = (MainViewModel) obj2;
                 Context context = (Context) obj;
                 mainViewModel.getClass();
-                ya.y_2.Y(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // Builds "package:<this package>" so the settings screen opens on this app's
                 // details.
                 Uri fromParts = Uri.fromParts("package", context.getPackageName(), null);
-                ya.y_2.X(fromParts, "fromParts(\"package\", context.packageName, null)");
+                Intrinsics.checkNotNullExpressionValue(fromParts, "fromParts(\"package\", context.packageName, null)");
                 intent.setData(fromParts);
                 context.startActivity(intent);
                 return;
@@ -485,9 +486,9 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                         if (selectedSize == null) {
                             selectedSize = 0L;
                         }
-                        ya.y_2.X(selectedSize, "mainViewModel.selectedSize.value ?: 0");
+                        Intrinsics.checkNotNullExpressionValue(selectedSize, "mainViewModel.selectedSize.value ?: 0");
                         objArr3[1] = mainViewModel.formatSize(selectedSize.longValue());
-                        function12.G(ya.y_2.D0(objArr3));
+                        function12.G(CollectionsKt.listOf(objArr3));
                     }
                 }
                 return;
@@ -624,14 +625,14 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 return unit;
             case 14: {
                 Context context = (Context) obj2;
-                ya.y_2.X(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((q3.a_2) obj).a;
-                ya.y_2.Y(name, "name");
-                String fileName = ya.y_2.V0(".preferences_pb", name);
-                ya.y_2.Y(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(name, "name");
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // The file lives under the application context's files directory, even when a
                 // different context was passed in.
-                return new File(context.getApplicationContext().getFilesDir(), ya.y_2.V0(fileName, "datastore/"));
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             }
             case 15:
                 run();

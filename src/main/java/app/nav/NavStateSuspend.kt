@@ -43,7 +43,6 @@ class NavStateSuspend(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val param = result.value
         val coroutineSuspended = COROUTINE_SUSPENDED
         val animatable = stateHolder
         val animationState: n_2?
@@ -52,7 +51,7 @@ class NavStateSuspend(
             // Step 0 starts the animation. Step 1 is the resumption after lb.i_2.p suspended.
             when (step) {
                 0 -> {
-                    ya.y_2.X0(param)
+                    result.throwOnFailure()
                     // The target is converted from initialValue before the running flag is raised.
                     animatable.c.H = animatable.a.a.G(initialValue) as s_2
                     animatable.e.setValue(navAction.e())
@@ -85,7 +84,7 @@ class NavStateSuspend(
                 1 -> {
                     endedAtBound = savedEndedAtBound
                     animationState = state
-                    ya.y_2.X0(param)
+                    result.throwOnFailure()
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -9,7 +9,7 @@ import numbers.LongHashMix;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one compression result. equals and hashCode cover all ten fields in the same order, so a
@@ -38,9 +38,9 @@ public final class CompressedImage {
      * hashCode calls its hashCode directly.
      */
     public CompressedImage(@NotNull PhotoEntity originalPhoto, int quality, long compressedSize, @NotNull String compressImage, @NotNull Uri contentUri, int compressWidth, int compressHeight, @NotNull String kCompressedSize, @Nullable String compressionRatio, boolean success) {
-        CoroutineUtils.checkNotNull(compressImage, "compressImage");
-        CoroutineUtils.checkNotNull(contentUri, "contentUri");
-        CoroutineUtils.checkNotNull(kCompressedSize, "kCompressedSize");
+        Intrinsics.checkNotNull(compressImage, "compressImage");
+        Intrinsics.checkNotNull(contentUri, "contentUri");
+        Intrinsics.checkNotNull(kCompressedSize, "kCompressedSize");
         this.originalPhoto = originalPhoto;
         this.quality = quality;
         this.compressedSize = compressedSize;
@@ -63,23 +63,23 @@ public final class CompressedImage {
             return false;
         } else {
             CompressedImage that = (CompressedImage) other;
-            if (!CoroutineUtils.areEqual(this.originalPhoto, that.originalPhoto)) {
+            if (!Intrinsics.areEqual(this.originalPhoto, that.originalPhoto)) {
                 return false;
             } else if (this.quality != that.quality) {
                 return false;
             } else if (this.compressedSize != that.compressedSize) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.compressImage, that.compressImage)) {
+            } else if (!Intrinsics.areEqual(this.compressImage, that.compressImage)) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.contentUri, that.contentUri)) {
+            } else if (!Intrinsics.areEqual(this.contentUri, that.contentUri)) {
                 return false;
             } else if (this.compressWidth != that.compressWidth) {
                 return false;
             } else if (this.compressHeight != that.compressHeight) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.kCompressedSize, that.kCompressedSize)) {
+            } else if (!Intrinsics.areEqual(this.kCompressedSize, that.kCompressedSize)) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.compressionRatio, that.compressionRatio)) {
+            } else if (!Intrinsics.areEqual(this.compressionRatio, that.compressionRatio)) {
                 return false;
             } else {
                 return this.success == that.success;

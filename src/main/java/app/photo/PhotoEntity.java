@@ -11,7 +11,7 @@ import numbers.LongHashMix;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo record with final fields. A different selection state comes from building a new instance
@@ -56,8 +56,8 @@ public final class PhotoEntity {
             boolean isChecked) {
         // Only kStrig and uri are checked. dateTaken must also be non-null, since hashCode calls
         // its hashCode.
-        CoroutineUtils.checkNotNull(kStrig, "kStrig");
-        CoroutineUtils.checkNotNull(uri, "uri");
+        Intrinsics.checkNotNull(kStrig, "kStrig");
+        Intrinsics.checkNotNull(uri, "uri");
         this.id = id;
         this.name = name;
         this.mimetype = mimetype;
@@ -139,27 +139,27 @@ public final class PhotoEntity {
             PhotoEntity that = (PhotoEntity) other;
             if (this.id != that.id) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.mimetype, that.mimetype)) {
+            } else if (!Intrinsics.areEqual(this.mimetype, that.mimetype)) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.data, that.data)) {
+            } else if (!Intrinsics.areEqual(this.data, that.data)) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.folder, that.folder)) {
+            } else if (!Intrinsics.areEqual(this.folder, that.folder)) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.dateTaken, that.dateTaken)) {
+            } else if (!Intrinsics.areEqual(this.dateTaken, that.dateTaken)) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.time, that.time)) {
+            } else if (!Intrinsics.areEqual(this.time, that.time)) {
                 return false;
             } else if (this.kb != that.kb) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.kStrig, that.kStrig)) {
+            } else if (!Intrinsics.areEqual(this.kStrig, that.kStrig)) {
                 return false;
             } else if (this.width != that.width) {
                 return false;
             } else if (this.height != that.height) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.uri, that.uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, that.uri)) {
                 return false;
             } else {
                 return this.isChecked == that.isChecked;

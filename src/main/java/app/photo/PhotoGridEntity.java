@@ -8,7 +8,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one grid section, identified by date and key, with its photos and a checked flag.
@@ -26,8 +26,8 @@ public final class PhotoGridEntity {
      * hashCode, so don't mutate it while the entity sits in a hashed collection.
      */
     public PhotoGridEntity(long date, @NotNull String key, @NotNull List listPhoto, boolean isChecked) {
-        CoroutineUtils.checkNotNull(key, "key");
-        CoroutineUtils.checkNotNull(listPhoto, "listPhoto");
+        Intrinsics.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(listPhoto, "listPhoto");
         this.date = date;
         this.key = key;
         this.listPhoto = listPhoto;
@@ -56,9 +56,9 @@ public final class PhotoGridEntity {
             PhotoGridEntity that = (PhotoGridEntity) other;
             if (this.date != that.date) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.key, that.key)) {
+            } else if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.listPhoto, that.listPhoto)) {
+            } else if (!Intrinsics.areEqual(this.listPhoto, that.listPhoto)) {
                 return false;
             } else {
                 return this.isChecked == that.isChecked;

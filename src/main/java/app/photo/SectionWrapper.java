@@ -7,7 +7,7 @@ import java.util.Date;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionWrapper {
     @NotNull
@@ -22,8 +22,8 @@ public final class SectionWrapper {
      * hashCode. Both reduce to key and text.
      */
     public SectionWrapper(@NotNull String key, @NotNull String text) {
-        CoroutineUtils.checkNotNull(key, "key");
-        CoroutineUtils.checkNotNull(text, "text");
+        Intrinsics.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(text, "text");
         this.key = key;
         this.text = text;
         this.date = null;
@@ -37,12 +37,12 @@ public final class SectionWrapper {
             return false;
         } else {
             SectionWrapper that = (SectionWrapper) other;
-            if (!CoroutineUtils.areEqual(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.text, that.text)) {
+            } else if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             } else {
-                return CoroutineUtils.areEqual(this.date, that.date);
+                return Intrinsics.areEqual(this.date, that.date);
             }
         }
     }

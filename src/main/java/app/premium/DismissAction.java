@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared dismiss handler; it only null-checks its argument, and a non-DismissTarget argument fails
@@ -21,7 +21,7 @@ public final class DismissAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineUtils.checkNotNullParameter((DismissTarget) obj, "it");
+        Intrinsics.checkNotNullParameter((DismissTarget) obj, "it");
         return Unit.INSTANCE;
     }
 }

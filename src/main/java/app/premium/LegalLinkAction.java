@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that fills the shared URL and title states for a legal page and then makes them
@@ -43,7 +43,7 @@ public final class LegalLinkAction extends Lambda implements Function0 {
                 this.urlState.setValue("https://developer.example/compress-image/terms_conditions.html");
                 // The looked-up string is null-checked before it can reach the title state.
                 String string = this.context.getString(R.string.terms_of_use);
-                CoroutineUtils.checkNotNullExpressionValue(string, "context.getString(R.string.terms_of_use)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.terms_of_use)");
                 this.titleState.setValue(string);
                 // Visibility is set last, so the view already has both the URL and the title when
                 // it appears.
@@ -52,7 +52,7 @@ public final class LegalLinkAction extends Lambda implements Function0 {
             default:
                 this.urlState.setValue("https://developer.example/compress-image/privacy_policy.html");
                 String string2 = this.context.getString(R.string.privacy_policy);
-                CoroutineUtils.checkNotNullExpressionValue(string2, "context.getString(R.string.privacy_policy)");
+                Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.privacy_policy)");
                 this.titleState.setValue(string2);
                 this.visibleState.setValue(true);
                 break;

@@ -20,6 +20,8 @@ import kotlin.collections.CollectionsKt;
 import util.CoroutineUtils;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that formats a product's price into the UI states; it never suspends, so one
@@ -57,9 +59,9 @@ public final class ProductPriceLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any state is touched.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         com.android.billingclient.api.j_2 details = this.productDetails;
-        if (CoroutineUtils.areEqual(details.c, "lifetime_sub")) {
+        if (Intrinsics.areEqual(details.c, "lifetime_sub")) {
             com.android.billingclient.api.g_2 a = details.a();
             if (a != null) {
                 // The currency symbol follows the device's default locale.
@@ -71,7 +73,7 @@ public final class ProductPriceLoader extends SuspendLambda implements Function2
                 // Fraction digits follow the currency: 2 for USD, 0 for JPY.
                 currencyInstance.setMaximumFractionDigits(currency.getDefaultFractionDigits());
                 String format = currencyInstance.format(d);
-                CoroutineUtils.checkNotNullExpressionValue(format, "numberFormat.format(priceAmount)");
+                Intrinsics.checkNotNullExpressionValue(format, "numberFormat.format(priceAmount)");
                 this.priceState.setValue(format);
             }
         } else {
@@ -88,7 +90,7 @@ public final class ProductPriceLoader extends SuspendLambda implements Function2
                             if (phase != null) {
                                 long j = phase.a;
                                 this.priceState.setValue(CoroutineUtils.formatPrice(j));
-                                if (CoroutineUtils.areEqual(details.c, "yearly_sub")) {
+                                if (Intrinsics.areEqual(details.c, "yearly_sub")) {
                                     // The yearly price is shown per month using integer division;
                                     // for example, 59990000 / 12 = 4999166, and the remainder is
                                     // dropped.

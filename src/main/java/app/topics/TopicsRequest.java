@@ -1,6 +1,7 @@
 package app.topics;
 
 import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type in which both fields take part in equality and hashing.
@@ -31,9 +32,9 @@ public final class TopicsRequest {
         }
 
         TopicsRequest other = (TopicsRequest) o;
-        // Names are compared with y_2.K, while hashCode calls adsSdkName.hashCode directly, so
+        // Names are compared with Intrinsics.areEqual, while hashCode calls adsSdkName.hashCode directly, so
         // hashing needs a non-null name.
-        return y_2.K(adsSdkName, other.adsSdkName)
+        return Intrinsics.areEqual(adsSdkName, other.adsSdkName)
                 && shouldRecordObservation == other.shouldRecordObservation;
     }
 

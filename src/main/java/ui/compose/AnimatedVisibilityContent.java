@@ -14,7 +14,7 @@ import app.actions.q_2;
 
 import x8.w_2;
 
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one layout node carrying the modifier, then runs the content inside it within an animated
@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda<
         q_2 scope = (q_2) scopeArg;
         h0.j_2 composer = (h0.j_2) composerArg;
         ((java.lang.Number) changedArg).intValue();
-        y_2.Y(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         int flags = $flags;
         p composerImpl = (p) composer;
         composerImpl.X(733328855);
@@ -66,7 +66,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda<
         g0_2 setCompositeKeyHash = o1.h_2.i;
         // The hash is written on insertion or when it differs from the stored one, so unchanged
         // recompositions skip the write.
-        if (composerImpl.O || !y_2.K(composerImpl.H(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
             mb1.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         q.e_2.k(changed >> 3 & 0x70, modifierContent, new i2_2(composerImpl), composerImpl, 2058660585);

@@ -2,7 +2,7 @@ package ui.compose;
 
 import app.actions.q_2;
 
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final kb.e_2 content;
@@ -19,7 +19,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda<O
         q_2 scope = (q_2) scopeArg;
         h0.j_2 composer = (h0.j_2) composerArg;
         ((java.lang.Number) changedArg).intValue();
-        y_2.Y(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Bits 4 to 6 of $flags move to bits 1 to 3, so 0x70 gives 0xe.
         Integer contentFlags = $flags >> 3 & 0xe;
         content.r(composer, contentFlags);

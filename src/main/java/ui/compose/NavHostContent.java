@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 
 import t9.j1_2;
 
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the navigation graph. Kind 1 forwards the Uri in state.element when given true.
@@ -38,7 +38,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
             case 0:
                 {
                     d4.v_2 builder = (d4.v_2) value;
-                    y_2.Y(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     ScreenRoute mainRoute = MainScreenRoute.INSTANCE;
                     p0.b_2 mainContent = lb.i_2.B(-982031768, new q.g_2(5, onAction), true);
                     // Three destinations are registered here, one per route string.

@@ -5,6 +5,7 @@ import h0.b1_2;
 import kotlin.jvm.internal.Ref;
 
 import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders for the compress route and any other kind for the setting route. Both compare
@@ -25,14 +26,14 @@ public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> i
     public final void render(d4.h_2 entry, h0.j_2 composer) {
         switch (kind) {
             case 0:
-                y_2.Y(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The boolean is whether state.element currently holds CompressScreenRoute. onAction
                 // reaches the content through tag 1.
-                y_2.n(y_2.K(((b1_2) state.element).getValue(), CompressScreenRoute.INSTANCE), lb.i_2.A(composer, -1351340027, new x.k_2(1, onAction)), composer, 48);
+                y_2.n(Intrinsics.areEqual(((b1_2) state.element).getValue(), CompressScreenRoute.INSTANCE), lb.i_2.A(composer, -1351340027, new x.k_2(1, onAction)), composer, 48);
                 return;
             default:
-                y_2.Y(entry, "it");
-                y_2.n(y_2.K(((b1_2) state.element).getValue(), SettingScreenRoute.INSTANCE), lb.i_2.A(composer, -1102061626, new x.k_2(2, onAction)), composer, 48);
+                Intrinsics.checkNotNullParameter(entry, "it");
+                y_2.n(Intrinsics.areEqual(((b1_2) state.element).getValue(), SettingScreenRoute.INSTANCE), lb.i_2.A(composer, -1102061626, new x.k_2(2, onAction)), composer, 48);
                 return;
         }
     }

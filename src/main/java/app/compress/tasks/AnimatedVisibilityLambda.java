@@ -11,7 +11,7 @@ import m1.h0_2;
 
 import x8.w_2;
 
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -54,7 +54,7 @@ public final class AnimatedVisibilityLambda
 		h0.j_2 $composer = (h0.j_2) composer;
 		((Number) flags).intValue();
 
-		y_2.Y(visibilityScope, "$this$AnimatedVisibility");
+		Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
 		// paddingValue is the first of the two padding values; the second is fixed at 0.
 		final u0.m_2 boxModifier = androidx.compose.foundation.layout.c_2.i(
@@ -94,7 +94,7 @@ public final class AnimatedVisibilityLambda
 		lb.i_2.o0(p1, localMap, o1.h_2.e);
 		g0_2 updater = o1.h_2.i;
 		// The updater runs when inserting or when the stored value differs from i.
-		if (p1.O || !y_2.K(p1.H(), Integer.valueOf(i))) {
+		if (p1.O || !Intrinsics.areEqual(p1.H(), Integer.valueOf(i))) {
 			mb1.m(i, p1, i, updater);
 		}
 		q.e_2.k(0, materializer, new i2_2(p1), p1, 2058660585);

@@ -6,7 +6,7 @@ import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
 import java.io.File;
 
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ public final class ClearCacheAction
 			case 0: {
 
 				Context context = this.model.context;
-				y_2.Y(context, "context");
+				Intrinsics.checkNotNullParameter(context, "context");
 				File cacheDir = new File(context.getExternalCacheDir(), "compressed_cache_images");
 				if (cacheDir.exists()) {
 					// Cached files older than five minutes are deleted.

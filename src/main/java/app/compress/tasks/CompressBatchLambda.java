@@ -21,7 +21,7 @@ import java.util.List;
 
 import t9.j1_2;
 
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -71,7 +71,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
                                     Bitmap.CompressFormat compressFormat;
                                     // The format comes from the mime type on one branch and from
                                     // the photo name on the other.
-                                    if (!y_2.K(mimeType, "")) {
+                                    if (!Intrinsics.areEqual(mimeType, "")) {
                                         compressFormat = ImageUtils.formatForMimeType(mimeType);
                                     } else {
                                         compressFormat = ImageUtils.formatForName(photoEntity.name);
@@ -85,7 +85,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
                                     int scaledHeight = (int) (height * scale);
                                     String fileName = ImageUtils.outputFileName(photoEntity.name);
                                     compressFormat.name();
-                                    Bitmap decodedBitmap = !y_2.K(path, "") ? BitmapFactory.decodeFile(path) : ImageUtils.loadBitmap(context, photoEntity.uri);
+                                    Bitmap decodedBitmap = !Intrinsics.areEqual(path, "") ? BitmapFactory.decodeFile(path) : ImageUtils.loadBitmap(context, photoEntity.uri);
                                     // A photo that cannot be decoded throws here, before any
                                     // output file is made, and is left out like any failure.
                                     if (decodedBitmap == null) {
@@ -151,7 +151,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
                             String path = photoEntity.data;
                             // The photo is decoded before the size check, so one that cannot be
                             // decoded is dropped even if it is already small enough.
-                            Bitmap bitmap = !y_2.K(path, "") ? BitmapFactory.decodeFile(path) : ImageUtils.loadBitmap(context, photoEntity.uri);
+                            Bitmap bitmap = !Intrinsics.areEqual(path, "") ? BitmapFactory.decodeFile(path) : ImageUtils.loadBitmap(context, photoEntity.uri);
                             CompressedImage compressedImage = null;
                             if (bitmap != null) {
                                 // Example: a target of 200 gives a limit of 204800.
@@ -166,7 +166,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
                                     compressedImage = new CompressedImage(photoEntity, 100, size, path, uri, width, height, sizeText, "0%", false);
                                 } else {
                                     Bitmap.CompressFormat compressFormat;
-                                    if (!y_2.K(photoEntity.mimetype, "")) {
+                                    if (!Intrinsics.areEqual(photoEntity.mimetype, "")) {
                                         compressFormat = ImageUtils.formatForMimeType(photoEntity.mimetype);
                                     } else {
                                         compressFormat = ImageUtils.formatForName(photoEntity.name);

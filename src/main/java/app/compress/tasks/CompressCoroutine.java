@@ -4,7 +4,7 @@ import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ya.y_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -42,7 +42,7 @@ public final class CompressCoroutine
 	@Override
 	public final Object invokeSuspend(Object suspend) {
 
-		y_2.X0(suspend);
+		ResultKt.throwOnFailure(suspend);
 
 		// Reads count.element at the moment this runs, not when the coroutine was created.
 		this.viewModel.compressedCount.setValue(new Integer(this.count.element));

@@ -15,7 +15,7 @@ import java.util.List;
 
 import t9.j1_2;
 
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +47,7 @@ public final class CompressViewModelHandler
 
 				List param2 = (List) param;
 
-				y_2.Y(param2, "it");
+				Intrinsics.checkNotNullParameter(param2, "it");
 
 				// Starts PhotoListCoroutine with the received list through j1_2.C.
 				j1_2.C(ViewModelKt.getViewModelScope(this.model), null, 0, new LoadSelectionCoroutine(this.model, param2, null), 3);
@@ -98,7 +98,7 @@ public final class CompressViewModelHandler
 
 		PhotoEntity photo = (PhotoEntity) param;
 
-		y_2.Y(photo, "item");
+		Intrinsics.checkNotNullParameter(photo, "item");
 
 		MutableLiveData liveData = this.model.sortOrder;
 		List current = (List) liveData.getValue();

@@ -9,7 +9,7 @@ import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ya.y_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -39,7 +39,7 @@ public final class CountUpdateCoroutine extends SuspendLambda implements kb.e_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y_2.X0(obj);
+        ResultKt.throwOnFailure(obj);
         MutableLiveData compressedCount = this.model.compressedCount;
         Ref.IntRef intCounter = this.counter;
         int count = intCounter.element;

@@ -15,7 +15,7 @@ import app.photo.PhotoEntity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ya.y_2;
+import kotlin.ResultKt;
 
 /**
  * Loads the chosen photos into the model: the list, the photo count and the summed size.
@@ -42,7 +42,7 @@ public final class LoadSelectionCoroutine extends SuspendLambda implements kb.e_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y_2.X0(obj);
+        ResultKt.throwOnFailure(obj);
         this.model.sortOrder.setValue(this.photos);
         // progress receives the number of photos, not a fraction.
         this.model.progress.setValue(new Integer(this.photos.size()));

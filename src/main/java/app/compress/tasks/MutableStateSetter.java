@@ -2,7 +2,7 @@ package app.compress.tasks;
 
 import h0.b1_2;
 
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +51,7 @@ public final class MutableStateSetter
 			default: {
 				String s = (String) param;
 
-				y_2.Y(s, "it");
+				Intrinsics.checkNotNullParameter(s, "it");
 
 				// Accept at most four characters, all of them digits.
 				if (s.length() <= 4) {

@@ -7,9 +7,10 @@ import ya.y_2;
 import kotlin.jvm.internal.Lambda;
 
 import kb.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A shared instance that checks the event with y_2.Y and otherwise does nothing.
+ * A shared instance that checks the event with Intrinsics.checkNotNullParameter and otherwise does nothing.
  */
 public final class NoOpPhotoCallback extends Lambda<Object> implements c_2 {
 
@@ -22,7 +23,7 @@ public final class NoOpPhotoCallback extends Lambda<Object> implements c_2 {
 	@Override
 	public final Object G(Object p1) {
 
-		y_2.Y((ItemEvent) p1, "it");
+		Intrinsics.checkNotNullParameter((ItemEvent) p1, "it");
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.compress.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draw block: one call per offset, each with its matching size
 public final class CanvasDotsBlock extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
@@ -21,7 +21,7 @@ public final class CanvasDotsBlock extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public Object G(Object diffObj) {
         b1.f_2 scope = (b1.f_2)diffObj;
-        y_2.Y(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Iterable iterable = (Iterable)dots;
         long sz = radius;
         int idx = 0;

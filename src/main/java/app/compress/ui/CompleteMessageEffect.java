@@ -11,7 +11,8 @@ import h0.b1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ya.y_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompleteMessageEffect extends SuspendLambda implements kb.e_2 {
     public final Context context;
@@ -34,9 +35,9 @@ public final class CompleteMessageEffect extends SuspendLambda implements kb.e_2
      */
     @Override
     public Object invokeSuspend(Object res) {
-        y_2.X0(res);
+        ResultKt.throwOnFailure(res);
         String str = context.getString(R.string.complete);
-        y_2.X(str, "context.getString(R.string.complete)");
+        Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.complete)");
         message.setValue(str);
         return kotlin.Unit.INSTANCE;
     }

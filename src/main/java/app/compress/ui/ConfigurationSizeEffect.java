@@ -9,7 +9,7 @@ import h0.b1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ya.y_2;
+import kotlin.ResultKt;
 
 public final class ConfigurationSizeEffect extends SuspendLambda implements kb.e_2 {
     public final Configuration configuration;
@@ -32,7 +32,7 @@ public final class ConfigurationSizeEffect extends SuspendLambda implements kb.e
 
     @Override
     public Object invokeSuspend(Object res) {
-        y_2.X0(res);
+        ResultKt.throwOnFailure(res);
         // Width is (screenWidthDp - 16 * count) / count. For example, 360 dp and count 2 give (360
         // - 32) / 2 = 164. Float division means count 0 yields Infinity rather than throwing.
         g2.e_2 val = new g2.e_2(((float) configuration.screenWidthDp

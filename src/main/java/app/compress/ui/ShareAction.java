@@ -21,7 +21,7 @@ import app.photo.CompressedImage;
 
 import kotlin.jvm.internal.Ref;
 
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 shares all images. Any other mode saves each image in its own job.
@@ -45,7 +45,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implem
         switch (type) {
             case 0:
                 model.getClass();
-                y_2.Y(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 // Stays empty when images is null, so the chooser still opens with an empty stream
                 // list.
                 ArrayList uris = new ArrayList<>();
@@ -83,7 +83,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implem
                 Boolean trueObj = Boolean.TRUE;
                 // A run already marked running is not started again. isRunning is set to true
                 // before any job is launched.
-                if (!y_2.K(flagObj, trueObj)) {
+                if (!Intrinsics.areEqual(flagObj, trueObj)) {
                     Ref.IntRef ctr = new Ref.IntRef();
                     running.setValue(trueObj);
                     Object input = model.images

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
-import ya.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like the grouped update, but limited to the group whose key equals category. Every other group
@@ -43,7 +43,7 @@ public final class CategoryFilterSupplier extends Lambda implements Function0 {
             for (PhotoGridEntity Item1 : list) {
                 Object obj7 ;
                 // Only the group with the matching key is updated
-                if (y_2.K(Item1.key, this.category)) {
+                if (Intrinsics.areEqual(Item1.key, this.category)) {
                     // This only clears the group flag or leaves it as it was. Checking a photo
                     // here never checks its group.
                     isCheckedAel = !this.change.element ? false : Item1.isChecked;

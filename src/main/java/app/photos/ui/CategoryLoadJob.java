@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.MapsKt;
-import ya.y_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that switches the view to the folder at index. It filters the files, then shows the
@@ -47,7 +48,7 @@ public final class CategoryLoadJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y_2.X0(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MainViewModel model = this.viewModel;
         int position = this.index;
@@ -66,7 +67,7 @@ public final class CategoryLoadJob extends SuspendLambda implements Function2<Ob
 				MutableLiveData mutable2 =	model.isLoading;
 				MutableLiveData mutable3= 	model.filesByFolder;
 				// An empty key stands for all files and is cached under "all"
-				if (y_2.K(dir, "")) {
+				if (Intrinsics.areEqual(dir, "")) {
 					// Filtering runs before the cache lookup, so it happens on both a cache hit
 					// and a miss.
 					MainViewModel.filterFiles(model, "");
@@ -77,7 +78,7 @@ public final class CategoryLoadJob extends SuspendLambda implements Function2<Ob
 					// toPhotos instead.
 					if (cacheList != null) {
 						mutable.setValue(cacheList);
-						if (y_2.K(mutable2.getValue(), Boolean.TRUE)) {
+						if (Intrinsics.areEqual(mutable2.getValue(), Boolean.TRUE)) {
 							model.loadAll(true);
 						}
 					} else {
@@ -85,7 +86,7 @@ public final class CategoryLoadJob extends SuspendLambda implements Function2<Ob
 						 // When files is null, nothing is shown or cached and selectedItems keeps
 						 // its old value.
 						 if (strList != null) {
-							ArrayList<PhotoGridEntity> result = CoroutineLaunchKt.toPhotos(ap,strList,(y_2.K(mutable2.getValue(), Boolean.TRUE) ? true : false));
+							ArrayList<PhotoGridEntity> result = CoroutineLaunchKt.toPhotos(ap,strList,(Intrinsics.areEqual(mutable2.getValue(), Boolean.TRUE) ? true : false));
 							mutable.setValue(result);
 							Map<String, List<PhotoGridEntity>> mapGet = (Map) mutable3.getValue();
 							// The entry is added and the map is set back with setValue so that
@@ -101,7 +102,7 @@ public final class CategoryLoadJob extends SuspendLambda implements Function2<Ob
 					List<PhotoGridEntity> cacheList2 = map2 != null ? (List) map2.get(dir) : null;
 					if (cacheList2 != null) {
 						mutable.setValue(cacheList2);
-						if (y_2.K(mutable2.getValue(), Boolean.TRUE)) {
+						if (Intrinsics.areEqual(mutable2.getValue(), Boolean.TRUE)) {
 							model.loadAll(true);
 						}
 					} else {
@@ -111,7 +112,7 @@ public final class CategoryLoadJob extends SuspendLambda implements Function2<Ob
 							// A folder key that is missing from groupedFiles leaves both the
 							// selection and the cache untouched.
 							if (strList != null) {
-								ArrayList<PhotoGridEntity> newResult = CoroutineLaunchKt.toPhotos(ap, strList,(y_2.K(mutable2.getValue(), Boolean.TRUE) ? true : false));
+								ArrayList<PhotoGridEntity> newResult = CoroutineLaunchKt.toPhotos(ap, strList,(Intrinsics.areEqual(mutable2.getValue(), Boolean.TRUE) ? true : false));
 								mutable.setValue(newResult);
 								Map<String, List<PhotoGridEntity>> cacheMap2 = (Map) mutable3.getValue();
 								Map newCacheMap = MapsKt.toMutableMap(cacheMap2 == null ? new LinkedHashMap() : cacheMap2);

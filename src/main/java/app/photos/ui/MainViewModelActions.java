@@ -30,7 +30,7 @@ import res.Strings;
 import runtime.SortComparator;
 
 import kotlin.collections.CollectionsKt;
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 type holds many view-model callbacks, and kind picks which one runs. Most kinds
@@ -55,7 +55,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 return a;
             case 1: {
                 PhotoGridEntity item = (PhotoGridEntity) o;
-                CoroutineUtils.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 final MainViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // Toggling a grid item runs as a coroutine launched on the view model's scope, so
@@ -80,7 +80,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 return a;
             case 7: {
                 Long size = (Long) o;
-                CoroutineUtils.checkNotNullExpressionValue(size, "size");
+                Intrinsics.checkNotNullExpressionValue(size, "size");
                 final MainViewModel viewModel6 = this.viewModel;
                 // This is the only kind whose result is a value rather than Unit.
                 return viewModel6.formatSize(size);
@@ -102,7 +102,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 return a;
             case 13: {
                 SortOrder type = (SortOrder) o;
-                CoroutineUtils.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 final MainViewModel viewModel12 = this.viewModel;
                 viewModel12.getClass();
                 CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel12), null, 0, new SortRefreshJob(viewModel12, type, null), 3);
@@ -124,11 +124,11 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
         final MainViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:
-                CoroutineUtils.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 vm.toggleSelection(item, "");
                 return;
             default: {
-                CoroutineUtils.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 vm.getClass();
                 // Kind 12 always passes withChecked(item, true), never the item as received, so
                 // this path only ever marks the photo checked.
@@ -154,7 +154,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 return;
             case 5: {
                 List photos = list;
-                CoroutineUtils.checkNotNullParameter(photos, "photos");
+                Intrinsics.checkNotNullParameter(photos, "photos");
                 Iterable iterable = (Iterable) photos;
                 // The sorted list feeds files and visibleFiles. Grouping below walks the unsorted
                 // input instead.
@@ -180,8 +180,8 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 MutableLiveData folders = vm.folders;
                 // The "all" label counts every input photo, duplicates included.
                 String allLabel = vm.application.getString(Strings.all_, photos.size());
-                CoroutineUtils.checkNotNullExpressionValue(allLabel, "application.getString(R.string.all_, photos.size)");
-                Collection allSection = (Collection) CoroutineUtils.listOf(new SectionWrapper("", allLabel));
+                Intrinsics.checkNotNullExpressionValue(allLabel, "application.getString(R.string.all_, photos.size)");
+                Collection allSection = (Collection) CollectionsKt.listOf(new SectionWrapper("", allLabel));
                 Iterable iterable3 = (Iterable) folderNames;
                 int count = CollectionsKt.collectionSizeOrDefault(iterable3, 10);
                 ArrayList arrayList = new ArrayList(count);

@@ -24,7 +24,7 @@ import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.CollectionsKt;
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 collects the checked photos and kind 2 queries MediaStore. Kinds 0 and 3 and any other
@@ -54,7 +54,7 @@ public final class MediaStoreQuery extends Lambda<Object> implements Function0 {
             default:
                 // Filtering is enabled unless isLoading is exactly TRUE, so a null value also
                 // enables it.
-                p0.setFilterEnabled(!CoroutineUtils.areEqual(p0.isLoading.getValue(), Boolean.TRUE));
+                p0.setFilterEnabled(!Intrinsics.areEqual(p0.isLoading.getValue(), Boolean.TRUE));
                 return;
         }
     }
@@ -167,7 +167,7 @@ public final class MediaStoreQuery extends Lambda<Object> implements Function0 {
                             String rawPath = str2;
                             Uri contentUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
 
-                            CoroutineUtils.checkNotNullExpressionValue(contentUri, "withAppendedId(MediaStor\u2026EXTERNAL_CONTENT_URI, id)");
+                            Intrinsics.checkNotNullExpressionValue(contentUri, "withAppendedId(MediaStor\u2026EXTERNAL_CONTENT_URI, id)");
                             String bucketName = cursor.getString(bucketNameIndex);
                             if (bucketName == null) {
                                 bucketName = "";

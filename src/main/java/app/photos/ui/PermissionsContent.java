@@ -19,7 +19,7 @@ import res.Strings;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared Function3 type serves two button bodies, chosen by variant. Variant 0 is
@@ -45,7 +45,7 @@ public final class PermissionsContent extends Lambda<Object> implements Function
     public final void buttonContent(RowScope Button, Composer j_2, int i) {
         switch (variant) {
             case 0: {
-                CoroutineUtils.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (((i & 81) == 16)) {
                     ComposerImpl e = (ComposerImpl) j_2;
                     if (e.getSkipping()) {
@@ -59,7 +59,7 @@ public final class PermissionsContent extends Lambda<Object> implements Function
             }
 
             default: {
-                CoroutineUtils.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (((i & 81) == 16)) {
                     ComposerImpl e = (ComposerImpl) j_2;
                     if (e.getSkipping()) {

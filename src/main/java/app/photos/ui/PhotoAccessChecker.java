@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.compose.CompressScreenRoute;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores its argument and then navigates to the compress screen. Other kinds check read
@@ -43,7 +43,7 @@ public final class PhotoAccessChecker extends Lambda<Object> implements Function
         switch (this.kind){
             case 0:
                 Object any = p0;
-                CoroutineUtils.checkNotNullParameter(any, "any");
+                Intrinsics.checkNotNullParameter(any, "any");
                 // The argument is stored before onGranted runs with the route.
                 CoroutineLaunchKt.navigationArgument = any;
                 this.onGranted.invoke(CompressScreenRoute.INSTANCE);
@@ -51,7 +51,7 @@ public final class PhotoAccessChecker extends Lambda<Object> implements Function
 
             default:
                 List list = (List) p0;
-                CoroutineUtils.checkNotNullParameter(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 Iterable uris = (Iterable)list;
                 Context context = this.context;
                 boolean list_has_no_permission_on_any_item = false;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import storage.FileCache;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -47,7 +47,7 @@ public final class PhotoLoader extends Lambda<Object> implements Function1 {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) p0;
-                CoroutineUtils.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 final MainViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // A URI missing from FileCache yields an empty name and path and a size of 0
@@ -88,8 +88,8 @@ public final class PhotoLoader extends Lambda<Object> implements Function1 {
                 );
                 // onLoaded receives the one-entity list together with that entity's key.
                 this.onLoaded.invoke(
-                        CoroutineUtils.listOfAll(
-                                CoroutineUtils.listOf(entity),
+                        CollectionsKt.listOf(
+                                CollectionsKt.listOf(entity),
                                 entity.kStrig
                         )
                 );
@@ -98,7 +98,7 @@ public final class PhotoLoader extends Lambda<Object> implements Function1 {
 
             default: {
                 List list = (List) p0;
-                CoroutineUtils.checkNotNullParameter(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 final MainViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 List currentPhotos = (List) viewModel2.files.getValue();
@@ -140,7 +140,7 @@ public final class PhotoLoader extends Lambda<Object> implements Function1 {
                         sum += ((PhotoEntity) maxSizeIterator.next()).kb;
                     }
                     this.onLoaded.invoke(
-                            CoroutineUtils.listOfAll(photosScanned, viewModel2.formatSize(sum))
+                            CollectionsKt.listOf(photosScanned, viewModel2.formatSize(sum))
                     );
                 } else {
                     this.onLoaded.invoke(list);

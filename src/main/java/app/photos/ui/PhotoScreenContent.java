@@ -55,6 +55,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 
 import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 type holds two composable bodies. Kind 0 is the Box overlay and any other kind is
@@ -126,7 +127,7 @@ public final class PhotoScreenContent extends Lambda<Object> implements Function
                 KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids redundant node updates.
-                if (e.inserting || !CoroutineUtils.areEqual(e.rememberedValue(), Integer.valueOf(h))) {
+                if (e.inserting || !Intrinsics.areEqual(e.rememberedValue(), Integer.valueOf(h))) {
                     mb1.m(h, e, h, keyHashSetter);
                 }
                 TextBuilders.invokeMaterializer(0, materializeModifier, new SkippableUpdater(e), e, 2058660585);

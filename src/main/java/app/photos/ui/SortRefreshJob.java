@@ -20,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 import sorting.SortComparator;
 
 import kotlin.collections.CollectionsKt;
-import ya.y_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that applies a new sort order to the view model. Each run is a fresh instance
@@ -41,7 +42,7 @@ public final class SortRefreshJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y_2.X0(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel model = this.viewModel;
         // Choosing the order that is already current returns at once, so nothing is re-sorted and
         // the filter flag is left as it is.
@@ -72,7 +73,7 @@ public final class SortRefreshJob extends SuspendLambda implements Function2<Obj
         }
         // Both branches set the filter flag, so every real change of order sets it again from
         // isLoading.
-        if (y_2.K(model.isLoading.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(model.isLoading.getValue(), Boolean.TRUE)) {
             model.setFilterEnabled(true);
         } else {
             model.setFilterEnabled(false);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ya.y_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that flips the checked state of a whole group by launching ItemAction with the group
@@ -39,7 +39,7 @@ public final class ToggleSelectionJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
        
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y_2.X0(obj);
+        ResultKt.throwOnFailure(obj);
        
         // A checked group gets unchecked, an unchecked one checked
         if (this.group.isChecked) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import h0.b1_2;
 
-import coroutine.util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * ClearFlagSuspend - sets the flag state to false when not enabled.
@@ -28,7 +28,7 @@ public final class ClearFlagSuspend extends SuspendLambda implements kb.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // throwOnFailure runs before any write to flagState.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Only ever writes false; when enabled is true the flag keeps whatever value it had.
         if (!enabled) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import h0.b1_2;
 
-import coroutine.util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * DpToggleSuspend - stores -expandedDp when expanded, otherwise collapsedDp, as a Dp state value.
@@ -40,7 +40,7 @@ public final class DpToggleSuspend extends SuspendLambda implements kb.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // offsetState is written only after throwOnFailure returns.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Example: expandedDp 48 gives -48 when expanded, while collapsedDp 16 stays 16 when not.
         float target = expanded ? -expandedDp : collapsedDp;

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 
 import h0.b1_2;
 
-import coroutine.util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * GridItemWidthSuspend - computes item width and item spacing from the screen width.
@@ -32,7 +32,7 @@ public final class GridItemWidthSuspend extends SuspendLambda implements kb.e_2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Screen width minus 8 * 8 dp, split into four
         float itemWidth = (configuration.screenWidthDp - 8f * 8f) / 4;

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import coroutine.util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.photo.PhotoGridEntity;
 
@@ -29,7 +29,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
         int flagInt = ((Number) flags).intValue();
 
         // Throws before any drawing if the scope is null.
-        CoroutineUtils.checkNotNullParameter(scope, "$this$header");
+        Intrinsics.checkNotNullParameter(scope, "$this$header");
 
         // Skipped only when flags masked with 0x51 equal 16 and F() is true.
         if ((flagInt & 0x51) != 16 || !((h0.p) comp).F()) {

@@ -5,7 +5,7 @@ import h0.i3_2;
 
 import java.util.List;
 
-import coroutine.util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.photo.PhotoGridEntity;
 
@@ -15,6 +15,7 @@ import app.compress.tasks.MappingLambda;
 
 import app.res.IconRes;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * PhotoGroupGrid - adds a header and the photo items for each photo group.
@@ -44,7 +45,7 @@ public final class PhotoGroupGrid extends kotlin.jvm.internal.Lambda<Object> imp
     @Override
     public final Object G(Object $this$LazyVerticalGrid) {
         x.b0_2 scope = (x.b0_2) $this$LazyVerticalGrid;
-        CoroutineUtils.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
 
         // A null list adds nothing to the grid.
         List groups = (List) groupsState.getValue();
@@ -55,7 +56,7 @@ public final class PhotoGroupGrid extends kotlin.jvm.internal.Lambda<Object> imp
                 // index goes negative only after int overflow, so more than Integer.MAX_VALUE
                 // groups throws here.
                 if (index < 0) {
-                    CoroutineUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PhotoGridEntity groupItem = (PhotoGridEntity) o;

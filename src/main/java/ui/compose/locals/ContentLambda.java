@@ -29,6 +29,8 @@ import m1.h0_2;
 import kotlinx.coroutines.CompletableDeferred;
 
 import graphics.canvas.m0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Two-argument lambdas sharing one class; kind selects the behaviour.
 public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
@@ -184,9 +186,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 lb.i_2.o0(composerImpl, measurePolicy, o1.h_2.f);
                 lb.i_2.o0(composerImpl, localMap, o1.h_2.e);
                 g0_2 setCompositeKey = o1.h_2.i;
-                // The composite key is written when composerImpl.O holds or when ya.y_2.K fails
+                // The composite key is written when composerImpl.O holds or when Intrinsics.areEqual fails
                 // for H() and the current key. Otherwise the write is skipped.
-                if (composerImpl.O || !ya.y_2.K(composerImpl.H(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
                     mb1.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 q.e_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -240,7 +242,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 lb.i_2.o0(composerImpl, measurePolicy, o1.h_2.f);
                 lb.i_2.o0(composerImpl, localMap, o1.h_2.e);
                 g0_2 setCompositeKey = o1.h_2.i;
-                if (composerImpl.O || !ya.y_2.K(composerImpl.H(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
                     mb1.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 q.e_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -379,7 +381,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 r0.n_2 unitSaver = CompositionLocals.LocalLifecycleOwnerPair;
                 saved[0] = CompositionLocals.resolveLocal(firstLineUnit, unitSaver, scope);
                 saved[1] = CompositionLocals.resolveLocal(new g2.m_2(indent.b), unitSaver, scope);
-                return ya.y_2.L(saved);
+                return CollectionsKt.arrayListOf(saved);
             }
             // Only the high 32 bits become the first entry. For example, packed 0x0000000500000003
             // gives start 5. The second entry comes from b0_2.c(packed).
@@ -392,7 +394,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 r0.n_2 firstSaver = CompositionLocals.LocalDensityPair;
                 saved[0] = start;
                 saved[1] = b0_2.c(packed);
-                return ya.y_2.L(saved);
+                return CollectionsKt.arrayListOf(saved);
             }
             case 2: {
                 r0.c_2 scope = (r0.c_2) p1;
@@ -402,7 +404,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 r0.n_2 firstSaver = CompositionLocals.LocalDensityPair;
                 long type = g2.m_2.b(packed);
                 saved[1] = new g2.n_2(type);
-                return ya.y_2.L(saved);
+                return CollectionsKt.arrayListOf(saved);
             }
             // Kinds 3 and 4 store the wrapped string as is, so the saved form is just that string.
             case 3: {
@@ -425,7 +427,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 a2.x_2 fieldValue = (a2.x_2) p2;
                 saved[0] = CompositionLocals.resolveLocal(fieldValue.a, CompositionLocals.LocalDensityPair, scope);
                 saved[1] = CompositionLocals.resolveLocal(new b0_2(fieldValue.b), CompositionLocals.LocalDensitySetterPair, scope);
-                return ya.y_2.L(saved);
+                return CollectionsKt.arrayListOf(saved);
             }
             case 6:
                 setViewBlock((androidx.compose.ui.node.a_2) p1, (kb.c_2) p2);
@@ -493,7 +495,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 18: {
                 o3.o_2 message = (o3.o_2) p1;
                 Throwable cause = (Throwable) p2;
-                ya.y_2.Y(message, "msg");
+                Intrinsics.checkNotNullParameter(message, "msg");
                 if (message instanceof o3.n_2) {
                     o3.n_2 update = (o3.n_2) message;
                     Throwable error = cause == null
@@ -508,8 +510,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 19: {
                 r0.c_2 scope = (r0.c_2) p1;
                 d4.l_2 l_2= (d4.x_2) p2;
-                ya.y_2.Y(scope, "$this$Saver");
-                ya.y_2.Y(l_2, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(l_2, "it");
                 ArrayList<String> arraylist = new ArrayList<>();
                 Bundle bundle1= new Bundle();
                 for (Map.Entry entry : kotlin.collections.MapsKt.toMap(l_2.v.a).entrySet()) {
@@ -590,7 +592,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             Object obj1 = iterator.next();
                             int next = k + 1;
                             if (k < 0) {
-                                ya.y_2.W0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             aparcelable2[k] = (NavBackStackEntryState) obj1;

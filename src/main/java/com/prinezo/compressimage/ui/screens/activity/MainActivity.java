@@ -69,6 +69,7 @@ import savedstate.ViewTreeOwners;
 import tasks.TaskRegistry;
 
 import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry activity. It checks recorded purchases, shows Compose content behind a splash, and
@@ -187,7 +188,7 @@ public final class MainActivity extends Hilt_MainActivity {
             ConsentInfo obtained = (ConsentInfo) factory.consentInfoProvider.provide();
 
             // Fails fast if the registry returned no consent information.
-            CoroutineUtils.checkNotNull(obtained, "getConsentInformation(this)");
+            Intrinsics.checkNotNull(obtained, "getConsentInformation(this)");
             consentInformation = obtained;
             
             ConsentResultCallback canRequestAds = new ConsentResultCallback(3, this);
@@ -207,7 +208,7 @@ public final class MainActivity extends Hilt_MainActivity {
             ConsentInfo initializeAds = consentInformation;
 
             if (initializeAds == null) {
-                CoroutineUtils.throwUninitializedProperty("consentInformation");
+                Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                 throw null;
             }
             // initializeAds may be reached more than once. Its atomic guard keeps the work to one

@@ -36,7 +36,6 @@ import prefs.PurchasePrefs;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import ya.y_2;
 
 public final class BillingViewModel extends ViewModel {
     public final Context context;
@@ -99,7 +98,7 @@ public final class BillingViewModel extends ViewModel {
                 k4_2 paramsBuilder = new k4_2((mb1) null);
                 paramsBuilder.r(productDetails);
                 paramsBuilder.H = offerToken;
-                List paramsList = y_2.C0(paramsBuilder.f());
+                List paramsList = CollectionsKt.listOf(paramsBuilder.f());
                 billingFlowParams.I = new ArrayList<>(paramsList);
             }
             if (billingFlowParams != null) {
@@ -114,7 +113,7 @@ public final class BillingViewModel extends ViewModel {
                 k4_2 paramsBuilder = new k4_2((mb1) null);
                 paramsBuilder.r(productDetails);
                 paramsBuilder.H = offerToken;
-                List paramsList = y_2.C0(paramsBuilder.f());
+                List paramsList = CollectionsKt.listOf(paramsBuilder.f());
                 billingFlowParams.I = new ArrayList<>(paramsList);
 
                 e_2 subscriptionParamsBuilder = new e_2(0);
