@@ -1,5 +1,5 @@
 // Stand-in for Kotlin stdlib: kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, base.Function {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

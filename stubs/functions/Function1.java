@@ -1,5 +1,5 @@
 // Stand-in for Kotlin stdlib: kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, base.Function {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

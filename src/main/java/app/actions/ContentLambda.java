@@ -10,7 +10,7 @@ import androidx.compose.material3.q0_2;
 import animation.AnimationSpec;
 import animation.TransitionState;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;

@@ -12,7 +12,7 @@ import app.nav.ScrollableState;
 import animation.Transition;
 import animation.TransitionState;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import callbacks.StateToggleLambda;

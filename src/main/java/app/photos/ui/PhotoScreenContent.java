@@ -12,7 +12,7 @@ import app.actions.TextBuilders;
 import app.media.OverlayContent;
 import app.ui.theme.ThemeColors;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import composable.ComposableLambda;
