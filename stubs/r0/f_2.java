@@ -2,7 +2,7 @@
 package r0;
 
 public class f_2 {
-    public final kb.a_2 provider;
+    public final kotlin.jvm.functions.Function0 provider;
 
-    public f_2(kb.a_2 provider) { this.provider = provider; }
+    public f_2(kotlin.jvm.functions.Function0 provider) { this.provider = provider; }
 }

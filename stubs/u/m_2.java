@@ -2,5 +2,5 @@
 package u;
 
 public class m_2 {
-    public synchronized void b(k_2 block) { block.f(); }
+    public synchronized void b(k_2 block) { block.invoke(); }
 }

@@ -2,13 +2,13 @@
 package v5;
 
 public class j_2 implements android.view.ViewTreeObserver.OnPreDrawListener {
-    private final kb.a_2 onSized;
+    private final kotlin.jvm.functions.Function0 onSized;
 
-    public j_2(kb.a_2 onSized) { this.onSized = onSized; }
+    public j_2(kotlin.jvm.functions.Function0 onSized) { this.onSized = onSized; }
 
     @Override
     public boolean onPreDraw() {
-        onSized.f();
+        onSized.invoke();
         return true;
     }
 }

@@ -5,12 +5,12 @@ import animation.AnimatedValue;
 
 public class l_2 {
     public final AnimationVector1D a;
-    public final kb.a_2 d;
+    public final kotlin.jvm.functions.Function0 d;
     public s_2 f;
     public final AnimatedValue<Boolean> i = new AnimatedValue<>(true);
     public Object value;
 
-    public l_2(AnimationVector1D converter, Object value, s_2 velocity, kb.a_2 onCancel) {
+    public l_2(AnimationVector1D converter, Object value, s_2 velocity, kotlin.jvm.functions.Function0 onCancel) {
         this.a = converter;
         this.value = value;
         this.f = velocity;

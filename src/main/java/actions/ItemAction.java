@@ -7,14 +7,14 @@ import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 
 import app.photo.PhotoEntity;
 import app.photo.PhotoGridEntity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3: a copy of selectedItems in which the section with the key and all its photos take the
  * flag; other sections are kept. Null when selectedItems is null.
  */
-public final class ItemAction extends Lambda<Object> implements Function0 {
+public final class ItemAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final String key;

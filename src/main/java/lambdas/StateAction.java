@@ -3,7 +3,7 @@ package lambdas;
 import runtime.MutableState;
 
 /** Kind 8: a menu's dismiss request closes it (the shown flag becomes false). */
-public class StateAction extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
+public class StateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public class StateAction extends kotlin.jvm.internal.Lambda<Object> implements k
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -36,8 +36,8 @@ public final class a_2 {
     }
 
     /** Compose UI: observeReads(node, block) runs the block. */
-    public static void p0(u0.l_2 node, kb.a_2 block) {
-        block.f();
+    public static void p0(u0.l_2 node, Function0 block) {
+        block.invoke();
     }
 
     // kotlinx.coroutines REUSABLE_CLAIMED marker.

@@ -6,7 +6,7 @@ import com.prinezo.compressimage.ui.screens.settingsScreen.viewmodel.BillingView
  * BillingManager callbacks of the view model: 0 product details arrived (subsCallback), 1 the
  * purchase queries finished (queryCallback), 2 purchases were updated (purchaseCallback).
  */
-public final class BillingCallback extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
+public final class BillingCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final BillingViewModel model;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class BillingCallback extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         if (kind != 0) {
             BillingViewModel.savePurchases(model, model.context);
         }

@@ -12,7 +12,7 @@ import ui.compose.BackScreenRoute;
  * 1: the compress route's body. 2: the setting route's body. 3: the compress screen's back, which
  * navigates to BackScreenRoute.
  */
-public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2, kb.a_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object fn;
 
@@ -42,7 +42,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         return ((kb.c_2) fn).G(BackScreenRoute.INSTANCE);
     }
 }

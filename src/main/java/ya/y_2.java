@@ -7,12 +7,12 @@ import java.io.Serializable;
 /** Minified holder: bundleOf, the packed TextRange, the undelivered-element call and app composables. */
 public class y_2 extends util.CoroutineUtils {
     /** Compress screen: the compress button (ScreenComponents.compressButton). */
-    public static void i(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kb.a_2 onClick, h0.j_2 composer, int changed) {
+    public static void i(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kotlin.jvm.functions.Function0 onClick, h0.j_2 composer, int changed) {
         app.compress.ui.ScreenComponents.compressButton(vm, onClick, composer);
     }
 
     /** Compress screen: the top bar (ScreenComponents.topBar). */
-    public static void j(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kb.a_2 onClick, h0.j_2 composer, int changed) {
+    public static void j(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kotlin.jvm.functions.Function0 onClick, h0.j_2 composer, int changed) {
         app.compress.ui.ScreenComponents.topBar(vm, onClick, composer);
     }
 

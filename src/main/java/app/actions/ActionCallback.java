@@ -154,8 +154,8 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
             }
             case 3: {
                 int intValue = ((Number) arg).intValue();
-                androidx.compose.foundation.lazy.layout.r_2 itemProvider = (androidx.compose.foundation.lazy.layout.r_2) ((kb.a_2) this.p0)
-                        .f();
+                androidx.compose.foundation.lazy.layout.r_2 itemProvider = (androidx.compose.foundation.lazy.layout.r_2) ((kotlin.jvm.functions.Function0) this.p0)
+                        .invoke();
                 // Valid indices are 0 to c() - 1, so with 10 items an index of 10 is rejected. An
                 // empty provider rejects every index.
                 if (intValue < 0 || intValue >= itemProvider.c()) {

@@ -23,7 +23,7 @@ import content.ContentState;
 import kotlin.jvm.internal.Lambda;
 
 import functions.FlowCollector;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 

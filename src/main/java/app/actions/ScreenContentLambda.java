@@ -28,7 +28,7 @@ import foundation.BoxKt;
 import foundation.RowScopeImpl;
 
 import functions.FlowCollector;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 

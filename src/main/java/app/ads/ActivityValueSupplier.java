@@ -2,14 +2,14 @@ package app.ads;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two suppliers: index 0 returns the activity's f(), any other index returns j().
  */
-public final class ActivityValueSupplier extends Lambda<Object> implements Function0 {
+public final class ActivityValueSupplier extends Lambda<Object> implements Function0<Object> {
     public final int $index;
     public final ComponentActivity $activity;
 

@@ -65,9 +65,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class BillingManager
 implements m_2,
 k_2 {
-    public kb.a_2 purchaseCallback;
-    public kb.a_2 queryCallback;
-    public kb.a_2 subsCallback;
+    public kotlin.jvm.functions.Function0 purchaseCallback;
+    public kotlin.jvm.functions.Function0 queryCallback;
+    public kotlin.jvm.functions.Function0 subsCallback;
     /**
      * LinkedHashMap keeps first-insertion order. A repeated product id replaces the value but
      * keeps its original position.
@@ -459,9 +459,9 @@ k_2 {
         }
         // purchaseCallback runs on every call, including nonzero results and empty lists, and only
         // after every acknowledgement request for this list has been issued.
-        kb.a_2 callback = this.purchaseCallback;
+        kotlin.jvm.functions.Function0 callback = this.purchaseCallback;
         if (callback != null) {
-            callback.f();
+            callback.invoke();
         }
     }
 

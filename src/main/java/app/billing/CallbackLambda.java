@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 /** Invokes the manager callback that belongs to the variant. */
 public final class CallbackLambda extends Lambda<Object>
-implements kb.a_2 {
+implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final BillingManager manager;
 
     /**
      * The manager's callback fields are read at call time, so the callbacks that run are whichever
-     * ones are assigned when f() is called, not at construction.
+     * ones are assigned when invoke() is called, not at construction.
      */
     public CallbackLambda(BillingManager billingManager, int i) {
         super(0);
@@ -25,17 +25,17 @@ implements kb.a_2 {
         // skipped.
         switch (this.variant) {
             case 0: {
-                kb.a_2 subsCallback = this.manager.subsCallback;
+                kotlin.jvm.functions.Function0 subsCallback = this.manager.subsCallback;
                 if (subsCallback != null) {
-                    subsCallback.f();
+                    subsCallback.invoke();
                 }
                 return;
             }
             default: {
                 this.manager.purchases.size();
-                kb.a_2 queryCallback = this.manager.queryCallback;
+                kotlin.jvm.functions.Function0 queryCallback = this.manager.queryCallback;
                 if (queryCallback != null) {
-                    queryCallback.f();
+                    queryCallback.invoke();
                 }
                 return;
             }
@@ -43,7 +43,7 @@ implements kb.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Unit.INSTANCE is returned whichever variant ran.
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

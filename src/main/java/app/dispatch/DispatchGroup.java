@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** Counts outstanding requests; when the last one leaves, onComplete runs once. */
 public final class DispatchGroup {
-    public kb.a_2 onComplete;
+    public kotlin.jvm.functions.Function0 onComplete;
     private int count;
     private boolean completed;
 
@@ -14,7 +14,7 @@ public final class DispatchGroup {
         count--;
         if (count == 0 && !completed && onComplete != null) {
             completed = true;
-            onComplete.f();
+            onComplete.invoke();
         }
     }
 }

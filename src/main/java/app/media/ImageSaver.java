@@ -34,10 +34,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Several small callbacks merged into one class; {@link #kind} selects which body runs.
  */
-public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
+public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Chooses the body that saveImage, run and f execute. The same number must mean the same body
-     * in all three methods, because f forwards to the other two.
+     * Chooses the body that saveImage, run and invoke execute. The same number must mean the same body
+     * in all three methods, because invoke forwards to the other two.
      */
     public final int kind;
     public final Object argument;
@@ -68,7 +68,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
 
     /**
      * Handles kinds 4 and 20 by case; any other kind reaching here, such as 21, runs the default
-     * body. f only routes kinds 4, 20 and 21 here.
+     * body. invoke only routes kinds 4, 20 and 21 here.
      */
     public final Boolean saveImage() {
         switch (kind) {
@@ -227,9 +227,9 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 // The callback runs only while the flag in b reads false. A null callback is
                 // allowed and is skipped.
                 if (!(Boolean) ((androidx.compose.material3.y0_2) obj2).b.getValue()) {
-                    kb.a_2 callback = (kb.a_2) obj;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj;
                     if (callback != null) {
-                        callback.f();
+                        callback.invoke();
                     }
                 }
                 return;
@@ -445,7 +445,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 ((kb.c_2) obj2).G((List) obj);
                 return;
             case 22:
-                ((kb.c_2) obj2).G(new WrappedCallback((kb.a_2) obj, 12));
+                ((kb.c_2) obj2).G(new WrappedCallback((kotlin.jvm.functions.Function0) obj, 12));
                 return;
             case 23:
                 ((kb.c_2) obj2).G(new CompressViewModelHandler((CompressViewModel) obj, 1));
@@ -497,7 +497,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result = null;
         Object obj = this.argument;
@@ -638,11 +638,11 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 run();
                 return unit;
             case 16: {
-                kb.a_2 extrasProducer = (kb.a_2) obj2;
+                kotlin.jvm.functions.Function0 extrasProducer = (kotlin.jvm.functions.Function0) obj2;
                 a4.b_2 extras;
                 // Falls back to the activity's g() when there is no producer or it returns null.
                 if (extrasProducer != null) {
-                    extras = (a4.b_2) extrasProducer.f();
+                    extras = (a4.b_2) extrasProducer.invoke();
                     if (extras != null) {
                         return extras;
                     }

@@ -328,7 +328,7 @@ class NavActionLambda(
             }
 
             7 -> {
-                val callback = param as kb.a_2
+                val callback = param as () -> Any?
                 val isFileProcessingState = targetState as h0.b1_2<Any?>
                 // Only one state is cleared per call: processing first, then complete. The
                 // callback runs only when both are false.
@@ -344,7 +344,7 @@ class NavActionLambda(
                         val isFileCompletedState = navController as h0.b1_2<Any?>
                         isFileCompletedState.value = (holder as Context).getString(R.string.complete)
                     } else {
-                        callback.f()
+                        callback.invoke()
                     }
                 }
             }
@@ -465,7 +465,7 @@ class NavActionLambda(
                     val block = navController as kb.c_2?
                     block?.G(animatable)
                     state.i.value = false
-                    state.d.f()
+                    state.d.invoke()
                     (captured as Ref.BooleanRef).element = true
                 } else {
                     // The block is notified on every frame, clamped or not.
@@ -488,7 +488,7 @@ class NavActionLambda(
                 val tooFast = abs(delta - animationDelta) > 0.5f
                 if (tooFast) {
                     state.i.value = false
-                    state.d.f()
+                    state.d.invoke()
                 }
             }
         }

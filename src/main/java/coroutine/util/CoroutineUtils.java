@@ -3,7 +3,7 @@ package coroutine.util;
 /** Same helpers as util.CoroutineUtils (inherited), plus this package's app members. */
 public class CoroutineUtils extends util.CoroutineUtils {
     // The main screen's composables (bodies in app.ui.composables.MainScreenKt).
-    public static void mainScreenContent(com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel vm, boolean visible, kb.c_2 onSelect, kb.a_2 onNext, h0.j_2 composer, int changed) { app.ui.composables.MainScreenKt.mainScreenContent(vm, visible, onSelect, onNext, composer); }
+    public static void mainScreenContent(com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel vm, boolean visible, kb.c_2 onSelect, kotlin.jvm.functions.Function0 onNext, h0.j_2 composer, int changed) { app.ui.composables.MainScreenKt.mainScreenContent(vm, visible, onSelect, onNext, composer); }
     public static void mainSection(com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel vm, kb.c_2 onSelect, kb.c_2 onSort, h0.j_2 composer, int changed) { app.ui.composables.MainScreenKt.mainSection(vm, onSelect, onSort, composer); }
     public static void collectionContent(java.util.Collection items, int columns, float size, kb.c_2 onClick, kb.c_2 onLongClick, h0.j_2 composer, int changed) { app.ui.composables.MainScreenKt.collectionContent(items, columns, size, onClick, onLongClick, composer); }
     public static void photoTile(app.photo.PhotoEntity photo, z0.o_2 brush, float size, kb.c_2 onClick, kb.c_2 onLongClick, h0.j_2 composer, int changed) { app.ui.composables.MainScreenKt.photoTile(photo, brush, size, onClick, onLongClick, composer); }

@@ -158,7 +158,7 @@ public class CompressViewModelTest {
     @Test
     public void replaceSwapsTheOriginalRows() throws Exception {
         List<CompressedImage> results = compress();
-        new ShareAction(vm, app, 1).f();
+        new ShareAction(vm, app, 1).invoke();
         await(() -> Boolean.FALSE.equals(vm.isRunning.getValue()));
         for (Uri original : originals) assertEquals(0, rows("_id = " + original.getLastPathSegment()));
         assertEquals(2, rows(null));
@@ -173,7 +173,7 @@ public class CompressViewModelTest {
     public void replaceKeepsAnOriginalWhoseCompressedFileIsGone() throws Exception {
         List<CompressedImage> results = compress();
         new File(results.get(0).compressImage).delete();
-        new ShareAction(vm, app, 1).f();
+        new ShareAction(vm, app, 1).invoke();
         await(() -> Boolean.FALSE.equals(vm.isRunning.getValue()));
         assertEquals(1, rows("_id = " + results.get(0).originalPhoto.uri.getLastPathSegment()));
         assertEquals(0, rows("_id = " + results.get(1).originalPhoto.uri.getLastPathSegment()));
@@ -187,7 +187,7 @@ public class CompressViewModelTest {
         new CompressViewModelHandler(vm, 2).G(Boolean.FALSE);
         new CompressViewModelHandler(vm, 4).G((int) ((kept.kb + 1023) / 1024));
         List<CompressedImage> results = compress();
-        new ShareAction(vm, app, 1).f();
+        new ShareAction(vm, app, 1).invoke();
         await(() -> Boolean.FALSE.equals(vm.isRunning.getValue()));
         assertArrayEquals(before, app.getContentResolver().openInputStream(kept.uri).readAllBytes());
         assertEquals(2, rows(null));
@@ -201,7 +201,7 @@ public class CompressViewModelTest {
     public void shareStartsAChooserWithTheResultUris() throws Exception {
         List<CompressedImage> results = compress();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new ShareAction(vm, activity, 0).f();
+        new ShareAction(vm, activity, 0).invoke();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Lambda;
 
-import kb.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonClickAction
 		extends Lambda<Object>
-		implements a_2 {
+		implements Function0<Object> {
 
 	public final int kind;
 	public final Ref.ObjectRef holder;
@@ -53,7 +53,7 @@ public final class ButtonClickAction
 	}
 
 	@Override
-	public final Object f() {
+	public final Object invoke() {
 
 		// Every kind runs the same method.
 		switch (this.kind) {

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kb.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ClearCacheAction
 		extends Lambda<Object>
-		implements a_2 {
+		implements Function0<Object> {
 
 	public final int kind;
 	public final CompressViewModel model;
@@ -66,7 +66,7 @@ public final class ClearCacheAction
 	}
 
 	@Override
-	public final Object f() {
+	public final Object invoke() {
 
 		switch (this.kind) {
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref;
  * scales by a percentage at a fixed quality, and every other kind fits each photo to a target
  * size. A photo that fails is left out and does not stop the batch.
  */
-public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
+public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final Ref.IntRef counter;
@@ -268,7 +268,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return compressAll();

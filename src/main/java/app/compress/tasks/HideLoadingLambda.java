@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * The end step of a run: it clears isRunning and hands the counter's current value to the result
  * block.
  */
-public final class HideLoadingLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
+public final class HideLoadingLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final CompressViewModel model;
@@ -25,7 +25,7 @@ public final class HideLoadingLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,9 +1,9 @@
 package app.compress.ui;
 
 /**
- * No-op action: f() only returns kotlin.Unit.INSTANCE.
+ * No-op action: invoke() only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -11,7 +11,7 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ScreenComponents {
         };
     }
 
-    static kb.a_2 run(Runnable action) {
+    static Function0 run(Runnable action) {
         return () -> {
             action.run();
             return kotlin.Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ScreenComponents {
         MutableState<Object> dialogShown = Ui.rememberState(false, composer);
         List<CompressedImage> results = observe(vm.images, composer);
         Ui.Column(modifier == null ? u0.j_2.b : modifier, null, body(c -> {
-            new ScreenLayoutBlock(vm, (kb.a_2) onBack::invoke, 0, 1).r(c, 0);
+            new ScreenLayoutBlock(vm, (Function0) onBack::invoke, 0, 1).r(c, 0);
             new CompressScreenContent(vm, picked, dialogText, pickDone, context, dialogShown).r(c, 0);
             if (Boolean.TRUE.equals(dialogShown.getValue()) && results != null) {
                 Ui.AlertDialog(run(() -> dialogShown.setValue(false)),
@@ -152,7 +152,7 @@ public final class ScreenComponents {
     }
 
     /** Top bar (back and title) for mode 1 of ScreenLayoutBlock, the compress button for mode 0. */
-    public static void topBar(CompressViewModel vm, kb.a_2 onBack, Object composer) {
+    public static void topBar(CompressViewModel vm, Function0 onBack, Object composer) {
         Ui.Row(u0.j_2.b, null, body(c -> {
             Ui.Button(onBack, u0.j_2.b, true, body(b -> {
                 Ui.content(app.compress.ui.IconComposables.ICON_LAMBDA, null, b);
@@ -162,7 +162,7 @@ public final class ScreenComponents {
         }), composer);
     }
 
-    public static void compressButton(CompressViewModel vm, kb.a_2 onCompress, Object composer) {
+    public static void compressButton(CompressViewModel vm, Function0 onCompress, Object composer) {
         List<PhotoEntity> photos = observe(vm.sortOrder, composer);
         boolean enabled = photos != null && !photos.isEmpty() && !Boolean.TRUE.equals(observe(vm.isCompressing, composer));
         Ui.Button(onCompress, u0.j_2.b, enabled, body(b -> Ui.Text(Ui.stringResource(R.string.compress, b), u0.j_2.b, b)), composer);

@@ -9,13 +9,13 @@ import ya.y_2;
 public final class ScreenLayoutBlock extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final int mode;
     public final CompressViewModel model;
-    public final kb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
     /**
      * type selects which of the two layouts renderLayout draws.
      */
-    public ScreenLayoutBlock(CompressViewModel model, kb.a_2 action, int mask, int type) {
+    public ScreenLayoutBlock(CompressViewModel model, kotlin.jvm.functions.Function0 action, int mask, int type) {
         super(2);
         this.mode = type;
         this.model = model;
@@ -29,7 +29,7 @@ public final class ScreenLayoutBlock extends kotlin.jvm.internal.Lambda<Object> 
      */
     public void renderLayout(h0.j_2 composer, int number) {
         int type = mode;
-        kb.a_2 action = onClick;
+        kotlin.jvm.functions.Function0 action = onClick;
         CompressViewModel model = this.model;
         int mask = flags;
         switch (type) {

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 shares all images. Any other mode saves each image in its own job.
  */
-public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
+public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final CompressViewModel model;
     public final Context context;
@@ -110,7 +110,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         run();
         return u;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineLaunchKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 1 collects the checked photos and kind 2 queries MediaStore. Kinds 0 and 3 and any other
  * value run invoke_delegate.
  */
-public final class MediaStoreQuery extends Lambda<Object> implements Function0 {
+public final class MediaStoreQuery extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
 

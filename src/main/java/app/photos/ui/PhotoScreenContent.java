@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

@@ -9,14 +9,14 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void photoButton(PhotoEntity photo, Object modifier, kb.a_2 onClick, h0.j_2 composer, int changed, int defaults) {
+    public static void photoButton(PhotoEntity photo, Object modifier, kotlin.jvm.functions.Function0 onClick, h0.j_2 composer, int changed, int defaults) {
         Ui.Button(onClick, modifier == null ? Ui.EMPTY : modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Ui.Text(photo.name + " (" + photo.kStrig + ")", Ui.EMPTY, c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
-    public static void photoAction(PhotoEntity photo, kb.a_2 onClick, h0.j_2 composer, int changed) {
+    public static void photoAction(PhotoEntity photo, kotlin.jvm.functions.Function0 onClick, h0.j_2 composer, int changed) {
         photoButton(photo, null, onClick, composer, changed, 0);
     }
 }

@@ -7,7 +7,7 @@ import app.photo.PhotoGridEntity;
 /**
  * ActionCallback - passes the stored value to the callback, cast by kind.
  */
-public final class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
+public final class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kb.c_2 callback;
     public final Object value;
@@ -33,7 +33,7 @@ public final class ActionCallback extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         dispatch();
         return kotlin.Unit.INSTANCE;
     }

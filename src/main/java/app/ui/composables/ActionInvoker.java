@@ -5,7 +5,7 @@ import app.photo.PhotoEntity;
 /**
  * ActionInvoker - passes the stored photo to the callback.
  */
-public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int actionId;
     public final kb.c_2 callback;
     public final PhotoEntity item;
@@ -37,7 +37,7 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         runAction();
         return kotlin.Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ import app.ui.components.ActionButtons;
 public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final int mode;
     public final PhotoEntity item;
-    public final kb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ButtonContent(PhotoEntity item, kb.a_2 onClick, int changed, int mode) {
+    public ButtonContent(PhotoEntity item, kotlin.jvm.functions.Function0 onClick, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.item = item;

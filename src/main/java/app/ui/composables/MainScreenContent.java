@@ -13,11 +13,11 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     public final MainViewModel model;
     public final boolean visible;
     public final kb.c_2 onDismiss;
-    public final kb.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
 
     public MainScreenContent(MainViewModel model, boolean visible, kb.c_2 onDismiss,
-                             kb.a_2 onConfirm, int changed) {
+                             kotlin.jvm.functions.Function0 onConfirm, int changed) {
         super(2);
         this.model = model;
         this.visible = visible;

@@ -118,7 +118,7 @@ public final class MainScreenKt {
                     (Function2<Object, Object, Object>) (c2, ch2) -> { Ui.Text("Take Photo", Ui.EMPTY, c2); return UNIT; }, c);
             mainScreenContent(vm, selected != null && !selected.isEmpty(),
                     index -> new MainViewModelActions(vm, 14).invoke(index),
-                    () -> new ImageSaver(vm, 27, toCompress).f(), c);
+                    () -> new ImageSaver(vm, 27, toCompress).invoke(), c);
             return UNIT;
         }, composer);
     }
@@ -134,7 +134,7 @@ public final class MainScreenKt {
     }
 
     /** The lists with their bar above and, while visible, Next below. */
-    public static void mainScreenContent(MainViewModel vm, boolean visible, kb.c_2 onSelect, kb.a_2 onNext, Object composer) {
+    public static void mainScreenContent(MainViewModel vm, boolean visible, kb.c_2 onSelect, kotlin.jvm.functions.Function0 onNext, Object composer) {
         Ui.Column(mod().fillMaxSize(), null, (Function2<Object, Object, Object>) (c, ch) -> {
             mainSection(vm, onSelect, order -> new MainViewModelActions(vm, 13).invoke(order), c);
             Set<PhotoEntity> selected = Ui.observeAsState(vm.selectedPhotos, c).getValue();

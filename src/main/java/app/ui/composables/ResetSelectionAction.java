@@ -9,7 +9,7 @@ import h0.b1_2;
  *  - showState.value = false
  *  - onSelect(index)
  */
-public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements kb.a_2 {
+public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final kb.c_2 onSelect;
     public final b1_2 selectedState;
@@ -25,7 +25,7 @@ public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // One boxed Integer goes to both the state and the callback.
         Integer screenIndex = index;
         selectedState.setValue(screenIndex);

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: kotlin.jvm.functions.Function0.
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
