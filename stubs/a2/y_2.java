@@ -4,7 +4,7 @@ package a2;
 public class y_2 {
     public Session current;
 
-    public Session startInput(x_2 value, o_2 imeOptions, kb.c_2 onEditCommand, kb.c_2 onImeAction) {
+    public Session startInput(x_2 value, o_2 imeOptions, kotlin.jvm.functions.Function1 onEditCommand, kotlin.jvm.functions.Function1 onImeAction) {
         current = new Session(this, value, imeOptions, onEditCommand, onImeAction);
         return current;
     }
@@ -13,9 +13,9 @@ public class y_2 {
         public final y_2 service;
         public final x_2 value;
         public final o_2 imeOptions;
-        public final kb.c_2 onEditCommand, onImeAction;
+        public final kotlin.jvm.functions.Function1 onEditCommand, onImeAction;
 
-        Session(y_2 service, x_2 value, o_2 imeOptions, kb.c_2 onEditCommand, kb.c_2 onImeAction) {
+        Session(y_2 service, x_2 value, o_2 imeOptions, kotlin.jvm.functions.Function1 onEditCommand, kotlin.jvm.functions.Function1 onImeAction) {
             this.service = service;
             this.value = value;
             this.imeOptions = imeOptions;

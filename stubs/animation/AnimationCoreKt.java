@@ -21,14 +21,14 @@ public final class AnimationCoreKt {
     }
 
     /** Runs one frame at the animation's target value, then stops. */
-    public static Object animate(app.nav.n_2 state, app.nav.i_2 animation, long startTimeNanos, kb.c_2 block, Object continuation) {
+    public static Object animate(app.nav.n_2 state, app.nav.i_2 animation, long startTimeNanos, kotlin.jvm.functions.Function1 block, Object continuation) {
         app.nav.l_2[] scope = new app.nav.l_2[1];
         scope[0] = new app.nav.l_2(state.F, animation.b(0L), state.H, () -> {
             scope[0].i.setValue(false);
             return kotlin.Unit.INSTANCE;
         });
         state.K = true;
-        if (block != null) block.G(scope[0]);
+        if (block != null) block.invoke(scope[0]);
         scope[0].i.setValue(false);
         updateState(scope[0], state);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public class b2_2 {
     public boolean hasFocus;
     public Object c;
     public Object d;
-    public kb.c_2 s;
+    public kotlin.jvm.functions.Function1 s;
 
     public boolean a() {
         return hasFocus;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: a draw-behind block filling with one color (kind 0); the plain renderer does not draw it.
 package b0;
 
-public class b_2 implements kb.c_2 {
+public class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final long color;
 
@@ -11,5 +11,5 @@ public class b_2 implements kb.c_2 {
     }
 
     @Override
-    public Object G(Object drawScope) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object drawScope) { return kotlin.Unit.INSTANCE; }
 }

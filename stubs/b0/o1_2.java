@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation text: the cursor and deletion steps of the key commands (H left, I right; J..O give the deletion command).
 package b0;
 
-public class o1_2 implements kb.c_2 {
+public class o1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     private o1_2(int kind) { this.kind = kind; }
@@ -10,7 +10,7 @@ public class o1_2 implements kb.c_2 {
             N = new o1_2(6), O = new o1_2(7);
 
     @Override
-    public Object G(Object arg) {
+    public Object invoke(Object arg) {
         d0.j0_2 m = (d0.j0_2) arg;
         int cursor = u1.b0_2.c(m.f), length = m.g.length();
         switch (kind) {

@@ -14,9 +14,9 @@ public class p1_2 {
     public final SelectionManager b = new SelectionManager();
     public boolean e;
     public e2_2 h;
-    public kb.c_2 k;
+    public kotlin.jvm.functions.Function1 k;
     public int l;
     public a2.k_2 processor;
 
-    public void a(List<?> commands) { k.G(processor.a(commands)); }
+    public void a(List<?> commands) { k.invoke(processor.a(commands)); }
 }

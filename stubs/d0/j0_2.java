@@ -55,9 +55,9 @@ public class j0_2 {
     public int h(b0.c2_2 layout, int direction) { return direction < 0 ? 0 : str().length(); }
 
     /** The edit commands for a deletion: the selected text when there is one, else the command fn gives. */
-    public java.util.List<Object> a(kb.c_2 fn) {
+    public java.util.List<Object> a(kotlin.jvm.functions.Function1 fn) {
         if (!u1.b0_2.b(f)) return java.util.List.of(new a2.a_2("", 0));
-        Object c = fn.G(this);
+        Object c = fn.invoke(this);
         return c == null ? null : java.util.List.of(c);
     }
 

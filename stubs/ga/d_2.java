@@ -10,7 +10,7 @@ public final class d_2 {
         this.b = b;
     }
 
-    public static a2.y_2.Session l(a2.y_2 service, a2.x_2 value, Object processor, a2.o_2 imeOptions, kb.c_2 onValueChange, Object onImeAction) {
-        return service.startInput(value, imeOptions, onValueChange, (kb.c_2) onImeAction);
+    public static a2.y_2.Session l(a2.y_2 service, a2.x_2 value, Object processor, a2.o_2 imeOptions, kotlin.jvm.functions.Function1 onValueChange, Object onImeAction) {
+        return service.startInput(value, imeOptions, onValueChange, (kotlin.jvm.functions.Function1) onImeAction);
     }
 }

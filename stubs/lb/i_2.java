@@ -14,7 +14,7 @@ public class i_2 extends core.AnimationKt {
 
     public static void x0(app.nav.l_2 scope, app.nav.n_2 state) { animation.AnimationCoreKt.updateState(scope, state); }
 
-    public static Object p(app.nav.n_2 state, app.nav.i_2 anim, long startTimeNanos, kb.c_2 block, Object continuation) { return animation.AnimationCoreKt.animate(state, anim, startTimeNanos, block, continuation); }
+    public static Object p(app.nav.n_2 state, app.nav.i_2 anim, long startTimeNanos, kotlin.jvm.functions.Function1 block, Object continuation) { return animation.AnimationCoreKt.animate(state, anim, startTimeNanos, block, continuation); }
 
     /** Compose Size(width, height), packed as two float bit patterns. */
     public static long b(int width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }

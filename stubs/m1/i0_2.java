@@ -4,9 +4,9 @@ package m1;
 public class i0_2 {
     public final int width, height;
     public final java.util.Map<?, ?> alignmentLines;
-    public final kb.c_2 placement;
+    public final kotlin.jvm.functions.Function1 placement;
 
-    public i0_2(int width, int height, java.util.Map<?, ?> alignmentLines, kb.c_2 placement) {
+    public i0_2(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -6,5 +6,5 @@ public interface k0_2 {
 
     default int T(float dp) { return Math.round(dp * getDensity()); }
 
-    default i0_2 m(int width, int height, java.util.Map<?, ?> alignmentLines, kb.c_2 placement) { return new i0_2(width, height, alignmentLines, placement); }
+    default i0_2 m(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placement) { return new i0_2(width, height, alignmentLines, placement); }
 }

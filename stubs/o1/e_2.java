@@ -1,7 +1,7 @@
 // Stand-in for Compose UI node: the alignment-lines blocks over children (o1.e_2: I = reset, J = recalculate).
 package o1;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final e_2 I = new e_2(0);
     public static final e_2 J = new e_2(1);
     public final int kind;
@@ -12,7 +12,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.
     }
 
     @Override
-    public Object G(Object child) {
+    public Object invoke(Object child) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public class g0_2 {
         placed = false;
     }
 
-    public void d0(kb.c_2 block) {
+    public void d0(kotlin.jvm.functions.Function1 block) {
         j0.g_2 children = a0.a.u();
-        for (int i = 0; i < children.H; i++) block.G(((androidx.compose.ui.node.a_2) children.F[i]).c0.p);
+        for (int i = 0; i < children.H; i++) block.invoke(((androidx.compose.ui.node.a_2) children.F[i]).c0.p);
     }
 }

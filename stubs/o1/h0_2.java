@@ -2,7 +2,7 @@
 package o1;
 
 public class h0_2 {
-    public kb.c_2 e0;
+    public kotlin.jvm.functions.Function1 e0;
     public long f0;
     public float g0;
 }

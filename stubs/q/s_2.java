@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the onDelta of a lazy list's scrollable state (kind 11: the list takes the delta as pending scroll).
 package q;
 
-public class s_2 implements kb.c_2 {
+public class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final lazylayout.ListScrollState state;
 
@@ -11,7 +11,7 @@ public class s_2 implements kb.c_2 {
     }
 
     @Override
-    public Object G(Object delta) {
+    public Object invoke(Object delta) {
         float d = ((Number) delta).floatValue();
         state.pendingDistance += d;
         return d;

@@ -3,10 +3,10 @@ package r0;
 
 public class n_2 {
     public final kb.e_2 a;
-    public final kb.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
     public n_2(Object save, Object restore) {
         this.a = (kb.e_2) save;
-        this.b = (kb.c_2) restore;
+        this.b = (kotlin.jvm.functions.Function1) restore;
     }
 }

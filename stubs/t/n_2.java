@@ -2,12 +2,12 @@
 package t;
 
 public class n_2 {
-    private final kb.c_2 onDelta;
+    private final kotlin.jvm.functions.Function1 onDelta;
     public boolean scrolling;
 
-    public n_2(kb.c_2 onDelta) { this.onDelta = onDelta; }
+    public n_2(kotlin.jvm.functions.Function1 onDelta) { this.onDelta = onDelta; }
 
-    public float f(float delta) { return ((Number) onDelta.G(delta)).floatValue(); }
+    public float f(float delta) { return ((Number) onDelta.invoke(delta)).floatValue(); }
 
     public boolean d() { return true; }
 

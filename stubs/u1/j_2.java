@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text: the per-paragraph step of getPathForRange (adds each paragraph's part of [start, end) to the path).
 package u1;
 
-public class j_2 implements kb.c_2 {
+public class j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final z0.h_2 path;
     public final int start, end;
 
@@ -12,5 +12,5 @@ public class j_2 implements kb.c_2 {
     }
 
     @Override
-    public Object G(Object paragraph) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object paragraph) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,5 +2,5 @@
 package w0;
 
 public class c_2 extends u0.l_2 {
-    public kb.c_2 U;
+    public kotlin.jvm.functions.Function1 U;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: a function of the index giving a fixed value (kind 1: the content type).
 package x;
 
-public class j_2 implements kb.c_2 {
+public class j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -11,5 +11,5 @@ public class j_2 implements kb.c_2 {
     }
 
     @Override
-    public Object G(Object index) { return value; }
+    public Object invoke(Object index) { return value; }
 }

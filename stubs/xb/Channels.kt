@@ -14,8 +14,8 @@ interface g_2 : Channel<Any?> {
 open class i_2
 
 /** A buffered channel whose undelivered elements go to [G]. */
-class c_2(capacity: Int, @JvmField val G: kb.c_2?) :
-    g_2, Channel<Any?> by Channel(capacity, onUndeliveredElement = G?.let { handler -> { element: Any? -> handler.G(element); Unit } }) {
+class c_2(capacity: Int, @JvmField val G: ((Any?) -> Any?)?) :
+    g_2, Channel<Any?> by Channel(capacity, onUndeliveredElement = G?.let { handler -> { element: Any? -> handler.invoke(element); Unit } }) {
     override fun f(cause: Throwable?) {
         close(cause)
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3: the placement block that places a placeable at half the padding (kind 0 shrink, 1 grow).
 package app.media;
 
-public class k_2 implements kb.c_2 {
+public class k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final m1.u0_2 placeable;
     public final int padding, kind;
 
@@ -12,7 +12,7 @@ public class k_2 implements kb.c_2 {
     }
 
     @Override
-    public Object G(Object scope) {
+    public Object invoke(Object scope) {
         int offset = kind == 0 ? -padding / 2 : padding / 2;
         placeable.x = offset;
         placeable.y = offset;

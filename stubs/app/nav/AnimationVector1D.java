@@ -2,10 +2,10 @@
 package app.nav;
 
 public class AnimationVector1D {
-    public final kb.c_2 a;
-    public final kb.c_2 b;
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public AnimationVector1D(kb.c_2 toVector, kb.c_2 fromVector) {
+    public AnimationVector1D(kotlin.jvm.functions.Function1 toVector, kotlin.jvm.functions.Function1 fromVector) {
         this.a = toVector;
         this.b = fromVector;
     }

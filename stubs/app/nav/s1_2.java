@@ -2,7 +2,7 @@
 package app.nav;
 
 public class s1_2 {
-    public static final kb.c_2 a0 = saved -> {
+    public static final kotlin.jvm.functions.Function1 a0 = saved -> {
         java.util.List<?> l = (java.util.List<?>) saved;
         return new lazylayout.ListScrollState(((Number) l.get(0)).intValue(), ((Number) l.get(1)).intValue());
     };

@@ -26,13 +26,12 @@ public class MenuContent extends kotlin.jvm.internal.Lambda<Object> implements k
 
     @Override
     public Object o(Object scope, Object composer, Object changed) {
-        kb.c_2 select = onSelect instanceof kb.c_2 ? (kb.c_2) onSelect : p -> onSelect.invoke(p);
         for (int i = 0; i < folders.size(); i++) {
             String text = ((SectionWrapper) folders.get(i)).text;
             Ui.DropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 Ui.Text(text, Ui.EMPTY, c);
                 return kotlin.Unit.INSTANCE;
-            }, new ResetSelectionAction(i, (h0.b1_2) selected, (h0.b1_2) shown, select), Ui.EMPTY, composer);
+            }, new ResetSelectionAction(i, (h0.b1_2) selected, (h0.b1_2) shown, onSelect), Ui.EMPTY, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import java.util.Set;
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 28: after a photo was added to the selection, stores the set and its total size (the argument). */
-public final class SelectionUpdater extends Lambda<Object> implements Function1 {
+public final class SelectionUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Set selection;

@@ -48,7 +48,7 @@ public final class CoroutineLaunchKt {
     }
 
     /** One menu row: the item's icon and title; a tap passes the item to onClick. */
-    public static void menuItemRow(MenuItem item, kb.c_2 onClick, Object composer, int changed) {
+    public static void menuItemRow(MenuItem item, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         Ui.Button(new ActionCallback(1, item, onClick), ((Modifier) Ui.EMPTY).fillMaxWidth(), true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
                     Ui.Icon(item.icon, null, ((Modifier) Ui.EMPTY).size(24f), row);

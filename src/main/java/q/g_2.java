@@ -22,7 +22,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.
         h0.p c = (h0.p) composer;
         c.X(-1104582427);
         MainViewModel model = HiltViewModelKt.hiltViewModel(MainViewModel.class, c);
-        screens.CoroutineConstants.mainScreen(model, (kb.c_2) onAction, null, null, c, 8);
+        screens.CoroutineConstants.mainScreen(model, (kotlin.jvm.functions.Function1) onAction, null, null, c, 8);
         c.u(false);
         return kotlin.Unit.INSTANCE;
     }

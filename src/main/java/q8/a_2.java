@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 
 public final class a_2 {
     /** Compress screen: the body with its detail action and pick callback (ScreenComponents.content). */
-    public static void f(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, u0.m_2 modifier, kotlin.jvm.functions.Function0 onDetail, kb.c_2 onPick, h0.j_2 composer, int changed, int defaults) {
+    public static void f(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, u0.m_2 modifier, kotlin.jvm.functions.Function0 onDetail, Function1 onPick, h0.j_2 composer, int changed, int defaults) {
         app.compress.ui.ScreenComponents.content(vm, modifier, onDetail, composer);
     }
 

@@ -26,23 +26,23 @@ public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.
     public Object r(Object first, Object second) {
         switch (kind) {
             case 0:
-                return ((kb.c_2) fn).G(first);
+                return ((kotlin.jvm.functions.Function1) fn).invoke(first);
             case 1: {
                 h0.p composer = (h0.p) first;
                 composer.X(-1580853287);
                 CompressViewModel model = HiltViewModelKt.hiltViewModel(CompressViewModel.class, composer);
-                screens.CoroutineConstants.compressScreen(model, modifier.Modifiers.EMPTY, new k_2(3, fn), (kb.c_2) fn, composer, 8, 0);
+                screens.CoroutineConstants.compressScreen(model, modifier.Modifiers.EMPTY, new k_2(3, fn), (kotlin.jvm.functions.Function1) fn, composer, 8, 0);
                 composer.u(false);
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                SettingScreen.settingScreen((kb.c_2) fn, first, 0);
+                SettingScreen.settingScreen((kotlin.jvm.functions.Function1) fn, first, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
     public Object invoke() {
-        return ((kb.c_2) fn).G(BackScreenRoute.INSTANCE);
+        return ((kotlin.jvm.functions.Function1) fn).invoke(BackScreenRoute.INSTANCE);
     }
 }

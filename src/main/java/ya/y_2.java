@@ -41,9 +41,9 @@ public class y_2 extends util.CoroutineUtils {
     }
 
     /** Calls the undelivered-element callback; a failure is returned wrapped (or added to the previous one). */
-    public static androidx.fragment.app.q_2 T(kb.c_2 onUndelivered, Object element, androidx.fragment.app.q_2 previous) {
+    public static androidx.fragment.app.q_2 T(kotlin.jvm.functions.Function1 onUndelivered, Object element, androidx.fragment.app.q_2 previous) {
         try {
-            onUndelivered.G(element);
+            onUndelivered.invoke(element);
         } catch (Throwable ex) {
             if (previous != null && previous.getCause() != ex) {
                 kotlin.ExceptionsKt.addSuppressed(previous, ex);

@@ -83,7 +83,7 @@ public class NavRootTest {
         String mainText = activity.getString(R.string.photo_access);
         assertNotNull(find(root, mainText));
 
-        screen.onAction.G(CompressScreenRoute.INSTANCE);
+        screen.onAction.invoke(CompressScreenRoute.INSTANCE);
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, activity.getString(R.string.compress_title)));
         assertNull(find(root, mainText));
@@ -93,7 +93,7 @@ public class NavRootTest {
         assertNotNull(find(root, mainText));
         assertEquals(1, screen.controller.g());
 
-        screen.onAction.G(SettingScreenRoute.INSTANCE);
+        screen.onAction.invoke(SettingScreenRoute.INSTANCE);
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, "Privacy Policy"));
 
@@ -110,12 +110,12 @@ public class NavRootTest {
         HostActivity activity = start();
         ScreenRoute nowhere = new ScreenRoute("nowhere", 0) {
         };
-        assertThrows(IllegalArgumentException.class, () -> screen.onAction.G(nowhere));
+        assertThrows(IllegalArgumentException.class, () -> screen.onAction.invoke(nowhere));
         assertEquals(MainScreenRoute.INSTANCE, ((h0.b1_2<?>) screen.current.element).getValue());
 
         // Back with only the start destination: no parent graph differs from it, so nothing is
         // relaunched and the activity keeps showing the main screen.
-        screen.onAction.G(BackScreenRoute.INSTANCE);
+        screen.onAction.invoke(BackScreenRoute.INSTANCE);
         ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
         assertEquals(1, screen.controller.g());

@@ -44,9 +44,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Several one-argument lambda bodies in one class; {@code id} selects the body that runs.
  */
-public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
-     * Selects the branch taken in G and in the helper methods. Each constructor decides which of
+     * Selects the branch taken in invoke and in the helper methods. Each constructor decides which of
      * p0, p1 and p2 holds which value, so a field must be read with the cast of its matching case.
      */
     public final int id;
@@ -102,7 +102,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
     }
 
     @Override
-    public final Object G(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
@@ -176,7 +176,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
             case 5: {
                 List list = (List) arg;
                 a2.k_2 editProcessor = (a2.k_2) this.p0;
-                kb.c_2 onValueChange = (kb.c_2) this.p1;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.p1;
                 // The session is read from F when the callback runs, not at construction.
                 a2.e0 session = (a2.e0) ((Ref.ObjectRef) this.p2).element;
                 a2.x_2 value = editProcessor.a(list);
@@ -184,7 +184,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 if (session != null) {
                     session.b(null, value);
                 }
-                onValueChange.G(value);
+                onValueChange.invoke(value);
                 return unit;
             }
             case 6: {
@@ -198,7 +198,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                         mutator.e.a = null;
                         if (mutator.g.F.length() > 0) {
                             if (u1.b0_2.b(mutator.f)) {
-                                command.G(mutator);
+                                command.invoke(mutator);
                                 break;
                             }
                             if (mutator.f()) {
@@ -216,7 +216,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                         mutator.e.a = null;
                         if (mutator.g.F.length() > 0) {
                             if (u1.b0_2.b(mutator.f)) {
-                                command.G(mutator);
+                                command.invoke(mutator);
                                 break;
                             }
                             if (mutator.f()) {
@@ -471,7 +471,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                             textInputSession.a(CollectionsKt.listOf(new a2.a_2("\n", 1)));
                             break;
                         }
-                        textInputSession.a.t.G(new a2.n_2(textInputSession.l));
+                        textInputSession.a.t.invoke(new a2.n_2(textInputSession.l));
                         break;
                     }
                     case 44: {
@@ -518,7 +518,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                                 }
                             }
                             if (restored != null) {
-                                textInputSession.k.G(restored);
+                                textInputSession.k.invoke(restored);
                             }
                         }
                         break;
@@ -541,7 +541,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                                 restored = (a2.x_2) next.H;
                             }
                             if (restored != null) {
-                                textInputSession.k.G(restored);
+                                textInputSession.k.invoke(restored);
                             }
                         }
                         break;
@@ -817,7 +817,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
     public final void onCompletion(Throwable cause) {
         switch (this.id) {
             case 12: {
-                ((kb.c_2) this.p0).G(cause);
+                ((kotlin.jvm.functions.Function1) this.p0).invoke(cause);
                 d5.h_2 holder = (d5.h_2) this.p1;
                 ((xb.g_2) holder.c).f(cause);
                 kotlin.Unit delivered;
@@ -852,13 +852,13 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
             }
             case 19:
                 if (this.p0 != xb.e_2.l) {
-                    kb.c_2 onUndelivered = ((xb.c_2) this.p1).G;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((xb.c_2) this.p1).G;
                     ac.e_2.v(this.p2);
                     throw null;
                 }
                 return;
             default: {
-                kb.c_2 onUndelivered = (kb.c_2) this.p0;
+                kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) this.p0;
                 CoroutineContext context = (CoroutineContext) this.p2;
                 // Only a non-null result from ya.y_2.T is passed on to context through l4_2.X.
                 androidx.fragment.app.q_2 exception = ya.y_2.T(onUndelivered, this.p1, null);

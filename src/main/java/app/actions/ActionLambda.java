@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.g4_2;
 import kotlin.jvm.internal.Lambda;
 
 import functions.FlowCollector;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import navigation.NavigationController;

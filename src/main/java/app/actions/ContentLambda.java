@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.FlowCollector;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import popups.PopupKt;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import core.AnimationKt;
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * One Function1 whose behaviour mode selects; stateHolder's value is read on every call, so
  * updates to the state take effect at the next call.
  */
-public final class GridLambda extends Lambda<Object> implements Function1 {
+public final class GridLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final ValueState stateHolder;
 

@@ -2,9 +2,9 @@ package app.actions;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class IdentityLambda extends Lambda<Object> implements Function1 {
+public final class IdentityLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * A single shared instance; invoke hands back its argument unchanged, including null.
      */

@@ -29,7 +29,7 @@ import foundation.RowScopeImpl;
 
 import functions.FlowCollector;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import lambdas.ComposableLambda;

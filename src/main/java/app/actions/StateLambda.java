@@ -5,7 +5,7 @@ import animation.TransitionDisposable;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.EffectScope;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 is a predicate on any input. Every other mode expects an EffectScope and returns a
  * TransitionDisposable for the captured transition.
  */
-public final class StateLambda extends Lambda<Object> implements Function1 {
+public final class StateLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
 
     public final Transition transition;

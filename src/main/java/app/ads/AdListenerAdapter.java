@@ -8,7 +8,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 import errors.LoadError;
 
-import kb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import mediation.BannerListener;
 
@@ -25,7 +25,7 @@ public final class AdListenerAdapter extends FullScreenContentCallback {
     /**
      * Here the handler is stored as owner and the activity as listener.
      */
-    public AdListenerAdapter(MainActivity activity, c_2 handler) {
+    public AdListenerAdapter(MainActivity activity, Function1 handler) {
         super();
         this.type = 0;
         this.owner = handler;
@@ -44,7 +44,7 @@ public final class AdListenerAdapter extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         if (type == 0) {
             ((MainActivity) listener).adsConfig = null;
-            ((c_2) owner).invoke(Boolean.TRUE);
+            ((Function1) owner).invoke(Boolean.TRUE);
         }
     }
 
@@ -52,7 +52,7 @@ public final class AdListenerAdapter extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(LoadError error) {
         if (type == 0) {
             ((MainActivity) listener).adsConfig = null;
-            ((c_2) owner).invoke(Boolean.FALSE);
+            ((Function1) owner).invoke(Boolean.FALSE);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.prinezo.compressimage.ui.screens.activity.MainActivity;
 
 import errors.LoadError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import interstitial.ActivityHook;
 import interstitial.LoadCallback;

@@ -24,7 +24,7 @@ public final class CoroutineLaunchKt {
      * The photos, four to a row: under a size order the flat list, else the date sections (a
      * header's tap goes to onGroup, a photo's to the view model with its section's key).
      */
-    public static void mainContent(MainViewModel model, kb.c_2 onPhoto, kb.c_2 onGroup, h0.j_2 composer, int changed) {
+    public static void mainContent(MainViewModel model, kotlin.jvm.functions.Function1 onPhoto, kotlin.jvm.functions.Function1 onGroup, h0.j_2 composer, int changed) {
         Configuration configuration = Ui.context(composer).getResources().getConfiguration();
         h0.b1_2 width = Ui.rememberState(new g2.e_2(0f), composer);
         h0.b1_2 spacing = Ui.rememberState(new g2.e_2(0f), composer);

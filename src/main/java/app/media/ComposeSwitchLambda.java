@@ -147,7 +147,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         composerImpl.k0(remembered);
                     }
                     composerImpl.u(false);
-                    u0.m_2 result = modifier.j(androidx.compose.ui.draw.a_2.e((kb.c_2) remembered));
+                    u0.m_2 result = modifier.j(androidx.compose.ui.draw.a_2.e((kotlin.jvm.functions.Function1) remembered));
                     composerImpl.u(false);
                     return result;
                 }

@@ -75,7 +75,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
             case 4: {
                 b0.x_2 keyboardActions = ((b0.b2_2) target).t;
                 int imeAction = ((a2.o_2) argument).e;
-                keyboardActions.G(new a2.n_2(imeAction));
+                keyboardActions.invoke(new a2.n_2(imeAction));
                 return Boolean.TRUE;
             }
             case 20: {
@@ -234,7 +234,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
                 return;
             case 7:
-                ((w0.c_2) obj2).U.G((w0.d_2) obj);
+                ((w0.c_2) obj2).U.invoke((w0.d_2) obj);
                 return;
             case 8:
                 ((Ref.ObjectRef) obj2).element = ((x0.n_2) obj).D0();
@@ -353,7 +353,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
             case 12: {
                 o1.h0_2 placement = (o1.h0_2) obj2;
                 o1.i0_2 scope = (o1.i0_2) obj;
-                kb.c_2 layerBlock = placement.e0;
+                kotlin.jvm.functions.Function1 layerBlock = placement.e0;
                 if (layerBlock == null) {
                     m1.t0_2.c(scope.a(), placement.f0, placement.g0);
                 } else {
@@ -442,16 +442,16 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             }
             case 19:
-                ((kb.c_2) obj2).G((List) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((List) obj);
                 return;
             case 22:
-                ((kb.c_2) obj2).G(new WrappedCallback((kotlin.jvm.functions.Function0) obj, 12));
+                ((kotlin.jvm.functions.Function1) obj2).invoke(new WrappedCallback((kotlin.jvm.functions.Function0) obj, 12));
                 return;
             case 23:
-                ((kb.c_2) obj2).G(new CompressViewModelHandler((CompressViewModel) obj, 1));
+                ((kotlin.jvm.functions.Function1) obj2).invoke(new CompressViewModelHandler((CompressViewModel) obj, 1));
                 return;
             case 24:
-                ((kb.c_2) obj2).G((CompressedImage) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((CompressedImage) obj);
                 return;
             case 25: {
                 MainViewModel mainViewModel = (MainViewModel) obj2;
@@ -477,7 +477,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                     Set set = (Set) selectedPhotos.getValue();
                     if (set != null) {
                         List photos = CollectionsKt.toList((Iterable) set);
-                        kb.c_2 function12 = (kb.c_2) obj;
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj;
                         Object[] objArr3 = new Object[2];
                         objArr3[0] = photos;
                         Number selectedSize = (Long) mainViewModel.selectedSize.getValue();
@@ -488,7 +488,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                         }
                         Intrinsics.checkNotNullExpressionValue(selectedSize, "mainViewModel.selectedSize.value ?: 0");
                         objArr3[1] = mainViewModel.formatSize(selectedSize.longValue());
-                        function12.G(CollectionsKt.listOf(objArr3));
+                        function12.invoke(CollectionsKt.listOf(objArr3));
                     }
                 }
                 return;

@@ -3,7 +3,7 @@ package app.media;
 import app.photo.PhotoGridEntity;
 
 /** Kind 29: a tap on a photo of a date section hands the photo and the section's key on. */
-public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kb.e_2 content;
     public final int kind;
     public final PhotoGridEntity group;
@@ -16,7 +16,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object G(Object photo) {
+    public Object invoke(Object photo) {
         content.r(photo, group.key);
         return kotlin.Unit.INSTANCE;
     }

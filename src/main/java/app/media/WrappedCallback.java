@@ -1,7 +1,7 @@
 package app.media;
 
 /** A one-argument callback that runs its action and ignores the argument. */
-public final class WrappedCallback extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public final class WrappedCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -12,7 +12,7 @@ public final class WrappedCallback extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object G(Object ignored) {
+    public final Object invoke(Object ignored) {
         this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }

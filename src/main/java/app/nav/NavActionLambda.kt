@@ -38,14 +38,14 @@ class NavActionLambda(
     @JvmField val navController: Any?,
     @JvmField val captured: Any?,
     @JvmField val caseIndex: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(1), kb.c_2, r.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any?, r.a_2 {
 
     /**
      * Slot order differs from parameter order: the callback goes into navController and the unit
      * state into captured, which is where case 6 reads them.
      */
     constructor(
-        onValueChange: kb.c_2,
+        onValueChange: (Any?) -> Any?,
         floatState: h0.y0_2,
         intState: h0.b1_2<Any?>,
         unitState: h0.b1_2<Any?>,
@@ -62,7 +62,7 @@ class NavActionLambda(
         args: Bundle?,
     ) : this(controller, destination, args, navigated, 4)
 
-    override fun G(param: Any?): Any? {
+    override fun invoke(param: Any?): Any? {
         when (caseIndex) {
             0 -> applyState(param as l_2)
             1 -> {
@@ -323,8 +323,8 @@ class NavActionLambda(
                 val maxOffsetState = captured as h0.b1_2<Any?>
                 // The unit is reset to KB on every change.
                 maxOffsetState.value = SizeUnit.KB
-                val coroutineScope = navController as kb.c_2
-                coroutineScope.G((scrollState.value as Number).toInt())
+                val coroutineScope = navController as (Any?) -> Any?
+                coroutineScope.invoke((scrollState.value as Number).toInt())
             }
 
             7 -> {
@@ -462,15 +462,15 @@ class NavActionLambda(
                     // The value was clamped to the bounds: publish it and stop the animation.
                     animatable.c.G.value = next
                     (targetState as n_2).G.value = next
-                    val block = navController as kb.c_2?
-                    block?.G(animatable)
+                    val block = navController as ((Any?) -> Any?)?
+                    block?.invoke(animatable)
                     state.i.value = false
                     state.d.invoke()
                     (captured as Ref.BooleanRef).element = true
                 } else {
                     // The block is notified on every frame, clamped or not.
-                    val block = navController as kb.c_2?
-                    block?.G(animatable)
+                    val block = navController as ((Any?) -> Any?)?
+                    block?.invoke(animatable)
                 }
             }
 
@@ -484,7 +484,7 @@ class NavActionLambda(
                 // The last value is stored before the check, so the next delta is measured from
                 // this frame even when stopping.
                 lastValue.element = (state.a() as Number).toFloat()
-                (navController as Ref.FloatRef).element = (state.a.b.G(state.f) as Number).toFloat()
+                (navController as Ref.FloatRef).element = (state.a.b.invoke(state.f) as Number).toFloat()
                 val tooFast = abs(delta - animationDelta) > 0.5f
                 if (tooFast) {
                     state.i.value = false

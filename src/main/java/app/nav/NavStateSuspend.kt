@@ -19,9 +19,9 @@ class NavStateSuspend(
     @JvmField val initialValue: Any?,
     @JvmField val navAction: i_2,
     @JvmField val startTime: Long,
-    @JvmField val block: kb.c_2?,
+    @JvmField val block: ((Any?) -> Any?)?,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(1, continuation), kb.c_2 {
+) : SuspendLambda(1, continuation), (Any?) -> Any? {
 
     @JvmField
     var state: n_2? = null
@@ -35,7 +35,7 @@ class NavStateSuspend(
     /**
      * Each invocation builds a fresh instance with step 0 and runs it at once.
      */
-    override fun G(param: Any?): Any? {
+    override fun invoke(param: Any?): Any? {
         return NavStateSuspend(
             stateHolder, initialValue, navAction, startTime, block,
             param as Continuation<Any?>?
@@ -53,7 +53,7 @@ class NavStateSuspend(
                 0 -> {
                     result.throwOnFailure()
                     // The target is converted from initialValue before the running flag is raised.
-                    animatable.c.H = animatable.a.a.G(initialValue) as s_2
+                    animatable.c.H = animatable.a.a.invoke(initialValue) as s_2
                     animatable.e.setValue(navAction.e())
                     animatable.d.setValue(true)
                     val current = animatable.c

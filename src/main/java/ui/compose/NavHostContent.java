@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 builds the navigation graph. Kind 1 forwards the Uri in state.element when given true.
  */
-public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Ref.ObjectRef state;
-    public final kb.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     
-    public NavHostContent(Ref.ObjectRef state, kb.c_2 onAction) {
+    public NavHostContent(Ref.ObjectRef state, kotlin.jvm.functions.Function1 onAction) {
         super(1);
         this.kind = 1;
         this.state = state;
@@ -32,7 +32,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
     
     @java.lang.Override()
-    public final java.lang.Object G(java.lang.Object value) {
+    public final java.lang.Object invoke(java.lang.Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -58,7 +58,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
                 if ((Boolean) value) {
                     Uri uri = (Uri) state.element;
                     if (uri != null) {
-                        onAction.G(uri);
+                        onAction.invoke(uri);
                     }
                 }
                 return unit;

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final int kind;
     public final Ref.ObjectRef state;
-    public final kb.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     
-    public NavTopBarContent(Ref.ObjectRef state, kb.c_2 onAction, int kind) {
+    public NavTopBarContent(Ref.ObjectRef state, kotlin.jvm.functions.Function1 onAction, int kind) {
         super(3);
         this.kind = kind;
         this.state = state;

@@ -1,6 +1,6 @@
 package ui.compose;
 
-public final class ToIntMapper extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public final class ToIntMapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ToIntMapper INSTANCE = new ToIntMapper();
     
     public ToIntMapper() {
@@ -8,7 +8,7 @@ public final class ToIntMapper extends kotlin.jvm.internal.Lambda<Object> implem
     }
     
     @java.lang.Override()
-    public final java.lang.Object G(java.lang.Object value) {
+    public final java.lang.Object invoke(java.lang.Object value) {
         // Truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
         return ((java.lang.Number) value).intValue();
     }

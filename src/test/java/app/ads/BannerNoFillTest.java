@@ -33,9 +33,9 @@ public class BannerNoFillTest {
             }
         };
         k7.f_2 size = new k7.f_2(320, 50);
-        new ActionCallback(size, "banner-unit", listener, 16).G(adView);
+        new ActionCallback(size, "banner-unit", listener, 16).invoke(adView);
         // Updating again keeps the size, and the second unit id is refused (printed) yet loads.
-        new ActionCallback(new k7.f_2(300, 250), "other-unit", listener, 16).G(adView);
+        new ActionCallback(new k7.f_2(300, 250), "other-unit", listener, 16).invoke(adView);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(size, adView.getAdSize());

@@ -79,7 +79,7 @@ public class CompressViewModelTest {
     }
 
     private List<CompressedImage> compress() throws InterruptedException {
-        new CompressViewModelHandler(vm, 1).G(Boolean.FALSE);
+        new CompressViewModelHandler(vm, 1).invoke(Boolean.FALSE);
         await(() -> vm.savedSizeBytes.getValue() != null && vm.savedSizeBytes.getValue() > 0);
         return vm.images.getValue();
     }
@@ -101,7 +101,7 @@ public class CompressViewModelTest {
 
     @Test
     public void compressAtQuality50WritesSmallerImageFiles() throws Exception {
-        new CompressViewModelHandler(vm, 3).G(50);
+        new CompressViewModelHandler(vm, 3).invoke(50);
         List<CompressedImage> results = compress();
         assertEquals(2, results.size());
         long total = 0;
@@ -131,11 +131,11 @@ public class CompressViewModelTest {
     @Test
     public void targetSizeModeFitsTheTargetAndRemoveDropsAPhoto() throws Exception {
         PhotoEntity removed = vm.sortOrder.getValue().get(1);
-        new CompressViewModelHandler(vm, 6).G(removed);
+        new CompressViewModelHandler(vm, 6).invoke(removed);
         assertEquals(1, vm.sortOrder.getValue().size());
         assertEquals(Long.valueOf(vm.sortOrder.getValue().get(0).kb), vm.totalSizeBytes.getValue());
-        new CompressViewModelHandler(vm, 2).G(Boolean.FALSE);
-        new CompressViewModelHandler(vm, 4).G(20);
+        new CompressViewModelHandler(vm, 2).invoke(Boolean.FALSE);
+        new CompressViewModelHandler(vm, 4).invoke(20);
         CompressedImage result = compress().get(0);
         assertTrue(result.compressedSize / 1024 <= 20);
         assertTrue(result.quality < 100);
@@ -184,8 +184,8 @@ public class CompressViewModelTest {
         List<PhotoEntity> photos = vm.sortOrder.getValue();
         PhotoEntity kept = photos.get(0).kb < photos.get(1).kb ? photos.get(0) : photos.get(1);
         byte[] before = app.getContentResolver().openInputStream(kept.uri).readAllBytes();
-        new CompressViewModelHandler(vm, 2).G(Boolean.FALSE);
-        new CompressViewModelHandler(vm, 4).G((int) ((kept.kb + 1023) / 1024));
+        new CompressViewModelHandler(vm, 2).invoke(Boolean.FALSE);
+        new CompressViewModelHandler(vm, 4).invoke((int) ((kept.kb + 1023) / 1024));
         List<CompressedImage> results = compress();
         new ShareAction(vm, app, 1).invoke();
         await(() -> Boolean.FALSE.equals(vm.isRunning.getValue()));

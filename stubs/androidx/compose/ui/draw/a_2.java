@@ -2,5 +2,5 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static u0.m_2 e(kb.c_2 block) { return u0.j_2.b.with("draw", block); }
+    public static u0.m_2 e(kotlin.jvm.functions.Function1 block) { return u0.j_2.b.with("draw", block); }
 }

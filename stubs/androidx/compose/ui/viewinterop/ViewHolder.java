@@ -5,14 +5,14 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ViewHolder extends FrameLayout {
-    public kb.c_2 resetBlock, updateBlock, releaseBlock;
+    public kotlin.jvm.functions.Function1 resetBlock, updateBlock, releaseBlock;
     public Object modifier, density, lifecycleOwner, savedStateRegistryOwner;
 
     public ViewHolder(Context context) { super(context); }
 
-    public void setResetBlock(kb.c_2 b) { resetBlock = b; }
-    public void setUpdateBlock(kb.c_2 b) { updateBlock = b; }
-    public void setReleaseBlock(kb.c_2 b) { releaseBlock = b; }
+    public void setResetBlock(kotlin.jvm.functions.Function1 b) { resetBlock = b; }
+    public void setUpdateBlock(kotlin.jvm.functions.Function1 b) { updateBlock = b; }
+    public void setReleaseBlock(kotlin.jvm.functions.Function1 b) { releaseBlock = b; }
     public void setModifier(Object m) { modifier = m; }
     public void setDensity(Object d) { density = d; }
     public void setLifecycleOwner(Object o) { lifecycleOwner = o; }

@@ -41,12 +41,12 @@ public final class ButtonClickAction
 			}
 
 			case 0: {
-				((kb.c_2) this.holder.element).G(Boolean.TRUE);
+				((kotlin.jvm.functions.Function1) this.holder.element).invoke(Boolean.TRUE);
 				break;
 			}
 
 			case 1: {
-				((kb.c_2) this.holder.element).G(Boolean.FALSE);
+				((kotlin.jvm.functions.Function1) this.holder.element).invoke(Boolean.FALSE);
 				break;
 			}
 		}

@@ -13,7 +13,7 @@ public final class ComposeTwoArgLambda
 		implements e_2 {
 
 	public final int sizeA;
-	public final kb.c_2 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 
 	public final int flags;
 
@@ -22,7 +22,7 @@ public final class ComposeTwoArgLambda
 	 * order.
 	 */
 	public ComposeTwoArgLambda(
-			final int sizeA, final int flags, final kb.c_2 callback) {
+			final int sizeA, final int flags, final kotlin.jvm.functions.Function1 callback) {
 
 		super(2);
 

@@ -17,13 +17,13 @@ public final class ComposeWrapperLambda
 
 	public final int sizeA;
 	public final int sizeB;
-	public final kb.c_2 calleeA;
-	public final kb.c_2 calleeB;
+	public final kotlin.jvm.functions.Function1 calleeA;
+	public final kotlin.jvm.functions.Function1 calleeB;
 
 	public final int flags;
 
 	public ComposeWrapperLambda(
-			final int sizeA, final int sizeB, final kb.c_2 calleeA, final kb.c_2 calleeB, final int flags) {
+			final int sizeA, final int sizeB, final kotlin.jvm.functions.Function1 calleeA, final kotlin.jvm.functions.Function1 calleeB, final int flags) {
 
 		super(2);
 

@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kb.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument handler whose kind picks the action. Kinds outside 0 to 5 remove a photo.
  */
 public final class CompressViewModelHandler
 		extends Lambda<Object>
-		implements c_2 {
+		implements Function1<Object, Object> {
 
 	public final int kind;
 	public final CompressViewModel model;
@@ -40,7 +40,7 @@ public final class CompressViewModelHandler
 	}
 
 	@Override
-	public final Object G(Object param) {
+	public final Object invoke(Object param) {
 
 		switch (this.kind) {
 			case 0: {

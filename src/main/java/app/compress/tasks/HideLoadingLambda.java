@@ -14,7 +14,7 @@ public final class HideLoadingLambda extends kotlin.jvm.internal.Lambda<Object> 
 
     public final CompressViewModel model;
     public final Ref.IntRef counter;
-    public final kb.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
     public HideLoadingLambda(CompressViewModel compressViewModel, ToastResultBlock toastResultBlock, Ref.IntRef intCounter, int i) {
         super(0);
@@ -46,11 +46,11 @@ public final class HideLoadingLambda extends kotlin.jvm.internal.Lambda<Object> 
         switch (this.kind) {
             default:
                 this.model.isRunning.setValue(false);
-                this.onDone.G(this.counter.element);
+                this.onDone.invoke(this.counter.element);
                 break;
             case 1:
                 this.model.isRunning.setValue(false);
-                this.onDone.G(this.counter.element);
+                this.onDone.invoke(this.counter.element);
                 break;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
  * A Boolean callback that increments the counter on true and notifies onDone in every case. A null
  * argument throws on unboxing.
  */
-public final class IncrementOnTrueLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public final class IncrementOnTrueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public final Ref.IntRef counter;
@@ -22,7 +22,7 @@ public final class IncrementOnTrueLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object G(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

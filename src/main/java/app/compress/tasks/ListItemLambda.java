@@ -4,21 +4,21 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import kb.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an index into the callback's result for the item at that position.
  */
 public final class ListItemLambda
 		extends Lambda<Object>
-		implements c_2 {
+		implements Function1<Object, Object> {
 
 	public final int switchId;
-	public final c_2 callback;
+	public final Function1 callback;
 	public final List items;
 
 	public ListItemLambda(
-			final c_2 callback, final List items, int switchId) {
+			final Function1 callback, final List items, int switchId) {
 
 		super(1);
 
@@ -28,7 +28,7 @@ public final class ListItemLambda
 	}
 
 	@Override
-	public final Object G(Object index) {
+	public final Object invoke(Object index) {
 
 		int i = ((Number) index).intValue();
 		Object item = invokeItem(i);
@@ -42,40 +42,40 @@ public final class ListItemLambda
 		switch (this.switchId) {
 
 			case 0: {
-				c_2 invoke = this.callback;
+				Function1 invoke = this.callback;
 				// index must be within items; nothing here guards List.get against an out-of-range
 				// index.
 				Object get = this.items.get(index);
-				return invoke.G(get);
+				return invoke.invoke(get);
 			}
 			case 1: {
-				c_2 invoke = this.callback;
+				Function1 invoke = this.callback;
 				Object get = this.items.get(index);
-				return invoke.G(get);
+				return invoke.invoke(get);
 			}
 			case 2: {
-				c_2 invoke = this.callback;
+				Function1 invoke = this.callback;
 				Object get = this.items.get(index);
-				return invoke.G(get);
+				return invoke.invoke(get);
 			}
 			case 3: {
-				c_2 invoke = this.callback;
+				Function1 invoke = this.callback;
 				Object get = this.items.get(index);
-				return invoke.G(get);
+				return invoke.invoke(get);
 			}
 			case 4: {
-				c_2 invoke = this.callback;
+				Function1 invoke = this.callback;
 				Object get = this.items.get(index);
-				return invoke.G(get);
+				return invoke.invoke(get);
 			}
 			case 5: {
-				c_2 invoke = this.callback;
+				Function1 invoke = this.callback;
 				Object get = this.items.get(index);
-				return invoke.G(get);
+				return invoke.invoke(get);
 			}
 		}
-		c_2 invoke = this.callback;
+		Function1 invoke = this.callback;
 		Object get = this.items.get(index);
-		return invoke.G(get);
+		return invoke.invoke(get);
 	}
 }

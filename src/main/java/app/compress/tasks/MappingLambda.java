@@ -17,7 +17,7 @@ import util.ImageUtils;
  * Single-argument mappings selected by kind, with one shared instance for each kind. An argument
  * of the wrong type throws ClassCastException.
  */
-public final class MappingLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public final class MappingLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final MappingLambda identity = new MappingLambda(0);
     public static final MappingLambda toLongText = new MappingLambda(1);
     public static final MappingLambda toStringText = new MappingLambda(2);
@@ -51,7 +51,7 @@ public final class MappingLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object G(Object obj) {
+    public final Object invoke(Object obj) {
         ThreadContextElement scopeElement;
         CopyableThreadContextElement otherElement;
         switch (this.kind) {

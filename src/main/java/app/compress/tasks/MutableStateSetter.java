@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kb.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 take a float and any other kind takes text. State is stored before the callback
@@ -14,13 +14,13 @@ import kb.c_2;
  */
 public final class MutableStateSetter
 		extends Lambda<Object>
-		implements c_2 {
+		implements Function1<Object, Object> {
 
 	public final int kind;
-	public final c_2 callback;
+	public final Function1 callback;
 	public final b1_2 state;
 
-	public MutableStateSetter(final c_2 callback, final b1_2 state, int kind) {
+	public MutableStateSetter(final Function1 callback, final b1_2 state, int kind) {
 
 		super(1);
 
@@ -30,7 +30,7 @@ public final class MutableStateSetter
 	}
 
 	@Override
-	public final Object G(Object param) {
+	public final Object invoke(Object param) {
 
 		switch (this.kind) {
 
@@ -76,7 +76,7 @@ public final class MutableStateSetter
 
 						// Rejected input leaves both the state and the callback untouched.
 						this.state.setValue(s);
-						this.callback.G(s);
+						this.callback.invoke(s);
 					}
 				}
 				return kotlin.Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class MutableStateSetter
 
 				// The state keeps the full float, while the callback gets it truncated toward
 				// zero. Example: 75.9 passes 75.
-				this.callback.G((int) value);
+				this.callback.invoke((int) value);
 				return;
 			}
 
@@ -103,7 +103,7 @@ public final class MutableStateSetter
 
 				this.state.setValue(Float.valueOf(value));
 
-				this.callback.G((int) value);
+				this.callback.invoke((int) value);
 				return;
 			}
 		}

@@ -6,13 +6,13 @@ import ya.y_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kb.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared instance that checks the event with Intrinsics.checkNotNullParameter and otherwise does nothing.
  */
-public final class NoOpPhotoCallback extends Lambda<Object> implements c_2 {
+public final class NoOpPhotoCallback extends Lambda<Object> implements Function1<Object, Object> {
 
 	public static final NoOpPhotoCallback INSTANCE = new NoOpPhotoCallback();
 
@@ -21,7 +21,7 @@ public final class NoOpPhotoCallback extends Lambda<Object> implements c_2 {
 	}
 
 	@Override
-	public final Object G(Object p1) {
+	public final Object invoke(Object p1) {
 
 		Intrinsics.checkNotNullParameter((ItemEvent) p1, "it");
 		return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.Date
 
 /** Publishes the picked photos as CompressViewModelHandler kind 0 does: on viewModelScope, through LoadSelectionCoroutine. */
 fun handleSelection(viewModel: CompressViewModel, photos: List<PhotoEntity>) {
-    CompressViewModelHandler(viewModel, 0).G(photos)
+    CompressViewModelHandler(viewModel, 0).invoke(photos)
 }
 
 /**

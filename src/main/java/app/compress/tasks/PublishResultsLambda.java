@@ -10,7 +10,7 @@ import app.callbacks.DoneCallback;
  * Hands a finished list of compressed images to the model and then signals completion. Every kind
  * behaves the same way.
  */
-public final class PublishResultsLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public final class PublishResultsLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public final DoneCallback onDone;
@@ -24,7 +24,7 @@ public final class PublishResultsLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object G(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 // Draw block: one call per offset, each with its matching size
-public final class CanvasDotsBlock extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public final class CanvasDotsBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List dots;
     public final long radius;
     public final List sizes;
@@ -19,7 +19,7 @@ public final class CanvasDotsBlock extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object G(Object diffObj) {
+    public Object invoke(Object diffObj) {
         b1.f_2 scope = (b1.f_2)diffObj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Iterable iterable = (Iterable)dots;

@@ -55,7 +55,7 @@ public final class CompressScreenContent extends kotlin.jvm.internal.Lambda<Obje
             q8.a_2.f(model,
                 u0.j_2.b,
                 action,
-                (kb.c_2) callback,
+                (kotlin.jvm.functions.Function1) callback,
                 c, 56, 0);
         } else {
             p.S();

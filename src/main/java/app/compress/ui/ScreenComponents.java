@@ -176,7 +176,7 @@ public final class ScreenComponents {
         for (PhotoEntity photo : photos) {
             Ui.Row(u0.j_2.b, null, body(row -> {
                 Ui.Text(photo.name + " " + photo.kStrig, u0.j_2.b, row);
-                Ui.Button(() -> new CompressViewModelHandler(vm, 6).G(photo), u0.j_2.b, true,
+                Ui.Button(() -> new CompressViewModelHandler(vm, 6).invoke(photo), u0.j_2.b, true,
                         body(b -> Ui.Text(Ui.stringResource(R.string.remove, b) + " " + photo.name, u0.j_2.b, b)), row);
             }), composer);
         }
@@ -189,7 +189,7 @@ public final class ScreenComponents {
         Integer scale = observe(vm.maxWidth, composer);
         Integer target = observe(vm.maxHeight, composer);
         // The mode button shows the current mode; a tap switches to the other one.
-        Ui.Button(run(() -> new CompressViewModelHandler(vm, 2).G(!percent)), u0.j_2.b, true,
+        Ui.Button(run(() -> new CompressViewModelHandler(vm, 2).invoke(!percent)), u0.j_2.b, true,
                 percent ? ComposableSingletons.composableLambda1 : ComposableSingletons.composableLambda2, composer);
         if (percent) {
             TwoValueInputs(quality == null ? 0 : quality, scale == null ? 0 : scale, new CompressViewModelHandler(vm, 3), new CompressViewModelHandler(vm, 5), composer, 0);
@@ -204,14 +204,14 @@ public final class ScreenComponents {
     }
 
     /** The target size in KB: a field taking up to four digits. */
-    public static void ValueInput(int value, kb.c_2 onChange, h0.j_2 composer, int changed) {
+    public static void ValueInput(int value, Function1 onChange, h0.j_2 composer, int changed) {
         ValueInput(value, onChange, (Object) composer, changed);
     }
 
     @SuppressWarnings("unchecked")
-    static void ValueInput(int value, kb.c_2 onChange, Object composer, int changed) {
-        kb.c_2 parsed = s -> {
-            if (!((String) s).isEmpty()) onChange.G(Integer.parseInt((String) s));
+    static void ValueInput(int value, Function1 onChange, Object composer, int changed) {
+        Function1 parsed = s -> {
+            if (!((String) s).isEmpty()) onChange.invoke(Integer.parseInt((String) s));
             return kotlin.Unit.INSTANCE;
         };
         Ui.Column(u0.j_2.b, null, body(c -> {
@@ -223,18 +223,18 @@ public final class ScreenComponents {
     }
 
     /** Quality and scale percent sliders. */
-    public static void TwoValueInputs(int quality, int scale, kb.c_2 onQuality, kb.c_2 onScale, h0.j_2 composer, int changed) {
+    public static void TwoValueInputs(int quality, int scale, Function1 onQuality, Function1 onScale, h0.j_2 composer, int changed) {
         TwoValueInputs(quality, scale, onQuality, onScale, (Object) composer, changed);
     }
 
-    static void TwoValueInputs(int quality, int scale, kb.c_2 onQuality, kb.c_2 onScale, Object composer, int changed) {
+    static void TwoValueInputs(int quality, int scale, Function1 onQuality, Function1 onScale, Object composer, int changed) {
         slider(Ui.stringResource(R.string.quality, composer), quality, 0f, onQuality, 0, composer);
         slider(Ui.stringResource(R.string.scale_percent, composer), scale, 1f, onScale, 1, composer);
     }
 
     /** A label, the value and its slider up to 100, in a column of their own. */
     @SuppressWarnings("unchecked")
-    static void slider(String label, int value, float from, kb.c_2 onChange, int kind, Object composer) {
+    static void slider(String label, int value, float from, Function1 onChange, int kind, Object composer) {
         Ui.Column(u0.j_2.b, null, body(c -> {
             MutableState<Object> state = (MutableState<Object>) Ui.remember(label, () -> Ui.mutableStateOf((Object) (float) value), c);
             Ui.Text(label, u0.j_2.b, c);

@@ -9,7 +9,7 @@ import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 import t9.j1_2;
 
 // Shows the outcome of a batch run as a toast
-public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final CompressViewModel model;
     public final Context context;
@@ -22,7 +22,7 @@ public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public Object G(Object result) {
+    public Object invoke(Object result) {
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         showResult(((Number)result).intValue());
         return u;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineLaunchKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 type holds many view-model callbacks, and kind picks which one runs. Most kinds
  * return Unit, but kind 7 returns the formatted size.
  */
-public final class MainViewModelActions extends Lambda<Object> implements Function1 {
+public final class MainViewModelActions extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineLaunchKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 stores its argument and then navigates to the compress screen. Other kinds check read
  * access on a URI list before handing it on.
  */
-public final class PhotoAccessChecker extends Lambda<Object> implements Function1 {
+public final class PhotoAccessChecker extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Function1 onGranted;
     public final Context context;

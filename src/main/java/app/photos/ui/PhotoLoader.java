@@ -16,7 +16,7 @@ import app.photo.PhotoEntity;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
  * Kind 0 turns one cached file URI into a PhotoEntity. Other kinds map a URI list onto photos
  * already loaded.
  */
-public final class PhotoLoader extends Lambda<Object> implements Function1 {
+public final class PhotoLoader extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Function1 onLoaded;

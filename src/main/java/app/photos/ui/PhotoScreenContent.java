@@ -18,7 +18,7 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import helpers.RectHelpers;

@@ -9,10 +9,10 @@ import app.photo.PhotoGridEntity;
  */
 public final class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final kb.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object value;
 
-    public ActionCallback(int kind, Object value, kb.c_2 callback) {
+    public ActionCallback(int kind, Object value, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -24,10 +24,10 @@ public final class ActionCallback extends kotlin.jvm.internal.Lambda<Object> imp
         // fails when the action runs, not when built.
         switch (kind) {
             case 0:
-                callback.G((PhotoGridEntity) value);
+                callback.invoke((PhotoGridEntity) value);
                 return;
             default:
-                callback.G((MenuItem) value);
+                callback.invoke((MenuItem) value);
                 return;
         }
     }

@@ -7,10 +7,10 @@ import app.photo.PhotoEntity;
  */
 public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int actionId;
-    public final kb.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final PhotoEntity item;
 
-    public ActionInvoker(kb.c_2 callback, PhotoEntity item, int actionId) {
+    public ActionInvoker(kotlin.jvm.functions.Function1 callback, PhotoEntity item, int actionId) {
         super(0);
         this.actionId = actionId;
         this.callback = callback;
@@ -25,13 +25,13 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> impl
             case 0:
             case 1:
             case 2:
-                callback.G(item);
+                callback.invoke(item);
                 return;
             case 3:
-                callback.G(item);
+                callback.invoke(item);
                 return;
             default:
-                callback.G(item);
+                callback.invoke(item);
                 return;
         }
     }

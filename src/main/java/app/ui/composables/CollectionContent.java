@@ -13,12 +13,12 @@ public final class CollectionContent extends kotlin.jvm.internal.Lambda<Object> 
     public final Collection items;
     public final int columns;
     public final float spacing;
-    public final kb.c_2 onClick;
-    public final kb.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final int changed;
 
     public CollectionContent(Collection items, int columns, float spacing,
-                             kb.c_2 onClick, kb.c_2 onLongClick,
+                             kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
                              int changed) {
         super(2);
         this.items = items;

@@ -17,11 +17,11 @@ public final class GridCellsContent extends kotlin.jvm.internal.Lambda<Object> i
     public final List items;
     public final z0.o_2 modifier;
     public final float spacing;
-    public final kb.c_2 onClick;
-    public final kb.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
 
     public GridCellsContent(List items, z0.o_2 modifier, float spacing,
-                            kb.c_2 onClick, int changed, kb.c_2 onLongClick) {
+                            kotlin.jvm.functions.Function1 onClick, int changed, kotlin.jvm.functions.Function1 onLongClick) {
         super(4);
         this.items = items;
         this.modifier = modifier;
@@ -67,7 +67,7 @@ public final class GridCellsContent extends kotlin.jvm.internal.Lambda<Object> i
                 wrapper.k0(rememberedClick);
             }
             wrapper.u(false);
-            kb.c_2 clickWrapper = (kb.c_2) rememberedClick;
+            kotlin.jvm.functions.Function1 clickWrapper = (kotlin.jvm.functions.Function1) rememberedClick;
 
             wrapper.X(1157296644);
             boolean dirty2 = wrapper.g(onLongClick);
@@ -77,7 +77,7 @@ public final class GridCellsContent extends kotlin.jvm.internal.Lambda<Object> i
                 wrapper.k0(rememberedLong);
             }
             wrapper.u(false);
-            kb.c_2 longWrapper = (kb.c_2) rememberedLong;
+            kotlin.jvm.functions.Function1 longWrapper = (kotlin.jvm.functions.Function1) rememberedLong;
 
             // Flags passed here are fixed at 56 (8 | 48).
             CoroutineUtils.photoTile(photo, mod, spacingValue, clickWrapper, longWrapper, wrapper, 8 | 48);

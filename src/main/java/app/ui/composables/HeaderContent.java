@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Ref;
 public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final PhotoGridEntity item;
     public final Ref.IntRef iconHolder;
-    public final kb.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public HeaderContent(PhotoGridEntity item, Ref.IntRef iconHolder, kb.c_2 onClick) {
+    public HeaderContent(PhotoGridEntity item, Ref.IntRef iconHolder, kotlin.jvm.functions.Function1 onClick) {
         super(3);
         this.item = item;
         this.iconHolder = iconHolder;
@@ -35,7 +35,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
         if ((flagInt & 0x51) != 16 || !((h0.p) comp).F()) {
             int iconId = iconHolder.element;
             PhotoGridEntity photo = item;
-            kb.c_2 handler = onClick;
+            kotlin.jvm.functions.Function1 handler = onClick;
             // A new kind-0 ActionCallback wrapping this header's item is built on every pass.
             ActionCallback cb = new ActionCallback(0, photo, handler);
             CoroutineConstants.groupHeader(photo, iconId, cb, comp, 8);

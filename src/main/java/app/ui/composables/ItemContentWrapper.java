@@ -13,12 +13,12 @@ public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda<Object>
     public final PhotoEntity item;
     public final z0.o_2 modifier;
     public final float spacing;
-    public final kb.c_2 onClick;
-    public final kb.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final int changed;
 
     public ItemContentWrapper(PhotoEntity item, z0.o_2 modifier, float spacing,
-                              kb.c_2 onClick, kb.c_2 onLongClick, int changed) {
+                              kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, int changed) {
         super(2);
         this.item = item;
         this.modifier = modifier;

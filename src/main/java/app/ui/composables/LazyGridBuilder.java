@@ -9,16 +9,16 @@ import app.compress.tasks.MappingLambda;
 /**
  * LazyGridBuilder - adds one lazy grid item per photo in the list.
  */
-public final class LazyGridBuilder extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public final class LazyGridBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List photos;
     public final z0.o_2 modifier;
     public final float spacing;
-    public final kb.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int columns;
-    public final kb.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
 
     public LazyGridBuilder(List photos, z0.o_2 modifier, float spacing,
-                           kb.c_2 onClick, int columns, kb.c_2 onLongClick) {
+                           kotlin.jvm.functions.Function1 onClick, int columns, kotlin.jvm.functions.Function1 onLongClick) {
         super(1);
         this.photos = photos;
         this.modifier = modifier;
@@ -29,13 +29,13 @@ public final class LazyGridBuilder extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object G(Object scope$) {
+    public final Object invoke(Object scope$) {
         x.b0_2 scope = (x.b0_2) scope$;
         z0.o_2 mod = modifier;
         float spacingValue = spacing;
-        kb.c_2 clickHandler = onClick;
+        kotlin.jvm.functions.Function1 clickHandler = onClick;
         int gridColumns = columns;
-        kb.c_2 longClickHandler = onLongClick;
+        kotlin.jvm.functions.Function1 longClickHandler = onLongClick;
 
         MappingLambda keyMapper = MappingLambda.GRID_ITEM_MAPPER;
         List photoList = photos;

@@ -12,11 +12,11 @@ import coroutine.util.CoroutineUtils;
 public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final MainViewModel model;
     public final boolean visible;
-    public final kb.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
 
-    public MainScreenContent(MainViewModel model, boolean visible, kb.c_2 onDismiss,
+    public MainScreenContent(MainViewModel model, boolean visible, kotlin.jvm.functions.Function1 onDismiss,
                              kotlin.jvm.functions.Function0 onConfirm, int changed) {
         super(2);
         this.model = model;

@@ -100,8 +100,7 @@ public final class MainScreenKt {
             vm.resetState();
         }
         Set<PhotoEntity> selected = Ui.observeAsState(vm.selectedPhotos, composer).getValue();
-        PhotoAccessChecker toRoute = new PhotoAccessChecker((functions.Function1) route -> navigate.invoke(route), context, 0);
-        kb.c_2 toCompress = arg -> toRoute.invoke(arg);
+        PhotoAccessChecker toRoute = new PhotoAccessChecker(navigate, context, 0);
         // Picked photos (read grants checked) and a camera photo (its cache file) also go to the compress screen.
         a.i_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PickMultipleVisualMedia(),
                 uris -> new PhotoAccessChecker(new PhotoLoader(vm, toRoute, 1), context, 1).invoke(uris), composer);
@@ -118,7 +117,7 @@ public final class MainScreenKt {
                     (Function2<Object, Object, Object>) (c2, ch2) -> { Ui.Text("Take Photo", Ui.EMPTY, c2); return UNIT; }, c);
             mainScreenContent(vm, selected != null && !selected.isEmpty(),
                     index -> new MainViewModelActions(vm, 14).invoke(index),
-                    () -> new ImageSaver(vm, 27, toCompress).invoke(), c);
+                    () -> new ImageSaver(vm, 27, toRoute).invoke(), c);
             return UNIT;
         }, composer);
     }
@@ -134,7 +133,7 @@ public final class MainScreenKt {
     }
 
     /** The lists with their bar above and, while visible, Next below. */
-    public static void mainScreenContent(MainViewModel vm, boolean visible, kb.c_2 onSelect, kotlin.jvm.functions.Function0 onNext, Object composer) {
+    public static void mainScreenContent(MainViewModel vm, boolean visible, Function1 onSelect, kotlin.jvm.functions.Function0 onNext, Object composer) {
         Ui.Column(mod().fillMaxSize(), null, (Function2<Object, Object, Object>) (c, ch) -> {
             mainSection(vm, onSelect, order -> new MainViewModelActions(vm, 13).invoke(order), c);
             Set<PhotoEntity> selected = Ui.observeAsState(vm.selectedPhotos, c).getValue();
@@ -164,7 +163,7 @@ public final class MainScreenKt {
     }
 
     /** The bar: the folder shown (its menu opens a folder), the sort order (its menu re-sorts), select all / none. */
-    public static void mainSection(MainViewModel vm, kb.c_2 onSelect, kb.c_2 onSort, Object composer) {
+    public static void mainSection(MainViewModel vm, Function1 onSelect, Function1 onSort, Object composer) {
         List<?> folders = Ui.observeAsState(vm.folders, composer).getValue();
         Integer tab = Ui.observeAsState(vm.errorMessage, composer).getValue();
         SortOrder order = Ui.observeAsState(vm.sortOrder, composer).getValue();
@@ -186,7 +185,7 @@ public final class MainScreenKt {
                 Ui.DropdownMenu(sortShown.getValue(), new StateAction(sortShown, 8), Ui.EMPTY, (Function2<Object, Object, Object>) (c3, ch3) -> {
                     for (SortOrder o : SortOrder.values()) {
                         Ui.DropdownMenuItem((Function2<Object, Object, Object>) (c4, ch4) -> { text(sortLabel(o), c4); return UNIT; },
-                                () -> { sortShown.setValue(false); onSort.G(o); return UNIT; }, Ui.EMPTY, c3);
+                                () -> { sortShown.setValue(false); onSort.invoke(o); return UNIT; }, Ui.EMPTY, c3);
                     }
                     return UNIT;
                 }, c2);
@@ -207,7 +206,7 @@ public final class MainScreenKt {
     }
 
     /** The flat grid of a size order. */
-    public static void collectionContent(Collection items, int columns, float size, kb.c_2 onClick, kb.c_2 onLongClick, Object composer) {
+    public static void collectionContent(Collection items, int columns, float size, Function1 onClick, Function1 onLongClick, Object composer) {
         LazyKt.LazyVerticalGrid(columns, mod().fillMaxSize(), new LazyGridBuilder(new ArrayList<>(items), null, size, onClick, columns, onLongClick), composer);
     }
 
@@ -215,11 +214,11 @@ public final class MainScreenKt {
      * One photo: its thumbnail, a check mark while selected; a tap hands the photo to onClick. (The
      * views have no long press, so onLongClick stays unused.)
      */
-    public static void photoTile(PhotoEntity photo, Object brush, float size, kb.c_2 onClick, kb.c_2 onLongClick, Object composer) {
+    public static void photoTile(PhotoEntity photo, Object brush, float size, Function1 onClick, Function1 onLongClick, Object composer) {
         Context context = Ui.context(composer);
         Object thumbnail = Ui.remember(photo.uri, () -> thumbnail(context, photo), composer);
         Modifier m = mod().size(size > 0 ? size : 80f).padding(2f)
-                .clickable(() -> { onClick.G(photo); return UNIT; })
+                .clickable(() -> { onClick.invoke(photo); return UNIT; })
                 .contentDescription(photo.name + (photo.isChecked ? " (selected)" : ""));
         Ui.Box(m, null, (Function2<Object, Object, Object>) (c, ch) -> {
             Ui.Image(thumbnail, null, mod().fillMaxSize(), c);
@@ -230,7 +229,7 @@ public final class MainScreenKt {
         }, composer);
     }
 
-    public static void photoItem(PhotoEntity photo, float size, kb.c_2 onClick, kb.c_2 onLongClick, Object composer) {
+    public static void photoItem(PhotoEntity photo, float size, Function1 onClick, Function1 onLongClick, Object composer) {
         photoTile(photo, null, size, onClick, onLongClick, composer);
     }
 

@@ -14,12 +14,12 @@ import app.compose.CoroutineLaunchKt;
 public final class MainSectionContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final int mode;
     public final MainViewModel model;
-    public final kb.c_2 onSelect;
-    public final kb.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
 
-    public MainSectionContent(MainViewModel model, kb.c_2 onSelect,
-                              kb.c_2 onAction, int changed, int mode) {
+    public MainSectionContent(MainViewModel model, kotlin.jvm.functions.Function1 onSelect,
+                              kotlin.jvm.functions.Function1 onAction, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.model = model;

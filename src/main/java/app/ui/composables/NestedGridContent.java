@@ -21,12 +21,12 @@ public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> 
     public final List items;
     public final z0.o_2 modifier;
     public final float spacing;
-    public final kb.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final kb.e_2 content;
     public final PhotoGridEntity item;
 
     public NestedGridContent(List items, z0.o_2 modifier, float spacing,
-                             kb.c_2 onClick, int changed,
+                             kotlin.jvm.functions.Function1 onClick, int changed,
                              kb.e_2 content, PhotoGridEntity item) {
         super(4);
         this.items = items;
@@ -77,7 +77,7 @@ public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> 
                 wrapper.k0(rememberedClick);
             }
             wrapper.u(false);
-            kb.c_2 clickWrapper = (kb.c_2) rememberedClick;
+            kotlin.jvm.functions.Function1 clickWrapper = (kotlin.jvm.functions.Function1) rememberedClick;
 
             CoroutineUtils.photoTile(photo, mod, spacingValue, contentStub, clickWrapper, wrapper,
                     56 | (scopeFlags >> 3 & 0xE));

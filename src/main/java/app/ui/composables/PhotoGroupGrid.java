@@ -20,17 +20,17 @@ import kotlin.collections.CollectionsKt;
 /**
  * PhotoGroupGrid - adds a header and the photo items for each photo group.
  */
-public final class PhotoGroupGrid extends kotlin.jvm.internal.Lambda<Object> implements kb.c_2 {
+public final class PhotoGroupGrid extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final i3_2 groupsState;
-    public final kb.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final z0.o_2 content;
     public final float spacing;
-    public final kb.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final int changed;
     public final kb.e_2 content2;
 
-    public PhotoGroupGrid(b1_2 groupsState, kb.c_2 onClick, z0.o_2 content,
-                          float spacing, kb.c_2 onLongClick, int changed,
+    public PhotoGroupGrid(b1_2 groupsState, kotlin.jvm.functions.Function1 onClick, z0.o_2 content,
+                          float spacing, kotlin.jvm.functions.Function1 onLongClick, int changed,
                           kb.e_2 content2) {
         super(1);
         this.groupsState = groupsState;
@@ -43,7 +43,7 @@ public final class PhotoGroupGrid extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object G(Object $this$LazyVerticalGrid) {
+    public final Object invoke(Object $this$LazyVerticalGrid) {
         x.b0_2 scope = (x.b0_2) $this$LazyVerticalGrid;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
 

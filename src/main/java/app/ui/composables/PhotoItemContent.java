@@ -12,12 +12,12 @@ import app.photo.PhotoEntity;
 public final class PhotoItemContent extends kotlin.jvm.internal.Lambda<Object> implements kb.g_2 {
     public final List photos;
     public final float spacing;
-    public final kb.c_2 onClick;
-    public final kb.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final int changed;
 
-    public PhotoItemContent(List photos, float spacing, kb.c_2 onClick,
-                            kb.c_2 onLongClick, int changed) {
+    public PhotoItemContent(List photos, float spacing, kotlin.jvm.functions.Function1 onClick,
+                            kotlin.jvm.functions.Function1 onLongClick, int changed) {
         super(4);
         this.photos = photos;
         this.spacing = spacing;

@@ -11,12 +11,12 @@ import h0.b1_2;
  */
 public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
-    public final kb.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final b1_2 selectedState;
     public final b1_2 showState;
 
     public ResetSelectionAction(int index, b1_2 selectedState,
-                                b1_2 showState, kb.c_2 onSelect) {
+                                b1_2 showState, kotlin.jvm.functions.Function1 onSelect) {
         super(0);
         this.index = index;
         this.onSelect = onSelect;
@@ -32,7 +32,7 @@ public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda<Objec
         // Both state writes happen before onSelect, so the callback sees the new selection with
         // showState already false.
         showState.setValue(Boolean.FALSE);
-        onSelect.G(screenIndex);
+        onSelect.invoke(screenIndex);
         return kotlin.Unit.INSTANCE;
     }
 }

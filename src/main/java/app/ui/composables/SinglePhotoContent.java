@@ -12,12 +12,12 @@ import app.photo.PhotoEntity;
 public final class SinglePhotoContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
     public final PhotoEntity photo;
     public final float spacing;
-    public final kb.c_2 onClick;
-    public final kb.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final int changed;
 
     public SinglePhotoContent(PhotoEntity photo, float spacing,
-                              kb.c_2 onClick, kb.c_2 onLongClick,
+                              kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
                               int changed) {
         super(2);
         this.photo = photo;

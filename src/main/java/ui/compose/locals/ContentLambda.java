@@ -91,7 +91,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * block. Kind 10, and any other kind that reaches here, falls into the default branch and sets
      * the release block.
      */
-    public final void setViewBlock(androidx.compose.ui.node.a_2 node, kb.c_2 block) {
+    public final void setViewBlock(androidx.compose.ui.node.a_2 node, kotlin.jvm.functions.Function1 block) {
         switch (kind) {
             case 6:
                 g4_2.f(node).setResetBlock(block);
@@ -430,19 +430,19 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return CollectionsKt.arrayListOf(saved);
             }
             case 6:
-                setViewBlock((androidx.compose.ui.node.a_2) p1, (kb.c_2) p2);
+                setViewBlock((androidx.compose.ui.node.a_2) p1, (kotlin.jvm.functions.Function1) p2);
                 return u;
             case 7:
-                setViewBlock((androidx.compose.ui.node.a_2) p1, (kb.c_2) p2);
+                setViewBlock((androidx.compose.ui.node.a_2) p1, (kotlin.jvm.functions.Function1) p2);
                 return u;
             case 8:
-                setViewBlock((androidx.compose.ui.node.a_2) p1, (kb.c_2) p2);
+                setViewBlock((androidx.compose.ui.node.a_2) p1, (kotlin.jvm.functions.Function1) p2);
                 return u;
             case 9:
-                setViewBlock((androidx.compose.ui.node.a_2) p1, (kb.c_2) p2);
+                setViewBlock((androidx.compose.ui.node.a_2) p1, (kotlin.jvm.functions.Function1) p2);
                 return u;
             case 10:
-                setViewBlock((androidx.compose.ui.node.a_2) p1, (kb.c_2) p2);
+                setViewBlock((androidx.compose.ui.node.a_2) p1, (kotlin.jvm.functions.Function1) p2);
                 return u;
             case 11: {
                 androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;

@@ -35,8 +35,8 @@ public class n0_2 {
     public static u0.m_2 p(Object modifier, Object factory) { return ((androidx.compose.ui.Modifier) modifier).with("composed", factory); }
 
     /** Compose text findParagraphsByRange: runs the action for each paragraph info of the list. */
-    public static void y(java.util.List<?> paragraphs, long range, kb.c_2 action) {
-        for (Object p : paragraphs) action.G(p);
+    public static void y(java.util.List<?> paragraphs, long range, kotlin.jvm.functions.Function1 action) {
+        for (Object p : paragraphs) action.invoke(p);
     }
 
     /** Compose Constraints(minWidth, maxWidth, ...) with the defaults mask: packed min/max width (max = Infinity when defaulted). */

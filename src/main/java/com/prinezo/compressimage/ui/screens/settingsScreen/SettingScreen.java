@@ -38,7 +38,7 @@ public final class SettingScreen {
         };
     }
 
-    public static void settingScreen(kb.c_2 onAction, Object composer, int changed) {
+    public static void settingScreen(kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
         Context context = Ui.context(composer);
         BillingViewModel model = HiltViewModelKt.hiltViewModel(BillingViewModel.class, composer);
         MutableState<Boolean> showPremiumDialog = Ui.rememberState(false, composer);
@@ -48,7 +48,7 @@ public final class SettingScreen {
         List<Object> items = List.of(RemoveAdsItem.INSTANCE, RateAppItem.INSTANCE, ShareAppItem.INSTANCE, PrivacyPolicyItem.INSTANCE);
         Ui.Column(((androidx.compose.ui.Modifier) Ui.EMPTY).fillMaxSize(), null, body(c -> {
             Ui.Row(((androidx.compose.ui.Modifier) Ui.EMPTY).fillMaxWidth(), null, body(r -> {
-                Ui.Button(() -> onAction.G(BackScreenRoute.INSTANCE), Ui.EMPTY, true, body(b -> Ui.Text("Back", Ui.EMPTY, b)), r);
+                Ui.Button(() -> onAction.invoke(BackScreenRoute.INSTANCE), Ui.EMPTY, true, body(b -> Ui.Text("Back", Ui.EMPTY, b)), r);
                 Ui.Text("Settings", Ui.EMPTY, 0L, 20f, r);
             }), c);
             androidx.compose.foundation.lazy.LazyKt.LazyColumn(Ui.EMPTY, new NavActionLambda(items, context, showPremiumDialog, showPrivacyPolicyDialog, 10), c);

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: kotlin.jvm.functions.Function1.
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
