@@ -10,7 +10,7 @@ public class NodeSetters {
         Setter(int kind) { this.kind = kind; }
 
         @Override
-        public Object r(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             LayoutNode n = (LayoutNode) node;
             switch (kind) {
                 case 0: n.measurePolicy = value; break;

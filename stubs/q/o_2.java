@@ -21,5 +21,5 @@ public class o_2 {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> Z = INTRINSIC;
 
     /** The save half of LazyListState.Saver: [first visible index, its scroll offset]. */
-    public static final kb.e_2 a0 = (scope, state) -> java.util.List.of(((lazylayout.ListScrollState) state).itemBuffer.index, ((lazylayout.ListScrollState) state).itemBuffer.scrollOffset);
+    public static final kotlin.jvm.functions.Function2 a0 = (scope, state) -> java.util.List.of(((lazylayout.ListScrollState) state).itemBuffer.index, ((lazylayout.ListScrollState) state).itemBuffer.scrollOffset);
 }

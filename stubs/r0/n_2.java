@@ -2,11 +2,11 @@
 package r0;
 
 public class n_2 {
-    public final kb.e_2 a;
+    public final kotlin.jvm.functions.Function2 a;
     public final kotlin.jvm.functions.Function1 b;
 
     public n_2(Object save, Object restore) {
-        this.a = (kb.e_2) save;
+        this.a = (kotlin.jvm.functions.Function2) save;
         this.b = (kotlin.jvm.functions.Function1) restore;
     }
 }

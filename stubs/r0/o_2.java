@@ -2,5 +2,5 @@
 package r0;
 
 public class o_2 {
-    public static final n_2 a = new n_2((kb.e_2) (scope, value) -> value, (kotlin.jvm.functions.Function1) saved -> saved);
+    public static final n_2 a = new n_2((kotlin.jvm.functions.Function2) (scope, value) -> value, (kotlin.jvm.functions.Function1) saved -> saved);
 }

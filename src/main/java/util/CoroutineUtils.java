@@ -47,7 +47,7 @@ public class CoroutineUtils {
     }
 
     /** The app's AnimatedVisibility (default fade): the content is shown while visible. */
-    public static void animatedVisibility(boolean visible, kb.e_2 content, Object composer, int changed) {
+    public static void animatedVisibility(boolean visible, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         animation.AnimatedVisibilityKt.AnimatedVisibility(visible, lb.i_2.A(composer, 1471040462, new ui.compose.AnimatedVisibilityLambda(content, changed)), composer);
     }
 

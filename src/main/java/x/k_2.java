@@ -12,7 +12,7 @@ import ui.compose.BackScreenRoute;
  * 1: the compress route's body. 2: the setting route's body. 3: the compress screen's back, which
  * navigates to BackScreenRoute.
  */
-public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2, kotlin.jvm.functions.Function0<Object> {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object fn;
 
@@ -23,7 +23,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.
     }
 
     @Override
-    public Object r(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 return ((kotlin.jvm.functions.Function1) fn).invoke(first);

@@ -63,7 +63,7 @@ public class y_2 extends util.CoroutineUtils {
     }
 
     /** AnimatedVisibility(visible) { Box(modifier) { content() } } (restart: ui.compose.ScreenContentLambda kind 0). */
-    public static void a(u0.m_2 modifier, boolean visible, kb.e_2 content, h0.j_2 composer, int changed, int defaults) {
+    public static void a(u0.m_2 modifier, boolean visible, kotlin.jvm.functions.Function2 content, h0.j_2 composer, int changed, int defaults) {
         animation.AnimatedVisibilityKt.AnimatedVisibility(visible, lb.i_2.A(composer, 1230409213, new ui.compose.AnimatedVisibilityContent(modifier, changed, content)), composer);
     }
 }

@@ -831,7 +831,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                     if (element == null) {
                         delivered = null;
                     } else {
-                        ((kb.e_2) this.p2).r(element, cause);
+                        ((kotlin.jvm.functions.Function2) this.p2).invoke(element, cause);
                         delivered = kotlin.Unit.INSTANCE;
                     }
                 } while (delivered != null);

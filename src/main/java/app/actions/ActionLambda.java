@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.g4_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
@@ -29,7 +29,7 @@ import widgets.SaverFactory;
  * Restart block for three composables chosen by mode; the primary, secondary and tertiary slots
  * change meaning per mode and are cast back at the call.
  */
-public final class ActionLambda extends Lambda<Object> implements FlowCollector {
+public final class ActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
 
     public final Object primary;

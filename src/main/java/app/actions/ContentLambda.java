@@ -22,7 +22,7 @@ import content.ContentState;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
@@ -47,7 +47,7 @@ import widgets.SaverFactory;
  * the four Object slots hold that call's arguments. A slot's meaning depends on the variant, and
  * each branch casts the slots, so a slot holding the wrong type throws ClassCastException.
  */
-public final class ContentLambda extends Lambda<Object> implements FlowCollector {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
 
     public final Object primary;
@@ -115,11 +115,11 @@ public final class ContentLambda extends Lambda<Object> implements FlowCollector
                 return;
             }
             case 1: {
-                n_2.a(((Function0)this.primary), ((Modifier)this.secondary), ((b0_2)this.tertiary), ((FlowCollector)this.quaternary), composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                n_2.a(((Function0)this.primary), ((Modifier)this.secondary), ((b0_2)this.tertiary), ((Function2)this.quaternary), composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 return;
             }
             case 2: {
-                SaverFactory.surfaceLayout(((o_2)this.primary), ((q0_2)this.secondary), ((b2_2)this.tertiary), ((FlowCollector)this.quaternary), composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                SaverFactory.surfaceLayout(((o_2)this.primary), ((q0_2)this.secondary), ((b2_2)this.tertiary), ((Function2)this.quaternary), composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 return;
             }
             case 3: {
@@ -127,7 +127,7 @@ public final class ContentLambda extends Lambda<Object> implements FlowCollector
                 return;
             }
             case 4: {
-                PopupKt.popup(((PositionProvider)this.primary), ((Function0)this.secondary), ((PopupProperties)this.tertiary), ((FlowCollector)this.quaternary), composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                PopupKt.popup(((PositionProvider)this.primary), ((Function0)this.secondary), ((PopupProperties)this.tertiary), ((Function2)this.quaternary), composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 return;
             }
             case 5: {

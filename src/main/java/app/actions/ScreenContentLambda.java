@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import foundation.BoxKt;
 import foundation.RowScopeImpl;
 
-import functions.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
@@ -76,7 +76,7 @@ import widgets.RectHelpers;
  * modifier, content and callback changes with it. Modes 0, 1, 2 and 4 can skip recomposition;
  * modes 3 and 5 and above always run.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements FlowCollector {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
 
     public final Object owner;
@@ -269,8 +269,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements FlowCol
                 // Fills the remaining row width with weight 1. The second and fourth padding
                 // arguments are f0_2.b only when modifierArg or contentArg, respectively, is
                 // non-null, and 0 otherwise.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(RowScopeImpl.weight(((RowScopeImpl)ownerArg), ModifierCompanion.INSTANCE, 1.0f), (((FlowCollector)modifierArg) != null ? f0_2.b : 0), 0.0f, (((FlowCollector)contentArg) != null ? f0_2.b : 0), 0.0f, 10);
-                FlowCollector slotContent = (FlowCollector)callbackArg;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(RowScopeImpl.weight(((RowScopeImpl)ownerArg), ModifierCompanion.INSTANCE, 1.0f), (((Function2)modifierArg) != null ? f0_2.b : 0), 0.0f, (((Function2)contentArg) != null ? f0_2.b : 0), 0.0f, 10);
+                Function2 slotContent = (Function2)callbackArg;
                 ComposerImpl impl = (ComposerImpl)composer;
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false, impl);
@@ -345,7 +345,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements FlowCol
             }
             default: {
                 // mainScreen takes no defaults mask, so only the changed flags are forwarded.
-                CoroutineConstants.mainScreen(((MainViewModel)ownerArg), ((Function1)modifierArg), ((Function1)contentArg), ((FlowCollector)callbackArg), composer, ChangedFlags.updateChangedFlags(changed | 1));
+                CoroutineConstants.mainScreen(((MainViewModel)ownerArg), ((Function1)modifierArg), ((Function1)contentArg), ((Function2)callbackArg), composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return;
             }
         }

@@ -17,7 +17,7 @@ import consent.SaverFactory;
 
 import font.loader.FontFamily;
 
-import functions.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 import graphics.canvas.Colors;
 
@@ -38,7 +38,7 @@ import utils.CoroutineUtils;
  * Three nested content levels share this class, chosen by $index. 2 wraps everything in a surface,
  * 1 sets the text style, and 0 shows the screen.
  */
-public final class ComposeContentLambda extends Lambda<Object> implements FlowCollector {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $index;
     public final ScreenContent $content;
 

@@ -6,13 +6,13 @@ import composer.ComposeContext;
 
 import coroutine.ChangedFlags;
 
-import functions.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import utils.CoroutineUtils;
 
-public final class ComposeRecomposeLambda extends Lambda<Object> implements FlowCollector {
+public final class ComposeRecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $containerId;
 
     public ComposeRecomposeLambda(int containerId) {

@@ -38,7 +38,7 @@ public final class CoroutineLaunchKt {
             }
             return;
         }
-        kb.e_2 onSectionPhoto = (photo, key) -> {
+        kotlin.jvm.functions.Function2 onSectionPhoto = (photo, key) -> {
             model.toggleSelection((PhotoEntity) photo, (String) key);
             return kotlin.Unit.INSTANCE;
         };

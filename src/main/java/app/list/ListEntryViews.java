@@ -11,7 +11,7 @@ public final class ListEntryViews {
 
     /** The entry's title beside its detail line. */
     public static void ListEntryRow(ListEntry entry, h0.j_2 composer, int changed) {
-        Ui.Row(u0.j_2.b, null, (kb.e_2) (c, ch) -> {
+        Ui.Row(u0.j_2.b, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Ui.Text(entry.title, u0.j_2.b, c);
             Ui.Text(entry.detail, u0.j_2.b, c);
             return kotlin.Unit.INSTANCE;

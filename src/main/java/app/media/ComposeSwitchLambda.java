@@ -219,7 +219,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
     /**
      * Variants 12 to 16 share one body; 24 takes the default, which adds a wrapping layout.
      */
-    public final void decorationBox(kb.e_2 content, h0.j_2 composer, int changed) {
+    public final void decorationBox(kotlin.jvm.functions.Function2 content, h0.j_2 composer, int changed) {
         int current = variant;
         int changedBit = 4;
         int sameBit = 2;
@@ -242,7 +242,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     // Only the content bits (0xe) are passed on, so flags for this lambda's other
                     // inputs never reach content.
-                    content.r(composer, changed & 0xe);
+                    content.invoke(composer, changed & 0xe);
                     return;
                 }
             case 13:
@@ -257,7 +257,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             return;
                         }
                     }
-                    content.r(composer, changed & 0xe);
+                    content.invoke(composer, changed & 0xe);
                     return;
                 }
             case 14:
@@ -272,7 +272,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             return;
                         }
                     }
-                    content.r(composer, changed & 0xe);
+                    content.invoke(composer, changed & 0xe);
                     return;
                 }
             case 15:
@@ -287,7 +287,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             return;
                         }
                     }
-                    content.r(composer, changed & 0xe);
+                    content.invoke(composer, changed & 0xe);
                     return;
                 }
             case 16:
@@ -302,7 +302,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             return;
                         }
                     }
-                    content.r(composer, changed & 0xe);
+                    content.invoke(composer, changed & 0xe);
                     return;
                 }
             default:
@@ -356,7 +356,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         mb1.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     q.e_2.k(0, materializer, new h0.i2_2(composerImpl), composerImpl, 2058660585);
-                    content.r(composerImpl, changed & 0xe);
+                    content.invoke(composerImpl, changed & 0xe);
                     // These four u calls close what this branch opened. Their count and the true
                     // in the second one must stay in this order.
                     composerImpl.u(false);
@@ -564,19 +564,19 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     return composeModifier(modifier, composer);
                 }
             case 12:
-                decorationBox((kb.e_2) first, (h0.j_2) second, ((Number) third).intValue());
+                decorationBox((kotlin.jvm.functions.Function2) first, (h0.j_2) second, ((Number) third).intValue());
                 return unit;
             case 13:
-                decorationBox((kb.e_2) first, (h0.j_2) second, ((Number) third).intValue());
+                decorationBox((kotlin.jvm.functions.Function2) first, (h0.j_2) second, ((Number) third).intValue());
                 return unit;
             case 14:
-                decorationBox((kb.e_2) first, (h0.j_2) second, ((Number) third).intValue());
+                decorationBox((kotlin.jvm.functions.Function2) first, (h0.j_2) second, ((Number) third).intValue());
                 return unit;
             case 15:
-                decorationBox((kb.e_2) first, (h0.j_2) second, ((Number) third).intValue());
+                decorationBox((kotlin.jvm.functions.Function2) first, (h0.j_2) second, ((Number) third).intValue());
                 return unit;
             case 16:
-                decorationBox((kb.e_2) first, (h0.j_2) second, ((Number) third).intValue());
+                decorationBox((kotlin.jvm.functions.Function2) first, (h0.j_2) second, ((Number) third).intValue());
                 return unit;
             case 17:
                 {
@@ -630,7 +630,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 iconContent((androidx.compose.material3.p1_2) first, (h0.j_2) second, ((Number) third).intValue());
                 return unit;
             case 24:
-                decorationBox((kb.e_2) first, (h0.j_2) second, ((Number) third).intValue());
+                decorationBox((kotlin.jvm.functions.Function2) first, (h0.j_2) second, ((Number) third).intValue());
                 return unit;
             case 25:
                 buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());

@@ -4,11 +4,11 @@ import app.photo.PhotoGridEntity;
 
 /** Kind 29: a tap on a photo of a date section hands the photo and the section's key on. */
 public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kb.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int kind;
     public final PhotoGridEntity group;
 
-    public ItemContentLambda(kb.e_2 content, int kind, PhotoGridEntity group) {
+    public ItemContentLambda(kotlin.jvm.functions.Function2 content, int kind, PhotoGridEntity group) {
         super(1);
         this.content = content;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public Object invoke(Object photo) {
-        content.r(photo, group.key);
+        content.invoke(photo, group.key);
         return kotlin.Unit.INSTANCE;
     }
 }

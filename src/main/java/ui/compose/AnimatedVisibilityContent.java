@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
     public final u0.m_2 modifier;
     public final int $flags;
-    public final kb.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     
-    public AnimatedVisibilityContent(u0.m_2 modifier, int $flags, kb.e_2 content) {
+    public AnimatedVisibilityContent(u0.m_2 modifier, int $flags, kotlin.jvm.functions.Function2 content) {
         super(3);
         this.modifier = modifier;
         this.$flags = $flags;
@@ -72,7 +72,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda<
         q.e_2.k(changed >> 3 & 0x70, modifierContent, new i2_2(composerImpl), composerImpl, 2058660585);
         // Bits 7 to 9 of flags move to bits 1 to 3 for the content, so flags 0x380 gives 0xe.
         Integer contentFlags = flags >> 6 & 0xe;
-        content.r(composerImpl, contentFlags);
+        content.invoke(composerImpl, contentFlags);
         // These four closing calls must keep this order, or the groups and the node opened above
         // become unbalanced.
         composerImpl.u(false);

@@ -5,10 +5,10 @@ import app.actions.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
-    public final kb.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int $flags;
     
-    public AnimatedVisibilityLambda(kb.e_2 content, int $flags) {
+    public AnimatedVisibilityLambda(kotlin.jvm.functions.Function2 content, int $flags) {
         super(3);
         this.content = content;
         this.$flags = $flags;
@@ -22,7 +22,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda<O
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Bits 4 to 6 of $flags move to bits 1 to 3, so 0x70 gives 0xe.
         Integer contentFlags = $flags >> 3 & 0xe;
-        content.r(composer, contentFlags);
+        content.invoke(composer, contentFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

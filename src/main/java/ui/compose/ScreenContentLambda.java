@@ -12,7 +12,7 @@ import ya.y_2;
  * One class for two restart lambdas. Kind 0 comes from the content constructor and kind 1 from the
  * view model constructor.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final u0.m_2 modifier;
     public final boolean visible;
@@ -20,7 +20,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final int changed;
     public final int changedFlags;
     
-    public ScreenContentLambda(u0.m_2 modifier, boolean visible, kb.e_2 content, int changed, int changedFlags) {
+    public ScreenContentLambda(u0.m_2 modifier, boolean visible, kotlin.jvm.functions.Function2 content, int changed, int changedFlags) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
             case 0:
                 // changedArg is ignored. The stored flags are passed with bit 0 forced on, so 6
                 // becomes 7 before f0.
-                y_2.a(modifier, visible, (kb.e_2) payload, composer, x_2.f0(changed | 1), changedFlags);
+                y_2.a(modifier, visible, (kotlin.jvm.functions.Function2) payload, composer, x_2.f0(changed | 1), changedFlags);
                 return;
             default:
                 j1_2.c(visible, (CompressViewModel) payload, modifier, composer, x_2.f0(changed | 1), changedFlags);
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     }
     
     @java.lang.Override()
-    public final java.lang.Object r(java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         invoke((h0.j_2) composerArg, ((java.lang.Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }

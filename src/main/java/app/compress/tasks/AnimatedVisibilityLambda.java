@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kb.f_2;
-import kb.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A three-argument lambda that places content in a box within an AnimatedVisibility scope. The
@@ -28,14 +28,14 @@ public final class AnimatedVisibilityLambda
 
 	public final u0.m_2 modifier;
 	public final float paddingValue;
-	public final e_2 content;
+	public final Function2 content;
 
 	public final int flags;
 
 	public AnimatedVisibilityLambda(
 			final u0.m_2 modifier,
 			final float paddingValue,
-			final e_2 content,
+			final Function2 content,
 			final int flags) {
 
 		super(3);
@@ -100,7 +100,7 @@ public final class AnimatedVisibilityLambda
 		q.e_2.k(0, materializer, new i2_2(p1), p1, 2058660585);
 
 		// Moves bits 10 to 12 of flags into bits 1 to 3. Example: flags 0x0C00 passes 6.
-		this.content.r(
+		this.content.invoke(
 				$composer,
 				this.flags >> 9 & 14
 		);

@@ -6,19 +6,19 @@ import coroutine.x_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kb.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls AnimatedSection again with the captured arguments.
  */
 public final class ComposableCallLambda
 		extends Lambda<Object>
-		implements e_2 {
+		implements Function2<Object, Object, Object> {
 
 	public final float size;
 	public final boolean enabled;
 	public final u0.m_2 modifier;
-	public final e_2 content;
+	public final Function2 content;
 
 	public final int changed;
 	public final int changedFlags;
@@ -27,7 +27,7 @@ public final class ComposableCallLambda
 			final float size,
 			final boolean enabled,
 			final u0.m_2 modifier,
-			final e_2 content,
+			final Function2 content,
 			final int changed,
 			final int changedFlags) {
 
@@ -43,7 +43,7 @@ public final class ComposableCallLambda
 	}
 
 	@Override
-	public final Object r(
+	public final Object invoke(
 			Object composer,
 			Object changed) {
 

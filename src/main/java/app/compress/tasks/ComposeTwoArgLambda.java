@@ -6,11 +6,11 @@ import coroutine.x_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kb.e_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeTwoArgLambda
 		extends Lambda<Object>
-		implements e_2 {
+		implements Function2<Object, Object, Object> {
 
 	public final int sizeA;
 	public final kotlin.jvm.functions.Function1 callback;
@@ -33,7 +33,7 @@ public final class ComposeTwoArgLambda
 	}
 
 	@Override
-	public final Object r(
+	public final Object invoke(
 			Object composer,
 			Object changed) {
 

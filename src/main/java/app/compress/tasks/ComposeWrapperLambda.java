@@ -6,14 +6,14 @@ import coroutine.x_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kb.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls TwoValueInputs again with the captured values and callbacks.
  */
 public final class ComposeWrapperLambda
 		extends Lambda<Object>
-		implements e_2 {
+		implements Function2<Object, Object, Object> {
 
 	public final int sizeA;
 	public final int sizeB;
@@ -36,7 +36,7 @@ public final class ComposeWrapperLambda
 	}
 
 	@Override
-	public final Object r(
+	public final Object invoke(
 			Object composer,
 			Object changed) {
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.internal.Ref;
 
-import kb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class CompressCoroutine
 		extends SuspendLambda
-		implements e_2 {
+		implements Function2<Object, Object, Object> {
 
 	public final CompressViewModel viewModel;
 	public final Ref.IntRef count;
@@ -51,7 +51,7 @@ public final class CompressCoroutine
 	}
 
 	@Override
-	public final Object r(Object param, Object param2) {
+	public final Object invoke(Object param, Object param2) {
 
 		// Creates a new instance and runs it immediately with the unit value.
 		Object arg = create((CoroutineScope) param, (Continuation) param2);

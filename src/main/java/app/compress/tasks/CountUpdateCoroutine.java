@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * Copies the shared counter into model.compressedCount. The value is read when this runs, so
  * several launches close together may all publish the same later count.
  */
-public final class CountUpdateCoroutine extends SuspendLambda implements kb.e_2 {
+public final class CountUpdateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Ref.IntRef counter;
     public final CompressViewModel model;
 
@@ -33,7 +33,7 @@ public final class CountUpdateCoroutine extends SuspendLambda implements kb.e_2 
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((CountUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

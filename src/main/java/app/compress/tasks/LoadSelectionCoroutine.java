@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 /**
  * Loads the chosen photos into the model: the list, the photo count and the summed size.
  */
-public final class LoadSelectionCoroutine extends SuspendLambda implements kb.e_2 {
+public final class LoadSelectionCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List<PhotoEntity> photos;
     public final CompressViewModel model;
 
@@ -36,7 +36,7 @@ public final class LoadSelectionCoroutine extends SuspendLambda implements kb.e_
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadSelectionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CompleteMessageEffect extends SuspendLambda implements kb.e_2 {
+public final class CompleteMessageEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final b1_2 message;
 
@@ -46,7 +46,7 @@ public final class CompleteMessageEffect extends SuspendLambda implements kb.e_2
      * Each call builds a fresh instance bound to the given completion, then runs it at once.
      */
     @Override
-    public Object r(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((CompleteMessageEffect) create((CoroutineScope)scope,
             (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -4,7 +4,7 @@ import app.photo.CompressedImage;
 
 import coroutine.x_2;
 
-public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final CompressedImage imageItem;
     public final int flags;
@@ -40,7 +40,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> im
      * Renders, then always returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public Object r(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         renderBlock((h0.j_2)composer, ((Number)changed).intValue());
         return result;

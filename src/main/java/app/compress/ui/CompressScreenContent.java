@@ -9,7 +9,7 @@ import h0.b1_2;
 
 import app.actions.c0_2;
 
-public final class CompressScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class CompressScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CompressViewModel model;
     public final Context context;
     public final b1_2 progress;
@@ -29,7 +29,7 @@ public final class CompressScreenContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public Object r(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         h0.j_2 c = (h0.j_2)composer;
         int f = ((Number)flags).intValue();
         h0.p p = (h0.p)c;

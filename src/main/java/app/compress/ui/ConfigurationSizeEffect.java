@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
-public final class ConfigurationSizeEffect extends SuspendLambda implements kb.e_2 {
+public final class ConfigurationSizeEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Configuration configuration;
     public final b1_2 widthState;
     public final int count;
@@ -45,7 +45,7 @@ public final class ConfigurationSizeEffect extends SuspendLambda implements kb.e
     }
 
     @Override
-    public Object r(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ConfigurationSizeEffect) create((CoroutineScope)scope,
             (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -4,7 +4,7 @@ import t9.j1_2;
 
 import coroutine.x_2;
 
-public final class ErrorTextBlock extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class ErrorTextBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int flags;
     public final int changed;
@@ -20,7 +20,7 @@ public final class ErrorTextBlock extends kotlin.jvm.internal.Lambda<Object> imp
      * Passes enabled, flags with the low bit set, and changed as constructed to j1_2.e.
      */
     @Override
-    public Object r(Object composer, Object number) {
+    public Object invoke(Object composer, Object number) {
         h0.j_2 c = (h0.j_2)composer;
         ((Number)number).intValue();
         j1_2.e(enabled, c,

@@ -41,7 +41,7 @@ public final class ScreenComponents {
     private ScreenComponents() {
     }
 
-    static kb.e_2 body(Consumer<Object> content) {
+    static kotlin.jvm.functions.Function2 body(Consumer<Object> content) {
         return (composer, changed) -> {
             content.accept(composer);
             return kotlin.Unit.INSTANCE;
@@ -76,14 +76,14 @@ public final class ScreenComponents {
         MutableState<Object> dialogShown = Ui.rememberState(false, composer);
         List<CompressedImage> results = observe(vm.images, composer);
         Ui.Column(modifier == null ? u0.j_2.b : modifier, null, body(c -> {
-            new ScreenLayoutBlock(vm, (Function0) onBack::invoke, 0, 1).r(c, 0);
-            new CompressScreenContent(vm, picked, dialogText, pickDone, context, dialogShown).r(c, 0);
+            new ScreenLayoutBlock(vm, (Function0) onBack::invoke, 0, 1).invoke(c, 0);
+            new CompressScreenContent(vm, picked, dialogText, pickDone, context, dialogShown).invoke(c, 0);
             if (Boolean.TRUE.equals(dialogShown.getValue()) && results != null) {
                 Ui.AlertDialog(run(() -> dialogShown.setValue(false)),
                         body(d -> Ui.Button(run(() -> dialogShown.setValue(false)), u0.j_2.b, true, body(b -> Ui.Text(Ui.stringResource(R.string.ok, b), u0.j_2.b, b)), d)),
                         null, body(d -> Ui.Text(String.valueOf(dialogText.getValue()), u0.j_2.b, d)),
                         body(d -> Ui.Column(u0.j_2.b, null, body(col -> {
-                            for (CompressedImage image : results) new ComposableBlock(image, 0, 1).r(col, 0);
+                            for (CompressedImage image : results) new ComposableBlock(image, 0, 1).invoke(col, 0);
                         }), d)), c);
             }
         }), composer);
@@ -110,12 +110,12 @@ public final class ScreenComponents {
         Ui.Column(modifier, null, body(c -> {
             selection(vm, photos, c);
             settings(vm, c);
-            new ScreenLayoutBlock(vm, compress::invoke, 0, 0).r(c, 0);
+            new ScreenLayoutBlock(vm, compress::invoke, 0, 0).invoke(c, 0);
             t9.j1_2.c(compressing, vm, u0.j_2.b, (h0.j_2) c, 0, 0);
             if (results != null && !results.isEmpty() && !compressing) {
                 Long total = observe(vm.savedSizeBytes, c);
                 Ui.Text(Ui.stringResource(R.string.total_compressed, c, ImageUtils.formatSize(total == null ? 0 : total)), u0.j_2.b, c);
-                for (CompressedImage image : results) new ComposableBlock(image, 0, 0).r(c, 0);
+                for (CompressedImage image : results) new ComposableBlock(image, 0, 0).invoke(c, 0);
                 Ui.Row(u0.j_2.b, null, body(row -> {
                     Ui.Button(onDetail, u0.j_2.b, true, ButtonComposables.DETAILS_LABEL, row);
                     Ui.Button(new ShareAction(vm, context, 1), u0.j_2.b, true, ButtonComposables.REPLACE_LABEL, row);
@@ -124,7 +124,7 @@ public final class ScreenComponents {
                 }), c);
             }
             nativeAd(c);
-            new ErrorTextBlock(0, 0, done).r(c, 0);
+            new ErrorTextBlock(0, 0, done).invoke(c, 0);
         }), composer);
     }
 
@@ -199,7 +199,7 @@ public final class ScreenComponents {
     }
 
     /** Shows content in a padded column while enabled. */
-    public static void AnimatedSection(float size, boolean enabled, u0.m_2 modifier, kb.e_2 content, h0.j_2 composer, int changed, int defaults) {
+    public static void AnimatedSection(float size, boolean enabled, u0.m_2 modifier, kotlin.jvm.functions.Function2 content, h0.j_2 composer, int changed, int defaults) {
         if (enabled) Ui.Column(modifier, null, content, composer);
     }
 

@@ -6,7 +6,7 @@ import coroutine.x_2;
 
 import ya.y_2;
 
-public final class ScreenLayoutBlock extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class ScreenLayoutBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final CompressViewModel model;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -45,7 +45,7 @@ public final class ScreenLayoutBlock extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object r(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         renderLayout((h0.j_2)composer, ((Number)changed).intValue());
         return result;

@@ -19,7 +19,7 @@ import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.RectHelpers;
 
@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the dropdown menu. The untyped fields are cast per kind, so each kind needs matching argument
  * types.
  */
-public final class PhotoScreenContent extends Lambda<Object> implements Function2 {
+public final class PhotoScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object layoutScope;
     public final Object settings;

@@ -9,7 +9,7 @@ import app.ui.components.ActionButtons;
 /**
  * ButtonContent - two render branches for button actions, chosen by mode.
  */
-public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final PhotoEntity item;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -24,7 +24,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object r(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         h0.j_2 comp = (h0.j_2) composer;
         int flagInt = ((Number) flags).intValue();
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * ClearFlagSuspend - sets the flag state to false when not enabled.
  */
-public final class ClearFlagSuspend extends SuspendLambda implements kb.e_2 {
+public final class ClearFlagSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final b1_2 flagState;
 
@@ -41,7 +41,7 @@ public final class ClearFlagSuspend extends SuspendLambda implements kb.e_2 {
      * Binds a new copy to the continuation, then runs its invokeSuspend directly with kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object r(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Object instance = create(scope, (Continuation) continuation);
         return ((ClearFlagSuspend) instance).invokeSuspend(kotlin.Unit.INSTANCE);
     }

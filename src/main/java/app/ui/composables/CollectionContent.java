@@ -9,7 +9,7 @@ import coroutine.util.CoroutineUtils;
 /**
  * CollectionContent - restart lambda that calls collectionContent again with the stored arguments.
  */
-public final class CollectionContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class CollectionContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Collection items;
     public final int columns;
     public final float spacing;
@@ -34,7 +34,7 @@ public final class CollectionContent extends kotlin.jvm.internal.Lambda<Object> 
      * now; flags is not read.
      */
     @Override
-    public final Object r(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         h0.j_2 comp = (h0.j_2) composer;
         // Only bit 0 is added to changed before x_2.f0.
         int changedFlags = x_2.f0(changed | 1);

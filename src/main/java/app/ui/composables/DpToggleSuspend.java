@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * DpToggleSuspend - stores -expandedDp when expanded, otherwise collapsedDp, as a Dp state value.
  */
-public final class DpToggleSuspend extends SuspendLambda implements kb.e_2 {
+public final class DpToggleSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * expanded picks the sign of the stored offset: true gives -expandedDp, false gives
      * collapsedDp.
@@ -49,7 +49,7 @@ public final class DpToggleSuspend extends SuspendLambda implements kb.e_2 {
     }
 
     @Override
-    public final Object r(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Object instance = create(scope, (Continuation) continuation);
         return ((DpToggleSuspend) instance).invokeSuspend(kotlin.Unit.INSTANCE);
     }

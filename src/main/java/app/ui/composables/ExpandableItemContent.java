@@ -7,7 +7,7 @@ import coroutine.util.CoroutineUtils;
 /**
  * ExpandableItemContent - restart lambda that calls expandableItem again with the stored arguments.
  */
-public final class ExpandableItemContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class ExpandableItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean expanded;
     public final float startDp;
     public final float endDp;
@@ -30,7 +30,7 @@ public final class ExpandableItemContent extends kotlin.jvm.internal.Lambda<Obje
      * The flags argument is not read; mask is passed on as stored.
      */
     @Override
-    public final Object r(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         h0.j_2 comp = (h0.j_2) composer;
         // Bit 0 is forced on in the stored changed value before it goes through x_2.f0.
         int changedFlags = x_2.f0(changed | 1);

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * GridItemWidthSuspend - computes item width and item spacing from the screen width.
  */
-public final class GridItemWidthSuspend extends SuspendLambda implements kb.e_2 {
+public final class GridItemWidthSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Configuration configuration;
     public final b1_2 widthState;
     public final b1_2 spacingState;
@@ -49,7 +49,7 @@ public final class GridItemWidthSuspend extends SuspendLambda implements kb.e_2 
     }
 
     @Override
-    public final Object r(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Object instance = create(scope, (Continuation) continuation);
         return ((GridItemWidthSuspend) instance).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -9,7 +9,7 @@ import app.photo.PhotoEntity;
 /**
  * ItemContentWrapper - restart lambda that calls photoTile again with the stored arguments.
  */
-public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhotoEntity item;
     public final z0.o_2 modifier;
     public final float spacing;
@@ -33,7 +33,7 @@ public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda<Object>
      * flags is not read.
      */
     @Override
-    public final Object r(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         h0.j_2 comp = (h0.j_2) composer;
         // Bit 0 is set on the stored changed flags before x_2.f0.
         int changedFlags = x_2.f0(changed | 1);

@@ -9,7 +9,7 @@ import coroutine.util.CoroutineUtils;
 /**
  * MainScreenContent - restart lambda that calls mainScreenContent again with the stored arguments.
  */
-public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel model;
     public final boolean visible;
     public final kotlin.jvm.functions.Function1 onDismiss;
@@ -31,7 +31,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
      * argument is not read.
      */
     @Override
-    public final Object r(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         h0.j_2 comp = (h0.j_2) composer;
         // changed gets bit 0 set before passing through x_2.f0.
         int changedFlags = x_2.f0(changed | 1);

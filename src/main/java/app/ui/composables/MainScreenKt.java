@@ -144,7 +144,7 @@ public final class MainScreenKt {
                         group -> new MainViewModelActions(vm, 1).invoke(group), (h0.j_2) c2, 0);
                 return UNIT;
             }, c);
-            util.CoroutineUtils.animatedVisibility(visible, (kb.e_2) (c2, ch2) ->
+            util.CoroutineUtils.animatedVisibility(visible, (Function2) (c2, ch2) ->
                     new OverlayContent(vm, visible, new Ref.ObjectRef(), onNext).o(null, c2, 0), c, 0);
             banner(c);
             return UNIT;

@@ -11,7 +11,7 @@ import app.compose.CoroutineLaunchKt;
 /**
  * MainSectionContent - restart lambda for two composables that share the same arguments, chosen by mode.
  */
-public final class MainSectionContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class MainSectionContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final MainViewModel model;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -29,7 +29,7 @@ public final class MainSectionContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object r(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         h0.j_2 comp = (h0.j_2) composer;
 
         // Mode 0 calls mainContent; every other mode calls mainSection, both with the same stored

@@ -22,12 +22,12 @@ public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> 
     public final z0.o_2 modifier;
     public final float spacing;
     public final kotlin.jvm.functions.Function1 onClick;
-    public final kb.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final PhotoGridEntity item;
 
     public NestedGridContent(List items, z0.o_2 modifier, float spacing,
                              kotlin.jvm.functions.Function1 onClick, int changed,
-                             kb.e_2 content, PhotoGridEntity item) {
+                             kotlin.jvm.functions.Function2 content, PhotoGridEntity item) {
         super(4);
         this.items = items;
         this.modifier = modifier;

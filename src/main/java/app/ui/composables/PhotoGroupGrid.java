@@ -27,11 +27,11 @@ public final class PhotoGroupGrid extends kotlin.jvm.internal.Lambda<Object> imp
     public final float spacing;
     public final kotlin.jvm.functions.Function1 onLongClick;
     public final int changed;
-    public final kb.e_2 content2;
+    public final kotlin.jvm.functions.Function2 content2;
 
     public PhotoGroupGrid(b1_2 groupsState, kotlin.jvm.functions.Function1 onClick, z0.o_2 content,
                           float spacing, kotlin.jvm.functions.Function1 onLongClick, int changed,
-                          kb.e_2 content2) {
+                          kotlin.jvm.functions.Function2 content2) {
         super(1);
         this.groupsState = groupsState;
         this.onClick = onClick;

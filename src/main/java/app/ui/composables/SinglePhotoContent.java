@@ -9,7 +9,7 @@ import app.photo.PhotoEntity;
 /**
  * SinglePhotoContent - restart lambda that calls photoItem again with the stored arguments.
  */
-public final class SinglePhotoContent extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class SinglePhotoContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhotoEntity photo;
     public final float spacing;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -32,7 +32,7 @@ public final class SinglePhotoContent extends kotlin.jvm.internal.Lambda<Object>
      * read.
      */
     @Override
-    public final Object r(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         h0.j_2 comp = (h0.j_2) composer;
         // Bit 0 is set on the stored changed value before x_2.f0.
         int changedFlags = x_2.f0(changed | 1);

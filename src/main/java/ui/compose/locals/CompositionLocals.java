@@ -69,7 +69,7 @@ public abstract class CompositionLocals {
         // Boolean.FALSE.
         Object saved;
         if (value != null) {
-            saved = saver.a.r(scopingAdapter, value);
+            saved = saver.a.invoke(scopingAdapter, value);
             if (saved != null) {
                 return saved;
             }

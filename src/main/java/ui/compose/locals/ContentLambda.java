@@ -33,12 +33,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 // Two-argument lambdas sharing one class; kind selects the behaviour.
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * The constants are created in the static initialiser without touching CompositionLocals.
      * CompositionLocals can therefore build its pairs from them at class load without a circular
-     * dependency. Kind 5 has no constant, but r still handles it for any instance built with that
+     * dependency. Kind 5 has no constant, but invoke still handles it for any instance built with that
      * number.
      */
     public static final ContentLambda SET_RESET_BLOCK=new ContentLambda(0);
@@ -76,13 +76,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public static final ContentLambda content=new ContentLambda(32);
 
     /**
-     * This number alone picks the branch in r, content and setViewBlock. Renumbering a constant
+     * This number alone picks the branch in invoke, content and setViewBlock. Renumbering a constant
      * changes what every pair in CompositionLocals that holds it will save.
      */
     public final int kind;
 
     /**
-     * The 2 passed to super matches the two arguments r takes.
+     * The 2 passed to super matches the two arguments invoke takes.
      */
     public ContentLambda(int kind) { super(2); this.kind = kind; }
 
@@ -366,7 +366,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Saves both fields of the f2.r_2 value, each wrapped in a g2.m_2, with the

@@ -8,7 +8,7 @@ import com.prinezo.compressimage.R;
  * Fixed composable bodies of the compress screen, one per kind: the mode labels, the back icon and
  * the toolbar title. Kind 0 (the route literal holder's) draws nothing.
  */
-public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.e_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final v_2 a0_3 = new v_2(0);
     public static final v_2 c0 = new v_2(1);
     public static final v_2 d0 = new v_2(2);
@@ -23,7 +23,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.
     }
 
     @Override
-    public Object r(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 break;

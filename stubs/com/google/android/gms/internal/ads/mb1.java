@@ -5,7 +5,7 @@ public class mb1 {
 
     /** Compose: write the composite key hash to the current node through its setter. */
     public static void m(int hash, Object composer, int value, Object setter) {
-        ((kb.e_2) setter).r(((androidx.compose.runtime.ComposerImpl) composer).getCurrentNode(), value);
+        ((kotlin.jvm.functions.Function2) setter).invoke(((androidx.compose.runtime.ComposerImpl) composer).getCurrentNode(), value);
     }
 
     /** Kotlin string template tail: append the int and the suffix, then build. */
