@@ -1,7 +1,7 @@
 // Stand-in for Compose animation: Crossfade's transitionSpec lambda ({ animationSpec }), invoked with the segment, composer and flags.
 package app.actions;
 
-public final class SpecLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
+public final class SpecLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final animation.AnimationSpec spec;
 
@@ -12,7 +12,7 @@ public final class SpecLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public Object o(Object segment, Object composer, Object changed) {
+    public Object invoke(Object segment, Object composer, Object changed) {
         return spec;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.composables.ResetSelectionAction;
 import runtime.MutableState;
 
 /** Kind 2: the folder menu's items; picking one selects its index, closes the menu and opens the folder. */
-public class MenuContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
+public class MenuContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List folders;
     public final MutableState selected;
     public final MutableState shown;
@@ -25,7 +25,7 @@ public class MenuContent extends kotlin.jvm.internal.Lambda<Object> implements k
     }
 
     @Override
-    public Object o(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         for (int i = 0; i < folders.size(); i++) {
             String text = ((SectionWrapper) folders.get(i)).text;
             Ui.DropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -6,7 +6,7 @@ import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Merged destination lambda; kind 5 is the main route's body: the main screen with the navigate callback. */
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object onAction;
 
@@ -17,7 +17,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kb.
     }
 
     @Override
-    public Object o(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
         h0.p c = (h0.p) composer;
         c.X(-1104582427);

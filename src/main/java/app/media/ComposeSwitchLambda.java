@@ -11,10 +11,10 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each instance is fixed to one variant, and o() uses it to choose a branch. Every branch casts
+ * Each instance is fixed to one variant, and invoke() uses it to choose a branch. Every branch casts
  * its three arguments to the types that variant expects. A mismatch throws ClassCastException.
  */
-public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
+public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ComposeSwitchLambda shrinkMeasurePolicy = new ComposeSwitchLambda(0);
     public static final ComposeSwitchLambda expandMeasurePolicy = new ComposeSwitchLambda(1);
     public static final ComposeSwitchLambda rowSlotsStartLayout = new ComposeSwitchLambda(2);
@@ -45,7 +45,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public static final ComposeSwitchLambda saveButtonLabel = new ComposeSwitchLambda(28);
     public static final ComposeSwitchLambda openSettingsButtonLabel = new ComposeSwitchLambda(29);
     /**
-     * No constant here uses 10, but o() routes it to composeModifier. Values above 29 fall into
+     * No constant here uses 10, but invoke() routes it to composeModifier. Values above 29 fall into
      * the default branches and end in buttonContent.
      */
     public final int variant;
@@ -59,7 +59,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     /**
-     * Only variants 2 to 9 reach here through o(). Anything outside 2 to 8, including 9, takes the
+     * Only variants 2 to 9 reach here through invoke(). Anything outside 2 to 8, including 9, takes the
      * default pair Y and Z with 2 and 1.
      */
     public final Integer slotLayout(int availableSize, int spacing, List list) {
@@ -499,7 +499,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object o(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int current = variant;
         switch (current) {

@@ -9,7 +9,7 @@ import app.ui.composables.PhotoDefaults;
 import kotlin.jvm.internal.Ref;
 
 /** The main screen's Next, shown while photos are selected: a tap runs onAction. */
-public final class OverlayContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
+public final class OverlayContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MainViewModel viewModel;
     public final boolean visible;
     public final Ref.ObjectRef holder;
@@ -24,7 +24,7 @@ public final class OverlayContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public Object o(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Ui.Button(onAction, ((Modifier) Ui.EMPTY).fillMaxWidth().padding(16f, 8f), true, PhotoDefaults.defaultContent, composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Emits one layout node carrying the modifier, then runs the content inside it within an animated
  * visibility scope.
  */
-public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final u0.m_2 modifier;
     public final int $flags;
     public final kotlin.jvm.functions.Function2 content;
@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda<
     }
     
     @java.lang.Override()
-    public final java.lang.Object o(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         q_2 scope = (q_2) scopeArg;
         h0.j_2 composer = (h0.j_2) composerArg;
         ((java.lang.Number) changedArg).intValue();

@@ -4,7 +4,7 @@ import app.actions.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
+public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function2 content;
     public final int $flags;
     
@@ -15,7 +15,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda<O
     }
     
     @java.lang.Override()
-    public final java.lang.Object o(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         q_2 scope = (q_2) scopeArg;
         h0.j_2 composer = (h0.j_2) composerArg;
         ((java.lang.Number) changedArg).intValue();

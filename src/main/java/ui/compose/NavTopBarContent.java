@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 renders for the compress route and any other kind for the setting route. Both compare
  * against the route held in state.element.
  */
-public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
+public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Ref.ObjectRef state;
     public final kotlin.jvm.functions.Function1 onAction;
@@ -39,7 +39,7 @@ public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> i
     }
     
     @java.lang.Override()
-    public final java.lang.Object o(java.lang.Object entryArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object entryArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         d4.h_2 entry = (d4.h_2) entryArg;
         h0.j_2 composer = (h0.j_2) composerArg;
         ((java.lang.Number) changedArg).intValue();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class LayoutKt {
     public static p0.b_2 materializerOf(Object modifier) {
-        return new p0.b_2(-1586257396, (kb.f_2) (updater, composer, changed) -> {
+        return new p0.b_2(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             node.NodeSetters.SET_MODIFIER.invoke(((androidx.compose.runtime.ComposerImpl) composer).getCurrentNode(), materialize(modifier, composer));
             return kotlin.Unit.INSTANCE;
         });

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kb.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimatedVisibilityLambda
 		extends Lambda<Object>
-		implements f_2 {
+		implements Function3<Object, Object, Object, Object> {
 
 	public final u0.m_2 modifier;
 	public final float paddingValue;
@@ -48,7 +48,7 @@ public final class AnimatedVisibilityLambda
 	}
 
 	@Override
-	public final Object o(Object scope, Object composer, Object flags) {
+	public final Object invoke(Object scope, Object composer, Object flags) {
 
 		q.q_2 visibilityScope = (q.q_2) scope;
 		h0.j_2 $composer = (h0.j_2) composer;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.canvas.Colors;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One shared Function3 type serves two button bodies, chosen by variant. Variant 0 is
  * requestPermissionsButton, and any other value draws the nextButton body.
  */
-public final class PermissionsContent extends Lambda<Object> implements Function3 {
+public final class PermissionsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Both singletons are created once at class load and reused on every composition.
      */

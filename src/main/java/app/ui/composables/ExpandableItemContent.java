@@ -11,12 +11,12 @@ public final class ExpandableItemContent extends kotlin.jvm.internal.Lambda<Obje
     public final boolean expanded;
     public final float startDp;
     public final float endDp;
-    public final kb.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int mask;
 
     public ExpandableItemContent(boolean expanded, float startDp, float endDp,
-                                 kb.f_2 content, int changed, int mask) {
+                                 kotlin.jvm.functions.Function3 content, int changed, int mask) {
         super(2);
         this.expanded = expanded;
         this.startDp = startDp;

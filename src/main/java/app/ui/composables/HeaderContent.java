@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * HeaderContent - renders the header of a photo group.
  */
-public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> implements kb.f_2 {
+public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PhotoGridEntity item;
     public final Ref.IntRef iconHolder;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -23,7 +23,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object o(Object $this$header, Object composer, Object flags) {
+    public final Object invoke(Object $this$header, Object composer, Object flags) {
         x.p scope = (x.p) $this$header;
         h0.j_2 comp = (h0.j_2) composer;
         int flagInt = ((Number) flags).intValue();

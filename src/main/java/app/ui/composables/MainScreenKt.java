@@ -145,7 +145,7 @@ public final class MainScreenKt {
                 return UNIT;
             }, c);
             util.CoroutineUtils.animatedVisibility(visible, (Function2) (c2, ch2) ->
-                    new OverlayContent(vm, visible, new Ref.ObjectRef(), onNext).o(null, c2, 0), c, 0);
+                    new OverlayContent(vm, visible, new Ref.ObjectRef(), onNext).invoke(null, c2, 0), c, 0);
             banner(c);
             return UNIT;
         }, composer);
@@ -237,12 +237,12 @@ public final class MainScreenKt {
      * content shifted by the offset DpToggleSuspend keeps (-expandedDp while expanded, else
      * collapsedDp); the views have no offset, so it becomes a top (or, negative, bottom) padding.
      */
-    public static void expandableItem(boolean expanded, float expandedDp, float collapsedDp, kb.f_2 content, Object composer) {
+    public static void expandableItem(boolean expanded, float expandedDp, float collapsedDp, kotlin.jvm.functions.Function3 content, Object composer) {
         h0.b1_2 offset = Ui.rememberState(new g2.e_2(collapsedDp), composer);
         Ui.LaunchedEffect(expanded, new DpToggleSuspend(expanded, expandedDp, collapsedDp, offset, null), composer);
         float dp = ((g2.e_2) offset.getValue()).F;
         Ui.Box(mod().padding(0f, Math.max(dp, 0f), 0f, Math.max(-dp, 0f)), null,
-                (Function2<Object, Object, Object>) (c, ch) -> content.o(Ui.BOX_SCOPE, c, 0), composer);
+                (Function2<Object, Object, Object>) (c, ch) -> content.invoke(Ui.BOX_SCOPE, c, 0), composer);
     }
 
     /** A small bitmap of the photo (null if it cannot be read). */
