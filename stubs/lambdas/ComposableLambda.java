@@ -3,7 +3,7 @@ package lambdas;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kb.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -45,8 +45,5 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
     public Object invoke(Object a, Object b, Object d, Object c, Object ch) {
         return run(c, () -> ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(a, b, d, c, ch));
     }
-
-    @Override
-    public Object Y(Object a, Object b, Object c, Object ch) { return invoke(a, b, c, ch); }
 
 }

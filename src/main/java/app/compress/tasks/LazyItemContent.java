@@ -10,14 +10,14 @@ import t9.j1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kb.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 draws a photo grid cell, and any other kind draws a ListEntryRow.
  */
 public final class LazyItemContent
 		extends Lambda<Object>
-		implements g_2 {
+		implements Function4<Object, Object, Object, Object, Object> {
 
 	public final int kind;
 	public final List items;
@@ -31,7 +31,7 @@ public final class LazyItemContent
 	}
 
 	@Override
-	public final Object Y(
+	public final Object invoke(
 			Object receiver,
 			Object index,
 			Object composer,

@@ -13,7 +13,7 @@ import app.photo.PhotoEntity;
 /**
  * GridCellsContent - renders the item content inside the lazy grid with remembered click wrappers.
  */
-public final class GridCellsContent extends kotlin.jvm.internal.Lambda<Object> implements kb.g_2 {
+public final class GridCellsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final z0.o_2 modifier;
     public final float spacing;
@@ -31,7 +31,7 @@ public final class GridCellsContent extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object Y(Object $this$LazyGrid, Object index, Object composer, Object flags) {
+    public final Object invoke(Object $this$LazyGrid, Object index, Object composer, Object flags) {
         x.p scope = (x.p) $this$LazyGrid;
         int idx = ((Number) index).intValue();
         h0.j_2 comp = (h0.j_2) composer;

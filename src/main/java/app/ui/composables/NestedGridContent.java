@@ -17,7 +17,7 @@ import app.photo.PhotoGridEntity;
 /**
  * NestedGridContent - renders the photo tiles of one group inside the grid.
  */
-public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> implements kb.g_2 {
+public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final z0.o_2 modifier;
     public final float spacing;
@@ -38,7 +38,7 @@ public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object Y(Object $this$LazyGrid, Object index, Object composer, Object flags) {
+    public final Object invoke(Object $this$LazyGrid, Object index, Object composer, Object flags) {
         x.p scope = (x.p) $this$LazyGrid;
         int idx = ((Number) index).intValue();
         h0.j_2 comp = (h0.j_2) composer;

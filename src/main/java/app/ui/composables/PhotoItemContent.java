@@ -9,7 +9,7 @@ import app.photo.PhotoEntity;
 /**
  * PhotoItemContent - lazy grid item content that draws the photo at the given index.
  */
-public final class PhotoItemContent extends kotlin.jvm.internal.Lambda<Object> implements kb.g_2 {
+public final class PhotoItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List photos;
     public final float spacing;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -27,7 +27,7 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object Y(Object $this$LazyGrid, Object index, Object composer, Object flags) {
+    public final Object invoke(Object $this$LazyGrid, Object index, Object composer, Object flags) {
         x.p scope = (x.p) $this$LazyGrid;
         int idx = ((Number) index).intValue();
         h0.j_2 comp = (h0.j_2) composer;

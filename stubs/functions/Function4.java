@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: kotlin.jvm.functions.Function4.
-package functions;
-
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
