@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.u11;
 
 import h0.b1_2;
 
-import app.actions.c0_2;
+import app.actions.ActionCallback;
 
 public final class CompressScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CompressViewModel model;
@@ -47,7 +47,7 @@ public final class CompressScreenContent extends kotlin.jvm.internal.Lambda<Obje
             // Builds a new callback when any state changed or nothing is stored yet (u11.R), then
             // stores it.
             if (changed || callback == u11.R) {
-                callback = new c0_2(quality,
+                callback = new ActionCallback(quality,
                     size, format, 18);
                 p.k0(callback);
             }
