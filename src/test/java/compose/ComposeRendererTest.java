@@ -42,7 +42,7 @@ public class ComposeRendererTest {
             Ui.Column(Ui.EMPTY, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 Ui.Text("Count " + count.getValue(), Ui.EMPTY, c2);
                 ui.compose.locals.ContentLambda.SORTED_BY_CONTENT.invoke(c2, 0);
-                Ui.Button(() -> { count.setValue(count.getValue() + 1); return Unit.INSTANCE; }, Ui.EMPTY, true, s.l_2.i0, c2);
+                Ui.Button(() -> { count.setValue(count.getValue() + 1); return Unit.INSTANCE; }, Ui.EMPTY, true, app.media.ComposeSwitchLambda.saveButtonLabel, c2);
                 return Unit.INSTANCE;
             }, c);
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import lb.i_2;
 
 import ui.compose.locals.v_2;
 
-import app.media.l_2;
+import app.media.ComposeSwitchLambda;
 
 /**
  * Each holder is built once when the class loads and then shared. The first argument differs for
@@ -18,11 +18,11 @@ public abstract class ComposableSingletons {
 
 	public static final p0.b_2 composableLambda2 = i_2.B( 980508734, v_2.d0, false);
 
-	public static final p0.b_2 composableLambda3 = i_2.B( 723535776, l_2.a0_3, false);
+	public static final p0.b_2 composableLambda3 = i_2.B( 723535776, ComposeSwitchLambda.buttonLabelStart, false);
 
-	public static final p0.b_2 composableLambda4 = i_2.B(1800260161, l_2.b0, false);
+	public static final p0.b_2 composableLambda4 = i_2.B(1800260161, ComposeSwitchLambda.iconContentA, false);
 
-	public static final p0.b_2 composableLambda5 = i_2.B( 729613482, l_2.c0, false);
+	public static final p0.b_2 composableLambda5 = i_2.B( 729613482, ComposeSwitchLambda.iconContentB, false);
 
-	public static final p0.b_2 composableLambda6 = i_2.B(1207674483, l_2.d0_3, false);
+	public static final p0.b_2 composableLambda6 = i_2.B(1207674483, ComposeSwitchLambda.iconContentC, false);
 }

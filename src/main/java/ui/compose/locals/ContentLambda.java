@@ -159,7 +159,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                u0.m_2 boxModifier = n0_2.p(modifier, new s.l_2(10));
+                u0.m_2 boxModifier = n0_2.p(modifier, new app.media.ComposeSwitchLambda(10));
                 h0.p composerImpl = (h0.p) composer;
                 composerImpl.X(733328855);
                 h0_2 measurePolicy = v.p.c(alignment, false, composerImpl);
