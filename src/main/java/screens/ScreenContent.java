@@ -12,7 +12,7 @@ public final class ScreenContent {
     public final Ref.ObjectRef current = new Ref.ObjectRef();
     public final Ref.ObjectRef previous = new Ref.ObjectRef();
     public final Ref.ObjectRef spare = new Ref.ObjectRef();
-    public final r.a_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     public ScreenContent(nav.HostNavigationController controller) {
         this.controller = controller;

@@ -38,7 +38,7 @@ class NavActionLambda(
     @JvmField val navController: Any?,
     @JvmField val captured: Any?,
     @JvmField val caseIndex: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any?, r.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * Slot order differs from parameter order: the callback goes into navController and the unit

@@ -23,7 +23,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
         this.onAction = onAction;
     }
     
-    public NavHostContent(r.a_2 actions, Ref.ObjectRef state) {
+    public NavHostContent(kotlin.jvm.functions.Function1 actions, Ref.ObjectRef state) {
         super(1);
         this.kind = 0;
         // actions is stored in onAction so both kinds pass it along the same way.
