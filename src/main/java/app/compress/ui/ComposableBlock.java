@@ -17,8 +17,8 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /**
-     * Mode 0 renders through q8.a_2.c and any other mode through jb.a_2.m. Both get flags with the
-     * low bit set. number is ignored.
+     * Mode 0 renders through q8.a_2.c (flags with the low bit set) and any other mode through
+     * ScreenComponents.resultDetails. number is ignored.
      */
     public void renderBlock(h0.j_2 composer, int number) {
         int type = mode;
@@ -26,8 +26,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> im
         int mask = flags;
         switch (type) {
             default:
-                jb.a_2.m(image, composer,
-                    x_2.f0(mask | 1));
+                ScreenComponents.resultDetails(image, composer);
                 return;
             case 0:
                 q8.a_2.c(image, composer,
