@@ -1,7 +1,7 @@
 package coroutines;
 
-/** launch and closeFinally (inherited from builders.CoroutineLaunchKt), plus this package's app members. */
-public class CoroutineLaunchKt extends builders.CoroutineLaunchKt {
+/** This package's app members. */
+public class CoroutineLaunchKt {
     /** The selection handed from the main screen to the compress screen (PhotoAccessChecker kind 0). */
     public static Object navigationArgument;
 }

@@ -1,13 +1,7 @@
 package t9;
 
-import java.io.Closeable;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-
-/** Minified holder (CoroutineLaunchKt): launch (C) and closeFinally (n) forward to builders.CoroutineLaunchKt; app composables live here too. */
-public class j1_2 extends builders.CoroutineLaunchKt {
+/** Minified holder: app composables of the compress screen and its saved mark. */
+public class j1_2 {
     /** Set after each save or replace run of the compress screen. */
     public static boolean m;
 
@@ -24,14 +18,6 @@ public class j1_2 extends builders.CoroutineLaunchKt {
     /** Compress screen: the complete message (ScreenComponents.completeText). */
     public static void e(boolean enabled, h0.j_2 composer, int changed, int defaults) {
         app.compress.ui.ScreenComponents.completeText(enabled, composer);
-    }
-
-    public static Job C(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return launch(scope, context, start, block, mask);
-    }
-
-    public static void n(Closeable closeable, Throwable cause) {
-        closeFinally(closeable, cause);
     }
 
     /** NavGraphBuilder.composable(route) { content }. */

@@ -34,9 +34,12 @@ import app.nav.j1_2;
 import t.l1_2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -163,11 +166,11 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                             .append(itemProvider.c()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }
-                t9.j1_2.C((CoroutineScope) this.p1, null, 0,
+                BuildersKt.launch((CoroutineScope) this.p1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new androidx.compose.foundation.lazy.layout.j0_2((androidx.compose.foundation.lazy.layout.f0_2) this.p2,
-                                intValue, null), 3);
+                                intValue, null));
                 // TRUE only means the index passed the bounds check; the scroll work itself is
-                // handed to t9.j1_2.C with the scope in p1.
+                // handed to launch with the scope in p1.
                 return Boolean.TRUE;
             }
             case 4:
@@ -556,8 +559,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 return unit;
             case 8: {
                 long offset = ((y0.c_2) arg).a;
-                t9.j1_2.C((CoroutineScope) this.p1, null, 0, new androidx.compose.material3.l1_2((t.q0_2) this.p2, (i3_2) this.p0, null),
-                        3);
+                BuildersKt.launch((CoroutineScope) this.p1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.l1_2((t.q0_2) this.p2, (i3_2) this.p0, null));
                 return unit;
             }
             case 9:

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.io.CloseableKt;
+
 import kotlin.collections.CollectionsKt;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -125,14 +127,14 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                                 inputError = e;
                                 throw e;
                             } finally {
-                                t9.j1_2.n(input, inputError);
+                                CloseableKt.closeFinally(input, inputError);
                             }
                         }
                     } catch (Throwable e) {
                         outputError = e;
                         throw e;
                     } finally {
-                        t9.j1_2.n(output, outputError);
+                        CloseableKt.closeFinally(output, outputError);
                     }
                     contentResolver.delete(photoEntity.uri, null, null);
                     values.clear();
@@ -174,7 +176,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                         // The input is already open at this point, so it is closed before
                         // returning false.
                         if (output == null) {
-                            t9.j1_2.n(input, null);
+                            CloseableKt.closeFinally(input, null);
                             return false;
                         }
                         Throwable inputError = null;
@@ -184,13 +186,13 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                             inputError = e;
                             throw e;
                         } finally {
-                            t9.j1_2.n(input, inputError);
+                            CloseableKt.closeFinally(input, inputError);
                         }
                     } catch (Throwable e) {
                         outputError = e;
                         throw e;
                     } finally {
-                        t9.j1_2.n(output, outputError);
+                        CloseableKt.closeFinally(output, outputError);
                     }
                     return true;
                 } catch (Exception e) {

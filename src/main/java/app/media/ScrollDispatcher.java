@@ -1,5 +1,9 @@
 package app.media;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds a scroll state and a fling behavior. How a fling is dispatched depends on the node's R
  * flag.
@@ -17,7 +21,7 @@ public final class ScrollDispatcher extends u0.l_2 {
         if (this.R) {
             // Runs asynchronously in the scope from s0(); otherwise mutateBlock runs immediately
             // on the caller.
-            t9.j1_2.C(this.s0(), null, 0, new l0_2(state, mutateBlock, null), 3);
+            BuildersKt.launch(this.s0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new l0_2(state, mutateBlock, null));
         } else {
             state.b(mutateBlock);
         }

@@ -19,7 +19,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import t9.j1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -129,7 +131,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
                                     this.counter.element++;
                                     // CompressCoroutine is started with the shared counter after
                                     // every success, not once per batch.
-                                    j1_2.C(ViewModelKt.getViewModelScope(this.model), null, 0, new CompressCoroutine(this.model, this.counter, null), 3);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompressCoroutine(this.model, this.counter, null));
                                 }
                             }
                         }
@@ -257,7 +259,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
                             if (compressedImage != null) {
                                 arrayList.add(compressedImage);
                                 this.counter.element++;
-                                j1_2.C(ViewModelKt.getViewModelScope(this.model), null, 0, new CountUpdateCoroutine(this.model, this.counter, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(this.model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountUpdateCoroutine(this.model, this.counter, null));
                             }
                         }
                     }

@@ -13,7 +13,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import t9.j1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,8 +51,8 @@ public final class CompressViewModelHandler
 
 				Intrinsics.checkNotNullParameter(param2, "it");
 
-				// Starts PhotoListCoroutine with the received list through j1_2.C.
-				j1_2.C(ViewModelKt.getViewModelScope(this.model), null, 0, new LoadSelectionCoroutine(this.model, param2, null), 3);
+				// Starts LoadSelectionCoroutine with the received list through launch.
+				BuildersKt.launch(ViewModelKt.getViewModelScope(this.model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSelectionCoroutine(this.model, param2, null));
 				return kotlin.Unit.INSTANCE;
 			}
 

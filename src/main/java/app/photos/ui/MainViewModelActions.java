@@ -19,7 +19,9 @@ import app.photo.SectionWrapper;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLaunchKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +62,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 viewModel.getClass();
                 // Toggling a grid item runs as a coroutine launched on the view model's scope, so
                 // this call returns before the selection changes.
-                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleSelectionJob(item, viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSelectionJob(item, viewModel, null));
                 return a;
             }
             case 2:
@@ -105,7 +107,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(type, "type");
                 final MainViewModel viewModel12 = this.viewModel;
                 viewModel12.getClass();
-                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel12), null, 0, new SortRefreshJob(viewModel12, type, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel12), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortRefreshJob(viewModel12, type, null));
                 return a;
             }
             // Any kind above 13 falls here and treats its argument as a Number position for
@@ -114,7 +116,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 int position = ((Number) o).intValue();
                 final MainViewModel viewModel13 = this.viewModel;
                 viewModel13.getClass();
-                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel13), null, 0, new CategoryLoadJob(viewModel13, position, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadJob(viewModel13, position, null));
                 return a;
             }
         }
@@ -196,7 +198,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 // The all section has the empty key and is appended after every folder section.
                 folders.setValue(CollectionsKt.plus(arrayList, allSection));
                 // Category loading always restarts at position 0 after the lists are rebuilt.
-                CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(vm), null, 0, new CategoryLoadJob(vm, 0, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadJob(vm, 0, null));
                 return;
             }
             case 8:

@@ -17,7 +17,7 @@ import app.photo.PhotoGridEntity;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLaunchKt;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -205,12 +205,12 @@ public final class MediaStoreQuery extends Lambda<Object> implements Function0<O
                         try {
                             throw e;
                         } finally {
-                            CoroutineLaunchKt.closeFinally(cursor, e);
+                            CloseableKt.closeFinally(cursor, e);
                         }
                     }
 
                     // On normal completion the cursor is closed with no cause.
-                    CoroutineLaunchKt.closeFinally(cursor, (Throwable) null);
+                    CloseableKt.closeFinally(cursor, (Throwable) null);
                 }
 
                 return photosInList;

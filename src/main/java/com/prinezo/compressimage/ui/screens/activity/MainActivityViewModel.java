@@ -7,7 +7,9 @@ import app.ads.HideFlagAfterDelayCoroutine;
 
 import javax.inject.Inject;
 
-import builders.CoroutineLaunchKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -22,7 +24,7 @@ public final class MainActivityViewModel extends ViewModel {
     @Inject
     public MainActivityViewModel() {
         // Launches the view model's startup job in its own scope.
-        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(this), null, 0,
-                new HideFlagAfterDelayCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new HideFlagAfterDelayCoroutine(this, null));
     }
 }

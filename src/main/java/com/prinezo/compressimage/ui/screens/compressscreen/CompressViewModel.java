@@ -24,7 +24,9 @@ import kotlin.jvm.internal.Ref;
 import app.media.ImageSaver;
 import app.callbacks.DoneCallback;
 import concurrency.Barrier;
-import coroutines.CoroutineLaunchKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import streams.StreamUtils;
 import kotlin.collections.EmptyList;
 import util.LiveDataUtils;
@@ -240,9 +242,8 @@ public final class CompressViewModel extends ViewModel {
             );
         }
 
-        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(this), null, 0,
-                new ResetStateAfterDelayCoroutine(firstFinished, this, null),
-        3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ResetStateAfterDelayCoroutine(firstFinished, this, null));
 
         // 7) Ustaw callback — uruchamiany po wszystkich zadaniach
         commit.callback = new ImageSaver(this, 18, firstFinished);
