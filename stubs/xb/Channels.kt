@@ -3,10 +3,8 @@ package xb
 
 import kotlinx.coroutines.channels.Channel
 
-/** A channel: f = close(cause), h = tryReceive (an [i_2] when nothing was received). */
+/** A channel: h = tryReceive (an [i_2] when nothing was received). */
 interface g_2 : Channel<Any?> {
-    fun f(cause: Throwable?)
-
     fun h(): Any?
 }
 
@@ -16,10 +14,6 @@ open class i_2
 /** A buffered channel whose undelivered elements go to [G]. */
 class c_2(capacity: Int, @JvmField val G: ((Any?) -> Any?)?) :
     g_2, Channel<Any?> by Channel(capacity, onUndeliveredElement = G?.let { handler -> { element: Any? -> handler.invoke(element); Unit } }) {
-    override fun f(cause: Throwable?) {
-        close(cause)
-    }
-
     override fun h(): Any? {
         val result = tryReceive()
         return if (result.isSuccess) result.getOrNull() else i_2()

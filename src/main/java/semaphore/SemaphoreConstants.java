@@ -2,7 +2,7 @@ package semaphore;
 
 import androidx.emoji2.text.v_2;
 
-import com.google.android.gms.internal.measurement.l4_2;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 // Tunables looked up by property name, and the markers stored in semaphore cells.
 public abstract class SemaphoreConstants {
@@ -10,8 +10,8 @@ public abstract class SemaphoreConstants {
      * Read once when the class loads, so changing the property later has no effect on this value.
      */
     public static final int maxSpinCycles =
-            l4_2.x0("kotlinx.coroutines.semaphore.maxSpinCycles",
-              100, 0, 0, 12);
+            SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles",
+              100, 1, Integer.MAX_VALUE);
 
     /**
      * Each marker is a separate object, named for one cell state.
@@ -23,6 +23,6 @@ public abstract class SemaphoreConstants {
 
     // Number of cells in each segment.
     public static final int segmentSize =
-            l4_2.x0("kotlinx.coroutines.semaphore.segmentSize",
-                    16, 0, 0, 12);
+            SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize",
+                    16, 1, Integer.MAX_VALUE);
 }

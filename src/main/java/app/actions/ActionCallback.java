@@ -14,7 +14,6 @@ import b0.p1_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.measurement.k4_2;
-import com.google.android.gms.internal.measurement.l4_2;
 
 import h0.b1_2;
 import h0.i3_2;
@@ -38,6 +37,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -821,7 +821,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
             case 12: {
                 ((kotlin.jvm.functions.Function1) this.p0).invoke(cause);
                 d5.h_2 holder = (d5.h_2) this.p1;
-                ((xb.g_2) holder.c).f(cause);
+                ((xb.g_2) holder.c).close(cause);
                 kotlin.Unit delivered;
                 // hand every element still in the channel to the undelivered-element callback
                 do {
@@ -862,10 +862,10 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
             default: {
                 kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) this.p0;
                 CoroutineContext context = (CoroutineContext) this.p2;
-                // Only a non-null result from ya.y_2.T is passed on to context through l4_2.X.
+                // Only a non-null result from ya.y_2.T is passed on to context through handleCoroutineException.
                 androidx.fragment.app.q_2 exception = ya.y_2.T(onUndelivered, this.p1, null);
                 if (exception != null) {
-                    l4_2.X(context, exception);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                 }
                 return;
             }

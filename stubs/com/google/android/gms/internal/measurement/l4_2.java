@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines internals (and other libraries' helpers) merged under one minified holder.
+// Stand-in for other libraries' helpers (Okio, Kotlin ranges, Compose) merged under one minified holder.
 package com.google.android.gms.internal.measurement;
 
 public class l4_2 {
@@ -13,17 +13,6 @@ public class l4_2 {
     /** Kotlin ranges: coerceIn for ints. */
     public static int x(int value, int minimumValue, int maximumValue) {
         return Math.max(minimumValue, Math.min(value, maximumValue));
-    }
-
-    /** handleCoroutineException(context, exception). */
-    public static void X(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
-
-    /** systemProp(name, default, min, max) with kotlinx's default-argument mask (bit 4 = min, bit 8 = max default). */
-    public static int x0(String name, int defaultValue, int minValue, int maxValue, int mask) {
-        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue,
-                (mask & 4) != 0 ? 1 : minValue, (mask & 8) != 0 ? Integer.MAX_VALUE : maxValue);
     }
 
     /** Float.coerceIn(min, max). */
