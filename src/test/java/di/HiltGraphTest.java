@@ -4,7 +4,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ads.ActivityValueSupplier;
 
@@ -47,8 +47,8 @@ public class HiltGraphTest {
         }
     }
 
-    private static x0_2 lazy(MainActivity activity, Class<?> cls) {
-        return new x0_2(Reflection.getOrCreateKotlinClass(cls), new ActivityValueSupplier(activity, 1),
+    private static ViewModelLazy lazy(MainActivity activity, Class<?> cls) {
+        return new ViewModelLazy(Reflection.getOrCreateKotlinClass(cls), new ActivityValueSupplier(activity, 1),
                 new ActivityValueSupplier(activity, 0), activity::g);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.ads.internal.client.zzff;
 import com.google.android.gms.internal.ads.af;
@@ -85,7 +85,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public ActivityHook adsConfig;
 
-    public final x0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public static final int initialState = 0;
 
@@ -101,7 +101,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public MainActivity() {
         ActivityValueSupplier componentContext = new ActivityValueSupplier(this, 0);
-        this.viewModel = new x0_2(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
                 new ActivityValueSupplier(this, 1), componentContext,
                 new ImageSaver(null,16,this));
     }

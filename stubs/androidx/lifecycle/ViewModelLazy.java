@@ -5,14 +5,14 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class x0_2 implements kotlin.Lazy<ViewModel> {
+public class ViewModelLazy implements kotlin.Lazy<ViewModel> {
     private final KClass<?> viewModelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;
     private final Function0<?> extrasProducer;
     private ViewModel cached;
 
-    public x0_2(KClass<?> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
+    public ViewModelLazy(KClass<?> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
