@@ -108,14 +108,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         return viewModelStore;
     }
 
-    /** getDefaultViewModelProviderFactory. */
-    public ViewModelProvider.Factory f() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) defaultFactory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
         return defaultFactory;
     }
 
-    /** getDefaultViewModelCreationExtras. */
-    public a4.b_2 g() {
+    public a4.b_2 getDefaultViewModelCreationExtras() {
         a4.b_2 extras = new a4.b_2();
         if (getApplication() != null) extras.map.put(a4.b_2.APPLICATION_KEY, getApplication());
         if (getIntent() != null && getIntent().getExtras() != null) {

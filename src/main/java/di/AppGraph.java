@@ -20,7 +20,7 @@ public final class AppGraph implements ActivityComponentBuilder {
     @Override
     public Object activityComponent(Activity activity) {
         ComponentActivity owner = (ComponentActivity) activity;
-        RetainedGraph retained = new ViewModelProvider(owner.getViewModelStore(), (cls, extras) -> new RetainedGraph(), owner.g())
+        RetainedGraph retained = new ViewModelProvider(owner.getViewModelStore(), (cls, extras) -> new RetainedGraph(), owner.getDefaultViewModelCreationExtras())
                 .get(RetainedGraph.class);
         return new ActivityGraph(this, retained);
     }

@@ -49,6 +49,6 @@ public class HiltGraphTest {
 
     private static ViewModelLazy lazy(MainActivity activity, Class<?> cls) {
         return new ViewModelLazy(Reflection.getOrCreateKotlinClass(cls), new ActivityValueSupplier(activity, 1),
-                new ActivityValueSupplier(activity, 0), activity::g);
+                new ActivityValueSupplier(activity, 0), activity::getDefaultViewModelCreationExtras);
     }
 }

@@ -26,7 +26,7 @@ public final class ActivityValueSupplier extends Lambda<Object> implements Funct
         switch (this.$index) {
             case 0:
                 componentActivity = this.$activity;
-                return componentActivity.f();
+                return componentActivity.getDefaultViewModelProviderFactory();
             default:
                 componentActivity = this.$activity;
                 return componentActivity.getViewModelStore();

@@ -649,7 +649,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                         return extras;
                     }
                 }
-                extras = ((ComponentActivity) obj).g();
+                extras = ((ComponentActivity) obj).getDefaultViewModelCreationExtras();
                 return extras;
             }
             case 17:

@@ -18,8 +18,8 @@ public final class HiltViewModelKt {
         Object host = owner instanceof navigation.BackStackEntry
                 ? util.CoroutineUtils.findViewTreeOwner((android.view.View) c.readLocal(androidx.compose.ui.platform.t0_2.f)) : owner;
         if (host instanceof androidx.activity.ComponentActivity) {
-            factory = (ViewModelProvider.Factory) ((androidx.activity.ComponentActivity) host).f();
-            extras = ((androidx.activity.ComponentActivity) host).g();
+            factory = (ViewModelProvider.Factory) ((androidx.activity.ComponentActivity) host).getDefaultViewModelProviderFactory();
+            extras = ((androidx.activity.ComponentActivity) host).getDefaultViewModelCreationExtras();
         }
         T model = new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
         c.end(false);

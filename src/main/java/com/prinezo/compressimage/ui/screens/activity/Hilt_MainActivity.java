@@ -50,8 +50,8 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Com
     }
 
     @Override
-    public ViewModelProvider.Factory f() {
-        ViewModelProvider.Factory superFactory = super.f();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         ActivityGraph component =
                 (ActivityGraph)
                         ((FactoryEntryPoint) CoroutineUtils.getEntryPoint(
