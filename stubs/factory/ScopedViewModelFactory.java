@@ -3,6 +3,7 @@ package factory;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Set;
 
@@ -18,7 +19,7 @@ public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel create(Class<?> modelClass, a4.b_2 extras) {
+    public ViewModel create(Class<?> modelClass, CreationExtras extras) {
         if (!hiltViewModelKeys.contains(modelClass.getName())) return delegateFactory.create(modelClass, extras);
         ViewModel vm = viewModelComponent.create(modelClass.getName(), extras);
         if (vm == null) {

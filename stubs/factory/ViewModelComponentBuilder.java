@@ -2,7 +2,8 @@
 package factory;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface ViewModelComponentBuilder {
-    ViewModel create(String className, a4.b_2 extras);
+    ViewModel create(String className, CreationExtras extras);
 }

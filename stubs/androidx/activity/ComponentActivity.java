@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import contracts.ResultContract;
 
@@ -113,11 +114,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         return defaultFactory;
     }
 
-    public a4.b_2 getDefaultViewModelCreationExtras() {
-        a4.b_2 extras = new a4.b_2();
-        if (getApplication() != null) extras.map.put(a4.b_2.APPLICATION_KEY, getApplication());
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
+        if (getApplication() != null) extras.map.put(CreationExtras.APPLICATION_KEY, getApplication());
         if (getIntent() != null && getIntent().getExtras() != null) {
-            extras.map.put(a4.b_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
+            extras.map.put(CreationExtras.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
     }

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX lifecycle: ViewModelLazy (store, factory and extras producers).
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -24,7 +26,7 @@ public class ViewModelLazy implements kotlin.Lazy<ViewModel> {
     public ViewModel getValue() {
         if (cached == null) {
             ViewModelProvider provider = new ViewModelProvider((ViewModelStore) storeProducer.invoke(),
-                    (ViewModelProvider.Factory) factoryProducer.invoke(), (a4.b_2) extrasProducer.invoke());
+                    (ViewModelProvider.Factory) factoryProducer.invoke(), (CreationExtras) extrasProducer.invoke());
             cached = provider.get((Class<ViewModel>) JvmClassMappingKt.getJavaClass(viewModelClass));
         }
         return cached;

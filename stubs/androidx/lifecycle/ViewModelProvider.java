@@ -3,16 +3,18 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public class ViewModelProvider {
     public interface Factory {
-        ViewModel create(Class<?> modelClass, a4.b_2 extras);
+        ViewModel create(Class<?> modelClass, CreationExtras extras);
     }
 
     private final ViewModelStore store;
     private final Factory factory;
-    private final a4.b_2 extras;
+    private final CreationExtras extras;
 
-    public ViewModelProvider(ViewModelStore store, Factory factory, a4.b_2 extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
@@ -39,9 +41,9 @@ public class ViewModelProvider {
         }
 
         @Override
-        public ViewModel create(Class<?> modelClass, a4.b_2 extras) {
+        public ViewModel create(Class<?> modelClass, CreationExtras extras) {
             Application app = application;
-            if (app == null && extras != null) app = (Application) extras.a(a4.b_2.APPLICATION_KEY);
+            if (app == null && extras != null) app = (Application) extras.get(CreationExtras.APPLICATION_KEY);
             try {
                 if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
                     if (app == null) throw new IllegalArgumentException("CreationExtras must have an application by `APPLICATION_KEY`");

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.prinezo.compressimage.ui.screens.activity.MainActivityViewModel;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
@@ -23,7 +24,7 @@ public final class ViewModelComponentFactory implements ViewModelComponentBuilde
     }
 
     @Override
-    public ViewModel create(String className, a4.b_2 extras) {
+    public ViewModel create(String className, CreationExtras extras) {
         switch (className) {
             case "com.prinezo.compressimage.ui.screens.activity.MainActivityViewModel":
                 return new MainActivityViewModel();

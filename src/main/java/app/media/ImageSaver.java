@@ -641,10 +641,10 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 return unit;
             case 16: {
                 kotlin.jvm.functions.Function0 extrasProducer = (kotlin.jvm.functions.Function0) obj2;
-                a4.b_2 extras;
+                androidx.lifecycle.viewmodel.CreationExtras extras;
                 // Falls back to the activity's g() when there is no producer or it returns null.
                 if (extrasProducer != null) {
-                    extras = (a4.b_2) extrasProducer.invoke();
+                    extras = (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke();
                     if (extras != null) {
                         return extras;
                     }

@@ -3,6 +3,7 @@ package androidx.hilt.navigation.compose;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class HiltViewModelKt {
     private HiltViewModelKt() {
@@ -14,7 +15,7 @@ public final class HiltViewModelKt {
         androidx.lifecycle.ViewModelStoreOwner owner = app.compose.LocalLifecycleOwnerProvider.resolveLifecycleOwner((runtime.Composer) composer);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         ViewModelProvider.Factory factory = null;
-        a4.b_2 extras = new a4.b_2();
+        CreationExtras extras = new CreationExtras();
         Object host = owner instanceof navigation.BackStackEntry
                 ? util.CoroutineUtils.findViewTreeOwner((android.view.View) c.readLocal(androidx.compose.ui.platform.t0_2.f)) : owner;
         if (host instanceof androidx.activity.ComponentActivity) {
