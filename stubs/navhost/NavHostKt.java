@@ -52,7 +52,7 @@ public final class NavHostKt {
         d4.h_2 entry = controller.getCurrentBackStackEntry();
         if (entry != null && entry.G instanceof e4.e_2.Destination) {
             c.startMovableGroup(-1579360880, entry.key);
-            c.startProviders(new Object[]{app.compose.LocalLifecycleOwnerProvider.LocalLifecycleOwner.provides(entry)});
+            c.startProviders(new Object[]{app.compose.LocalViewModelStoreOwnerProvider.LocalViewModelStoreOwner.provides(entry)});
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((e4.e_2.Destination) entry.G).content).invoke(entry, c, 8);
             c.endProviders();
             c.end(false);

@@ -12,7 +12,7 @@ public final class HiltViewModelKt {
     public static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner owner = app.compose.LocalLifecycleOwnerProvider.resolveLifecycleOwner((runtime.Composer) composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = app.compose.LocalViewModelStoreOwnerProvider.resolveViewModelStoreOwner((runtime.Composer) composer);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         ViewModelProvider.Factory factory = null;
         CreationExtras extras = new CreationExtras();

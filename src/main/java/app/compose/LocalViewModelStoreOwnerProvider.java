@@ -16,25 +16,25 @@ import runtime.LocalPolicy;
 
 import util.CoroutineUtils;
 
-public abstract class LocalLifecycleOwnerProvider {
+public abstract class LocalViewModelStoreOwnerProvider {
     @NotNull
-    public static final CompositionLocalKey LocalLifecycleOwner =
+    public static final CompositionLocalKey LocalViewModelStoreOwner =
             new CompositionLocalKey(LocalPolicy.DEFAULT, r1_2.R);
 
     /**
      * composer must be a non-null ComposerImpl, or the cast or startGroup throws.
      */
     @NotNull
-    public static ViewModelStoreOwner resolveLifecycleOwner(@Nullable Composer composer) {
+    public static ViewModelStoreOwner resolveViewModelStoreOwner(@Nullable Composer composer) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Every startGroup needs the endGroup below before returning. Keep the group key fixed.
         composer2.startGroup(-584162872);
-        ViewModelStoreOwner lifecycleOwner = (ViewModelStoreOwner) composer2.readLocal(LocalLifecycleOwner);
-        if (lifecycleOwner == null) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer2.readLocal(LocalViewModelStoreOwner);
+        if (owner == null) {
             // fall back to the owner found from the current view
-            lifecycleOwner = CoroutineUtils.findViewTreeOwner((View) composer2.readLocal(t0_2.f));
+            owner = CoroutineUtils.findViewTreeOwner((View) composer2.readLocal(t0_2.f));
         }
         composer2.endGroup(false);
-        return lifecycleOwner;
+        return owner;
     }
 }
