@@ -20,10 +20,10 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public Object invoke(Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
         h0.p c = (h0.p) composer;
-        c.X(-1104582427);
+        c.startReplaceableGroup(-1104582427);
         MainViewModel model = HiltViewModelKt.hiltViewModel(MainViewModel.class, c);
         screens.CoroutineConstants.mainScreen(model, (kotlin.jvm.functions.Function1) onAction, null, null, c, 8);
-        c.u(false);
+        c.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 return ((kotlin.jvm.functions.Function1) fn).invoke(first);
             case 1: {
                 h0.p composer = (h0.p) first;
-                composer.X(-1580853287);
+                composer.startReplaceableGroup(-1580853287);
                 CompressViewModel model = HiltViewModelKt.hiltViewModel(CompressViewModel.class, composer);
                 screens.CoroutineConstants.compressScreen(model, modifier.Modifiers.EMPTY, new k_2(3, fn), (kotlin.jvm.functions.Function1) fn, composer, 8, 0);
-                composer.u(false);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -17,16 +17,16 @@ public class ComposerImpl implements h0.j_2 {
     }
 
     public final Composition composition;
-    public boolean inserting = true, O = true, reusing;
-    public int compoundKeyHash, P;
-    public Object applier, a;
+    public boolean inserting = true, reusing;
+    public int compoundKeyHash;
+    public Object applier;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<h0.k1_2> localMaps = new ArrayDeque<>();
     private String lastSlot;
 
     public ComposerImpl(Composition composition) {
         this.composition = composition;
-        this.applier = this.a = composition.applier;
+        this.applier = composition.applier;
         groups.push(new Group(""));
         localMaps.push(composition.rootLocals);
     }
@@ -57,7 +57,7 @@ public class ComposerImpl implements h0.j_2 {
 
     public final void endGroup(boolean node) { end(node); }
 
-    private void syncHash() { compoundKeyHash = P = groups.peek().path.hashCode(); }
+    private void syncHash() { compoundKeyHash = groups.peek().path.hashCode(); }
 
     public final String currentPath() { return groups.peek().path; }
 

@@ -94,12 +94,12 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 10:
                 {
                     h0.p composerImpl = (h0.p) composer;
-                    // Each X call in this branch has a matching u(false) below. Keep them paired
+                    // Each startReplaceableGroup call in this branch has a matching end(false) below. Keep them paired
                     // and in nesting order when adding steps.
-                    composerImpl.X(359872873);
+                    composerImpl.startReplaceableGroup(359872873);
                     WeakHashMap insetsCache = v.y0_2.v;
-                    composerImpl.X(-1366542614);
-                    View view = (View) composerImpl.l(androidx.compose.ui.platform.t0_2.f);
+                    composerImpl.startReplaceableGroup(-1366542614);
+                    View view = (View) composerImpl.consume(androidx.compose.ui.platform.t0_2.f);
                     // The map is static and shared by every caller, so reads and inserts are
                     // synchronized. Its weak keys let a view be collected once nothing else holds
                     // it.
@@ -115,40 +115,40 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         insets = (v.y0_2) cached;
                     }
                     s8.h_2.g(insets, new r_2(insets, 6, view), composerImpl);
-                    composerImpl.u(false);
-                    composerImpl.X(1157296644);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The holder is rebuilt only when insets differ from the previous pass or the
                     // slot still holds u11.R. Otherwise the remembered value is reused.
-                    boolean changed = composerImpl.g(insets);
-                    Object remembered = composerImpl.H();
+                    boolean changed = composerImpl.changed(insets);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == u11.R) {
                         v.u0_2 windowInsets = insets.k;
                         remembered = new v.d0_2(windowInsets);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     v.d0_2 result = (v.d0_2) remembered;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     return result;
                 }
             case 11:
                 {
                     h0.p composerImpl = (h0.p) composer;
-                    composerImpl.X(-2126899193);
-                    long color = ((d0.t0_2) composerImpl.l(d0.u0_2.a_3)).a;
+                    composerImpl.startReplaceableGroup(-2126899193);
+                    long color = ((d0.t0_2) composerImpl.consume(d0.u0_2.a_3)).a;
                     z0.s_2 colorKey = new z0.s_2(color);
-                    composerImpl.X(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The drawing block is recreated only when the color changes, so an unchanged
                     // theme color reuses the remembered instance.
-                    boolean changed = composerImpl.g(colorKey);
-                    Object remembered = composerImpl.H();
+                    boolean changed = composerImpl.changed(colorKey);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == u11.R) {
                         remembered = new b0.b_2(0, color);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     u0.m_2 result = modifier.j(androidx.compose.ui.draw.a_2.e((kotlin.jvm.functions.Function1) remembered));
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     return result;
                 }
             default:
@@ -157,12 +157,12 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // reads the composer.
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     h0.p composerImpl = (h0.p) composer;
-                    composerImpl.X(279503903);
+                    composerImpl.startReplaceableGroup(279503903);
                     // The result depends only on the boolean read from y_2.a_3. When it is false
                     // the plain u0.j_2.b is returned.
-                    u0.m_2 result = ((Boolean) composerImpl.l(androidx.compose.material3.y_2.a_3)).booleanValue()
+                    u0.m_2 result = ((Boolean) composerImpl.consume(androidx.compose.material3.y_2.a_3)).booleanValue()
                             ? new androidx.compose.material3.g0_2(androidx.compose.material3.y_2.b) : u0.j_2.b;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     return result;
                 }
         }
@@ -177,12 +177,12 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
         switch (variant) {
             case 21:
                 Intrinsics.checkNotNullParameter(scope, "it");
-                // Same skip rule as the other branches: with the masked flags equal to 16 and F()
-                // true, S() is called and nothing is drawn.
+                // Same skip rule as the other branches: with the masked flags equal to 16 and getSkipping()
+                // true, skipToGroupEnd() is called and nothing is drawn.
                 if ((changed & 0x51) == 16) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -193,8 +193,8 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 Intrinsics.checkNotNullParameter(scope, "it");
                 if ((changed & 0x51) == 16) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -205,8 +205,8 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 Intrinsics.checkNotNullParameter(scope, "it");
                 if ((changed & 0x51) == 16) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -227,16 +227,16 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 12:
                 {
                     // Bits 0xe describe the content argument; when the caller left them at 0 they
-                    // are filled in here: 4 if composerImpl.i(content) is true, otherwise 2.
+                    // are filled in here: 4 if composerImpl.changedInstance(content) is true, otherwise 2.
                     if ((changed & 0xe) == 0) {
-                        changed |= !((h0.p) composer).i(content) ? 2 : changedBit;
+                        changed |= !((h0.p) composer).changedInstance(content) ? 2 : changedBit;
                     }
-                    // The body runs unless the masked flags equal 18 and composerImpl.F() holds;
-                    // in that case composerImpl.S() is called and nothing is emitted.
+                    // The body runs unless the masked flags equal 18 and composerImpl.getSkipping() holds;
+                    // in that case composerImpl.skipToGroupEnd() is called and nothing is emitted.
                     if ((changed & 0x5b) == 18) {
                         h0.p composerImpl = (h0.p) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -248,12 +248,12 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 13:
                 {
                     if ((changed & 0xe) == 0) {
-                        changed |= !((h0.p) composer).i(content) ? 2 : changedBit;
+                        changed |= !((h0.p) composer).changedInstance(content) ? 2 : changedBit;
                     }
                     if ((changed & 0x5b) == 18) {
                         h0.p composerImpl = (h0.p) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -263,12 +263,12 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 14:
                 {
                     if ((changed & 0xe) == 0) {
-                        changed |= !((h0.p) composer).i(content) ? 2 : changedBit;
+                        changed |= !((h0.p) composer).changedInstance(content) ? 2 : changedBit;
                     }
                     if ((changed & 0x5b) == 18) {
                         h0.p composerImpl = (h0.p) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -278,12 +278,12 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 15:
                 {
                     if ((changed & 0xe) == 0) {
-                        changed |= !((h0.p) composer).i(content) ? 2 : changedBit;
+                        changed |= !((h0.p) composer).changedInstance(content) ? 2 : changedBit;
                     }
                     if ((changed & 0x5b) == 18) {
                         h0.p composerImpl = (h0.p) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -293,12 +293,12 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 16:
                 {
                     if ((changed & 0xe) == 0) {
-                        changed |= !((h0.p) composer).i(content) ? 2 : changedBit;
+                        changed |= !((h0.p) composer).changedInstance(content) ? 2 : changedBit;
                     }
                     if ((changed & 0x5b) == 18) {
                         h0.p composerImpl = (h0.p) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -312,57 +312,57 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     Intrinsics.checkNotNullParameter(content, "innerTextField");
                     if ((changed & 0xe) == 0) {
                         // Same bit choice as variants 12 to 16, written with the condition
-                        // flipped: 4 when i(content) is true, 2 otherwise.
-                        changed |= ((h0.p) composer).i(content) ? 4 : sameBit;
+                        // flipped: 4 when changedInstance(content) is true, 2 otherwise.
+                        changed |= ((h0.p) composer).changedInstance(content) ? 4 : sameBit;
                     }
                     if ((changed & 0x5b) == 18) {
                         h0.p composerImpl = (h0.p) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     u0.m_2 modifier = androidx.compose.foundation.layout.a_2.g(u0.j_2.b, 4);
                     h0.p composerImpl = (h0.p) composer;
-                    composerImpl.X(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     m1.h0_2 measurePolicy = v.p.c(o9.c_2.M, false, composerImpl);
-                    composerImpl.X(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    h0.k1_2 localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    h0.k1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     o1.i_2.x.getClass();
                     o1.g_2 nodeFactory = o1.h_2.b;
                     p0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // The composer's a must be an h0.d_2; otherwise x8.w_2.B() is called before
                     // any node work starts.
-                    if (!(composerImpl.a instanceof h0.d_2)) {
+                    if (!(composerImpl.applier instanceof h0.d_2)) {
                         x8.w_2.B();
                         throw null;
                     }
-                    composerImpl.a0();
-                    // When O is set the node is created from nodeFactory; otherwise
-                    // composerImpl.m0() is called. Exactly one of the two must run before the
+                    composerImpl.startReusableNode();
+                    // When inserting is set the node is created from nodeFactory; otherwise
+                    // composerImpl.useNode() is called. Exactly one of the two must run before the
                     // setters below.
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     lb.i_2.o0(composerImpl, measurePolicy, o1.h_2.f);
                     lb.i_2.o0(composerImpl, localMap, o1.h_2.e);
                     d1.g0_2 setKeyHash = o1.h_2.i;
-                    // The key hash is written when O is set or the stored value differs from
+                    // The key hash is written when inserting is set or the stored value differs from
                     // compositeKeyHash, and skipped when they already match.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         mb1.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     q.e_2.k(0, materializer, new h0.i2_2(composerImpl), composerImpl, 2058660585);
                     content.invoke(composerImpl, changed & 0xe);
-                    // These four u calls close what this branch opened. Their count and the true
+                    // These four end calls close what this branch opened. Their count and the true
                     // in the second one must stay in this order.
-                    composerImpl.u(false);
-                    composerImpl.u(true);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
         }
@@ -379,8 +379,8 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -393,8 +393,8 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -406,8 +406,8 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         h0.p composerImpl = (h0.p) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -426,8 +426,8 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         h0.p composerImpl = (h0.p) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -444,8 +444,8 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         h0.p composerImpl = (h0.p) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -461,8 +461,8 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

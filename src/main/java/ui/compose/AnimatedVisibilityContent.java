@@ -40,33 +40,33 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda<
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         int flags = $flags;
         p composerImpl = (p) composer;
-        composerImpl.X(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         h0_2 measurePolicy = v.p.c(o9.c_2.M, false, composerImpl);
-        composerImpl.X(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        k1_2 localMap = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        k1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         o1.i_2.x.getClass();
         o1.g_2 nodeFactory = o1.h_2.b;
         p0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
         // With flags 0x6, (6 << 3) << 9 is 0x6000, which 0x1c00 masks to 0, leaving changed at 6.
         int changed = ((flags & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // The node can only be emitted through the expected applier
-        if (!(composerImpl.a instanceof h0.d_2)) {
+        if (!(composerImpl.applier instanceof h0.d_2)) {
             w_2.B();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         lb.i_2.o0(composerImpl, measurePolicy, o1.h_2.f);
         lb.i_2.o0(composerImpl, localMap, o1.h_2.e);
         g0_2 setCompositeKeyHash = o1.h_2.i;
         // The hash is written on insertion or when it differs from the stored one, so unchanged
         // recompositions skip the write.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             mb1.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         q.e_2.k(changed >> 3 & 0x70, modifierContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -75,10 +75,10 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda<
         content.invoke(composerImpl, contentFlags);
         // These four closing calls must keep this order, or the groups and the node opened above
         // become unbalanced.
-        composerImpl.u(false);
-        composerImpl.u(true);
-        composerImpl.u(false);
-        composerImpl.u(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

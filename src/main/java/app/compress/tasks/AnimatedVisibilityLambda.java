@@ -66,35 +66,35 @@ public final class AnimatedVisibilityLambda
 
 		h0.p p1 = (h0.p) $composer;
 
-		// Every group opened from here on is closed by the four u calls at the end. Keep the opens
+		// Every group opened from here on is closed by the four end calls at the end. Keep the opens
 		// and closes matched.
-		p1.X(733328855);
+		p1.startReplaceableGroup(733328855);
 		h0_2 measurePolicy = v.p.c(o9.c_2.M, false, p1);
-		p1.X(-1323940314);
-		int i = p1.P;
-		k1_2 localMap = p1.o();
+		p1.startReplaceableGroup(-1323940314);
+		int i = p1.compoundKeyHash;
+		k1_2 localMap = p1.getCurrentCompositionLocalMap();
 		o1.i_2.x.getClass();
 		o1.g_2 nodeFactory = o1.h_2.b;
 		p0.b_2 materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
 		// Building continues only when the applier is an h0.d_2; otherwise this call never returns
 		// normally.
-		if (!(p1.a instanceof h0.d_2)) {
+		if (!(p1.applier instanceof h0.d_2)) {
 			w_2.B();
 			throw null;
 		}
-		p1.a0();
+		p1.startReusableNode();
 		// A new node is created only while inserting; otherwise the existing node is reused.
-		if (p1.O) {
-			p1.n(nodeFactory);
+		if (p1.inserting) {
+			p1.createNode(nodeFactory);
 		}
 		else {
-			p1.m0();
+			p1.useNode();
 		}
 		lb.i_2.o0(p1, measurePolicy, o1.h_2.f);
 		lb.i_2.o0(p1, localMap, o1.h_2.e);
 		g0_2 updater = o1.h_2.i;
 		// The updater runs when inserting or when the stored value differs from i.
-		if (p1.O || !Intrinsics.areEqual(p1.H(), Integer.valueOf(i))) {
+		if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(i))) {
 			mb1.m(i, p1, i, updater);
 		}
 		q.e_2.k(0, materializer, new i2_2(p1), p1, 2058660585);
@@ -106,10 +106,10 @@ public final class AnimatedVisibilityLambda
 		);
 
 
-		p1.u(false);
-		p1.u(true);
-		p1.u(false);
-		p1.u(false);
+		p1.end(false);
+		p1.end(true);
+		p1.end(false);
+		p1.end(false);
 
 		return kotlin.Unit.INSTANCE;
 	}

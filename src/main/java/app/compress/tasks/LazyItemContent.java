@@ -72,7 +72,7 @@ public final class LazyItemContent
 				if ((i2 & 14) == 0) {
 
 					h0.p p1 = (h0.p) $composer;
-					changed2 = i2 | (p1.g(itemScope) ? 4 : 2);
+					changed2 = i2 | (p1.changed(itemScope) ? 4 : 2);
 				}
 
 				// When bits 4 to 6 are clear, the index's state is worked out here, giving 32 or
@@ -80,7 +80,7 @@ public final class LazyItemContent
 				if ((i2 & 112) == 0) {
 
 					h0.p p2 = (h0.p) $composer;
-					changed2 |= p2.e(i) ? 32 : 16;
+					changed2 |= p2.changed(i) ? 32 : 16;
 				}
 
 				// Skip only when nothing changed and the composer allows skipping.
@@ -88,14 +88,14 @@ public final class LazyItemContent
 				h0.p p3 = (h0.p) $composer;
 				// Example: changed2 of 18 gives 18 & 731, which is 18 and not 146, so the row is
 				// drawn. At 146, p3.F decides whether to skip.
-				if (isSkippable || !p3.F()) {
+				if (isSkippable || !p3.getSkipping()) {
 
 					int i3 = (changed2 & 14) >> 3 & 14;
 
 					ListEntryViews.ListEntryRow((ListEntry) this.items.get(i), $composer, 8 | i3);
 				} else {
 
-					p3.S();
+					p3.skipToGroupEnd();
 				}
 				break;
 			}
@@ -106,18 +106,18 @@ public final class LazyItemContent
 				if ((i2 & 14) == 0) {
 
 					h0.p p1 = (h0.p) $composer;
-					changed2 = i2 | (p1.g(gridScope) ? 4 : 2);
+					changed2 = i2 | (p1.changed(gridScope) ? 4 : 2);
 				}
 
 				if ((i2 & 112) == 0) {
 
 					h0.p p2 = (h0.p) $composer;
-					changed2 |= p2.e(i) ? 32 : 16;
+					changed2 |= p2.changed(i) ? 32 : 16;
 				}
 
 				boolean isSkippable = (changed2 & 731) != 146;
 				h0.p p3 = (h0.p) $composer;
-				if (isSkippable || !p3.F()) {
+				if (isSkippable || !p3.getSkipping()) {
 
 					PhotoEntity photo = (PhotoEntity) this.items.get(i);
 
@@ -126,7 +126,7 @@ public final class LazyItemContent
 					j1_2.a(photo.uri, itemModifier, 1, $composer, 1573304, 440);
 				} else {
 
-					p3.S();
+					p3.skipToGroupEnd();
 				}
 				break;
 			}

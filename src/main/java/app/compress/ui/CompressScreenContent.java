@@ -33,32 +33,32 @@ public final class CompressScreenContent extends kotlin.jvm.internal.Lambda<Obje
         h0.j_2 c = (h0.j_2)composer;
         int f = ((Number)flags).intValue();
         h0.p p = (h0.p)c;
-        // Skips the body and calls p.S() only when the 0xb bits of flags equal 2 and p.F() is
+        // Skips the body and calls p.skipToGroupEnd() only when the 0xb bits of flags equal 2 and p.getSkipping() is
         // true. Otherwise it renders.
-        if ((f & 0xb) != 2 || !p.F()) {
+        if ((f & 0xb) != 2 || !p.getSkipping()) {
             // Built anew on every render, unlike the remembered callback below.
             lazylayout.ItemActionLambda action = new lazylayout.ItemActionLambda(context,
                     size, progress, 5);
             // remembered callback, recreated when any of the three states changes
-            p.X(1618982084);
-            // Uses | rather than ||, so all three g() calls run every time.
-            boolean changed = p.g(quality) | p.g(size) | p.g(format);
-            Object callback = p.H();
+            p.startReplaceableGroup(1618982084);
+            // Uses | rather than ||, so all three changed() calls run every time.
+            boolean changed = p.changed(quality) | p.changed(size) | p.changed(format);
+            Object callback = p.rememberedValue();
             // Builds a new callback when any state changed or nothing is stored yet (u11.R), then
             // stores it.
             if (changed || callback == u11.R) {
                 callback = new ActionCallback(quality,
                     size, format, 18);
-                p.k0(callback);
+                p.updateRememberedValue(callback);
             }
-            p.u(false);
+            p.end(false);
             q8.a_2.f(model,
                 u0.j_2.b,
                 action,
                 (kotlin.jvm.functions.Function1) callback,
                 c, 56, 0);
         } else {
-            p.S();
+            p.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

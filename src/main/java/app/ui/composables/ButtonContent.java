@@ -31,13 +31,13 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
         // Mode 0 draws photoButton; any other mode calls photoAction.
         switch (mode) {
             case 0: {
-                // Skipped only when flags masked with 0xB equal 2 and F() is true.
-                if ((flagInt & 0xB) != 2 || !((h0.p) comp).F()) {
+                // Skipped only when flags masked with 0xB equal 2 and getSkipping() is true.
+                if ((flagInt & 0xB) != 2 || !((h0.p) comp).getSkipping()) {
                     // changed bits 0x70 move up to 0x380, and 8 is added: changed 0x10 gives 0x88.
                     ActionButtons.photoButton(item, null, onClick, comp, 8 | (changed << 3 & 0x380), 2);
                     return kotlin.Unit.INSTANCE;
                 }
-                ((h0.p) comp).S();
+                ((h0.p) comp).skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -38,45 +38,45 @@ public final class GridCellsContent extends kotlin.jvm.internal.Lambda<Object> i
         int flagInt = ((Number) flags).intValue();
 
         int changedLocal = flagInt;
-        // Unset parts of flags are filled: 0xE from g(scope) as 4 or 2, 0x70 from e(idx) as 32 or
+        // Unset parts of flags are filled: 0xE from changed(scope) as 4 or 2, 0x70 from changed(idx) as 32 or
         // 16.
         if ((flagInt & 0xE) == 0) {
-            changedLocal |= ((h0.p) comp).g(scope) ? 4 : 2;
+            changedLocal |= ((h0.p) comp).changed(scope) ? 4 : 2;
         }
         if ((flagInt & 0x70) == 0) {
-            changedLocal |= ((h0.p) comp).e(idx) ? 32 : 16;
+            changedLocal |= ((h0.p) comp).changed(idx) ? 32 : 16;
         }
 
-        // Drawing is skipped only when the 0x2DB bits equal 146 and F() is true; S() runs then.
-        if ((changedLocal & 0x2DB) != 146 || !((h0.p) comp).F()) {
+        // Drawing is skipped only when the 0x2DB bits equal 146 and getSkipping() is true; skipToGroupEnd() runs then.
+        if ((changedLocal & 0x2DB) != 146 || !((h0.p) comp).getSkipping()) {
             // idx must lie within items or get throws.
             PhotoEntity photo = (PhotoEntity) items.get(idx);
             z0.o_2 mod = modifier;
             float spacingValue = spacing;
 
             h0.p wrapper = (h0.p) comp;
-            // Each wrapper block opens with X(1157296644) and closes with u(false); the click
+            // Each wrapper block opens with startReplaceableGroup(1157296644) and closes with end(false); the click
             // block always runs before the long-click block.
-            wrapper.X(1157296644);
-            boolean dirty = wrapper.g(onClick);
-            Object rememberedClick = wrapper.H();
-            // A new CallbackLambda is built only when g(onClick) is true or H() returned u11.R;
+            wrapper.startReplaceableGroup(1157296644);
+            boolean dirty = wrapper.changed(onClick);
+            Object rememberedClick = wrapper.rememberedValue();
+            // A new CallbackLambda is built only when changed(onClick) is true or rememberedValue() returned u11.R;
             // otherwise the held object is reused.
             if (dirty || rememberedClick == u11.R) {
                 rememberedClick = new CallbackLambda(8, onClick);
-                wrapper.k0(rememberedClick);
+                wrapper.updateRememberedValue(rememberedClick);
             }
-            wrapper.u(false);
+            wrapper.end(false);
             kotlin.jvm.functions.Function1 clickWrapper = (kotlin.jvm.functions.Function1) rememberedClick;
 
-            wrapper.X(1157296644);
-            boolean dirty2 = wrapper.g(onLongClick);
-            Object rememberedLong = wrapper.H();
+            wrapper.startReplaceableGroup(1157296644);
+            boolean dirty2 = wrapper.changed(onLongClick);
+            Object rememberedLong = wrapper.rememberedValue();
             if (dirty2 || rememberedLong == u11.R) {
                 rememberedLong = new CallbackLambda(9, onLongClick);
-                wrapper.k0(rememberedLong);
+                wrapper.updateRememberedValue(rememberedLong);
             }
-            wrapper.u(false);
+            wrapper.end(false);
             kotlin.jvm.functions.Function1 longWrapper = (kotlin.jvm.functions.Function1) rememberedLong;
 
             // Flags passed here are fixed at 56 (8 | 48).
@@ -84,7 +84,7 @@ public final class GridCellsContent extends kotlin.jvm.internal.Lambda<Object> i
             return kotlin.Unit.INSTANCE;
         }
 
-        ((h0.p) comp).S();
+        ((h0.p) comp).skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

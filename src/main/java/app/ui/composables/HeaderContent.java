@@ -31,8 +31,8 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
         // Throws before any drawing if the scope is null.
         Intrinsics.checkNotNullParameter(scope, "$this$header");
 
-        // Skipped only when flags masked with 0x51 equal 16 and F() is true.
-        if ((flagInt & 0x51) != 16 || !((h0.p) comp).F()) {
+        // Skipped only when flags masked with 0x51 equal 16 and getSkipping() is true.
+        if ((flagInt & 0x51) != 16 || !((h0.p) comp).getSkipping()) {
             int iconId = iconHolder.element;
             PhotoGridEntity photo = item;
             kotlin.jvm.functions.Function1 handler = onClick;
@@ -41,7 +41,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
             CoroutineConstants.groupHeader(photo, iconId, cb, comp, 8);
             return kotlin.Unit.INSTANCE;
         }
-        ((h0.p) comp).S();
+        ((h0.p) comp).skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,17 +45,17 @@ public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> 
         int flagInt = ((Number) flags).intValue();
 
         int changedLocal = flagInt;
-        // Unset parts of flags are filled: 0xE from g(scope) as 4 or 2, 0x70 from e(idx) as 32 or
+        // Unset parts of flags are filled: 0xE from changed(scope) as 4 or 2, 0x70 from changed(idx) as 32 or
         // 16.
         if ((flagInt & 0xE) == 0) {
-            changedLocal |= ((h0.p) comp).g(scope) ? 4 : 2;
+            changedLocal |= ((h0.p) comp).changed(scope) ? 4 : 2;
         }
         if ((flagInt & 0x70) == 0) {
-            changedLocal |= ((h0.p) comp).e(idx) ? 32 : 16;
+            changedLocal |= ((h0.p) comp).changed(idx) ? 32 : 16;
         }
 
-        // Drawing is skipped only when the 0x2DB bits equal 146 and F() is true; S() runs then.
-        if ((changedLocal & 0x2DB) != 146 || !((h0.p) comp).F()) {
+        // Drawing is skipped only when the 0x2DB bits equal 146 and getSkipping() is true; skipToGroupEnd() runs then.
+        if ((changedLocal & 0x2DB) != 146 || !((h0.p) comp).getSkipping()) {
             int scopeFlags = changedLocal & 0xE;
             // idx must lie within items or get throws.
             PhotoEntity photo = (PhotoEntity) items.get(idx);
@@ -66,24 +66,24 @@ public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> 
             ItemContentLambda contentStub = new ItemContentLambda(content, 29, item);
 
             h0.p wrapper = (h0.p) comp;
-            // Opens with X(1157296644) and closes with u(false); keep the pair together.
-            wrapper.X(1157296644);
-            boolean dirty = wrapper.g(onClick);
-            Object rememberedClick = wrapper.H();
-            // Rebuilt only when g(onClick) is true or H() returned u11.R; otherwise the held
+            // Opens with startReplaceableGroup(1157296644) and closes with end(false); keep the pair together.
+            wrapper.startReplaceableGroup(1157296644);
+            boolean dirty = wrapper.changed(onClick);
+            Object rememberedClick = wrapper.rememberedValue();
+            // Rebuilt only when changed(onClick) is true or rememberedValue() returned u11.R; otherwise the held
             // wrapper is reused.
             if (dirty || rememberedClick == u11.R) {
                 rememberedClick = new CallbackLambda(10, onClick);
-                wrapper.k0(rememberedClick);
+                wrapper.updateRememberedValue(rememberedClick);
             }
-            wrapper.u(false);
+            wrapper.end(false);
             kotlin.jvm.functions.Function1 clickWrapper = (kotlin.jvm.functions.Function1) rememberedClick;
 
             CoroutineUtils.photoTile(photo, mod, spacingValue, contentStub, clickWrapper, wrapper,
                     56 | (scopeFlags >> 3 & 0xE));
             return kotlin.Unit.INSTANCE;
         }
-        ((h0.p) comp).S();
+        ((h0.p) comp).skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

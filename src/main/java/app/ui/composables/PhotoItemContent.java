@@ -34,17 +34,17 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda<Object> i
         int flagInt = ((Number) flags).intValue();
 
         int changedLocal = flagInt;
-        // Parts already set in flags are kept; empty ones are filled: 0xE from g(scope) as 4 or 2,
-        // 0x70 from e(idx) as 32 or 16.
+        // Parts already set in flags are kept; empty ones are filled: 0xE from changed(scope) as 4 or 2,
+        // 0x70 from changed(idx) as 32 or 16.
         if ((flagInt & 0xE) == 0) {
-            changedLocal |= ((h0.p) comp).g(scope) ? 4 : 2;
+            changedLocal |= ((h0.p) comp).changed(scope) ? 4 : 2;
         }
         if ((flagInt & 0x70) == 0) {
-            changedLocal |= ((h0.p) comp).e(idx) ? 32 : 16;
+            changedLocal |= ((h0.p) comp).changed(idx) ? 32 : 16;
         }
-        // Drawing is skipped only when the 0x2DB bits equal 146 (0x92) and F() is true; S() runs
+        // Drawing is skipped only when the 0x2DB bits equal 146 (0x92) and getSkipping() is true; skipToGroupEnd() runs
         // then.
-        if ((changedLocal & 0x2DB) != 146 || !((h0.p) comp).F()) {
+        if ((changedLocal & 0x2DB) != 146 || !((h0.p) comp).getSkipping()) {
             // idx must lie within photos or get throws.
             PhotoEntity photo = (PhotoEntity) photos.get(idx);
             // changed is remapped: 0x380 moves down to 0x70, 0xE000 down to 0x380, 0x1C00 stays, 8
@@ -53,7 +53,7 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda<Object> i
                     8 | (changed >> 3 & 0x70) | (changed >> 6 & 0x380) | (changed & 0x1C00));
             return kotlin.Unit.INSTANCE;
         }
-        ((h0.p) comp).S();
+        ((h0.p) comp).skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

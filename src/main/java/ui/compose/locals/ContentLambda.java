@@ -120,29 +120,29 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         Integer zero = 0;
         u0.j_2 modifier = u0.j_2.b;
         switch (kind) {
-            // Kinds 16 and 17 emit nothing either way. The check only decides whether S() is
+            // Kinds 16 and 17 emit nothing either way. The check only decides whether skipToGroupEnd() is
             // called.
             case 16:
                 if ((changed & 11) == 2) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 17:
                 if ((changed & 11) == 2) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 20:
                 if ((changed & 11) == 2) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -154,58 +154,58 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 21: {
                 if ((changed & 11) == 2) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 u0.m_2 boxModifier = n0_2.p(modifier, new app.media.ComposeSwitchLambda(10));
                 h0.p composerImpl = (h0.p) composer;
-                composerImpl.X(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 h0_2 measurePolicy = v.p.c(alignment, false, composerImpl);
-                composerImpl.X(-1323940314);
-                int compositeKey = composerImpl.P;
-                k1_2 localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKey = composerImpl.compoundKeyHash;
+                k1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 o1.i_2.x.getClass();
                 o1.g_2 nodeFactory = o1.h_2.b;
                 p0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
                 // Emission goes on only when the composer's a field is an h0.d_2; any other type
                 // ends this path in a throw.
-                if (!(composerImpl.a instanceof h0.d_2)) {
+                if (!(composerImpl.applier instanceof h0.d_2)) {
                     x8.w_2.B();
                     throw null;
                 }
-                composerImpl.a0();
-                // A new node is made from nodeFactory only when composerImpl.O holds; otherwise
-                // m0() runs in its place.
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                // A new node is made from nodeFactory only when composerImpl.inserting holds; otherwise
+                // useNode() runs in its place.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 lb.i_2.o0(composerImpl, measurePolicy, o1.h_2.f);
                 lb.i_2.o0(composerImpl, localMap, o1.h_2.e);
                 g0_2 setCompositeKey = o1.h_2.i;
-                // The composite key is written when composerImpl.O holds or when Intrinsics.areEqual fails
-                // for H() and the current key. Otherwise the write is skipped.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
+                // The composite key is written when composerImpl.inserting holds or when Intrinsics.areEqual fails
+                // for rememberedValue() and the current key. Otherwise the write is skipped.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     mb1.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 q.e_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 ya.y_2.d(composerImpl, 0);
-                // These four u(...) calls end the sequence opened above and must stay in this
+                // These four end(...) calls end the sequence opened above and must stay in this
                 // order. Kind 23 ends the same way through q.e_2.n.
-                composerImpl.u(false);
-                composerImpl.u(true);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return;
             }
             case 22:
                 if ((changed & 11) == 2) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -214,35 +214,35 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 23: {
                 if ((changed & 11) == 2) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 u0.m_2 boxModifier = androidx.compose.foundation.a_2.d(modifier, s6.a_2.i, a0.f_2.a);
                 h0.p composerImpl = (h0.p) composer;
-                composerImpl.X(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 h0_2 measurePolicy = v.p.c(alignment, false, composerImpl);
-                composerImpl.X(-1323940314);
-                int compositeKey = composerImpl.P;
-                k1_2 localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKey = composerImpl.compoundKeyHash;
+                k1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 o1.i_2.x.getClass();
                 o1.g_2 nodeFactory = o1.h_2.b;
                 p0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
-                if (!(composerImpl.a instanceof h0.d_2)) {
+                if (!(composerImpl.applier instanceof h0.d_2)) {
                     x8.w_2.B();
                     throw null;
                 }
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 lb.i_2.o0(composerImpl, measurePolicy, o1.h_2.f);
                 lb.i_2.o0(composerImpl, localMap, o1.h_2.e);
                 g0_2 setCompositeKey = o1.h_2.i;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     mb1.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 q.e_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -289,8 +289,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 24:
                 if ((changed & 11) == 2) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -299,8 +299,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 25:
                 if ((changed & 11) == 2) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -309,8 +309,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 26:
                 if ((changed & 11) == 2) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -319,8 +319,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 27:
                 if ((changed & 11) == 2) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -333,8 +333,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 28:
                 if ((changed & 11) == 2) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -355,8 +355,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             default:
                 if ((changed & 11) == 2) {
                     h0.p composerImpl = (h0.p) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
