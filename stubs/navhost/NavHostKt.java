@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation Compose: rememberNavController, NavHost (composes the current destination), NavGraphBuilder.composable.
 package navhost;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class NavHostKt {
@@ -45,7 +46,7 @@ public final class NavHostKt {
             builder.invoke(graphBuilder);
             controller.setGraph(graphBuilder.build());
         }
-        androidx.activity.a0_2 owner = app.runtime.OwnerLookup.resolveOwner((composition.Composer) c);
+        androidx.activity.a0_2 owner = app.runtime.OwnerLookup.resolveOwner((Composer) c);
         if (owner != null) controller.setOnBackPressedDispatcher(owner.getOnBackPressedDispatcher());
         androidx.compose.runtime.Effects.DisposableEffect(controller, new font.loader.DispatchLambda(4, controller), c);
         controller.currentBackStack.getValue();

@@ -1,5 +1,6 @@
 package q;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
@@ -19,7 +20,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
-        h0.p c = (h0.p) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1104582427);
         MainViewModel model = HiltViewModelKt.hiltViewModel(MainViewModel.class, c);
         screens.CoroutineConstants.mainScreen(model, (kotlin.jvm.functions.Function1) onAction, null, null, c, 8);

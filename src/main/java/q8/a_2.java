@@ -1,5 +1,6 @@
 package q8;
 
+import androidx.compose.runtime.Composer;
 import concurrency.Barrier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,12 +9,12 @@ import kotlinx.coroutines.Job;
 
 public final class a_2 {
     /** Compress screen: the body with its detail action and pick callback (ScreenComponents.content). */
-    public static void f(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, u0.m_2 modifier, kotlin.jvm.functions.Function0 onDetail, Function1 onPick, h0.j_2 composer, int changed, int defaults) {
+    public static void f(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, u0.m_2 modifier, kotlin.jvm.functions.Function0 onDetail, Function1 onPick, Composer composer, int changed, int defaults) {
         app.compress.ui.ScreenComponents.content(vm, modifier, onDetail, composer);
     }
 
     /** Compress screen: one result row (ScreenComponents.resultRow). */
-    public static void c(app.photo.CompressedImage image, h0.j_2 composer, int changed) {
+    public static void c(app.photo.CompressedImage image, Composer composer, int changed) {
         app.compress.ui.ScreenComponents.resultRow(image, composer);
     }
 

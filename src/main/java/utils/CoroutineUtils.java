@@ -1,15 +1,18 @@
 package utils;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /** Same helpers as util.CoroutineUtils (inherited), plus this package's app members. */
 public class CoroutineUtils extends util.CoroutineUtils {
     /**
      * The app's root: the nav controller and the navigation state, remembered once, inside the
      * theme; ComposeContentLambda 2 (surface) holds 1 (text style), which holds 0 (showScreen).
      */
-    public static void renderContent(composer.ComposeContext $composer, int changed) {
-        composer.ComposeContextImpl c = (composer.ComposeContextImpl) $composer;
+    public static void renderContent(Composer $composer, int changed) {
+        ComposerImpl c = (ComposerImpl) $composer;
         c.startRestartGroup(-1405458946);
-        if (changed == 0 && c.isSkipping()) {
+        if (changed == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             nav.HostNavigationController controller = navhost.NavHostKt.rememberNavController(c);
@@ -27,7 +30,7 @@ public class CoroutineUtils extends util.CoroutineUtils {
     }
 
     /** NavHost over the app's graph (NavHostContent kind 0), starting at main_screen. */
-    public static void showScreen(screens.ScreenContent screen, Object modifier, composer.ComposeContext $composer, int changed) {
+    public static void showScreen(screens.ScreenContent screen, Object modifier, Composer $composer, int changed) {
         routeContent(screen.controller, ui.compose.MainScreenRoute.INSTANCE.route, modifier, null,
                 new ui.compose.NavHostContent(screen.onAction, screen.current), $composer, 8, 4);
     }

@@ -1,5 +1,6 @@
 package x;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
@@ -28,7 +29,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             case 0:
                 return ((kotlin.jvm.functions.Function1) fn).invoke(first);
             case 1: {
-                h0.p composer = (h0.p) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 composer.startReplaceableGroup(-1580853287);
                 CompressViewModel model = HiltViewModelKt.hiltViewModel(CompressViewModel.class, composer);
                 screens.CoroutineConstants.compressScreen(model, modifier.Modifiers.EMPTY, new k_2(3, fn), (kotlin.jvm.functions.Function1) fn, composer, 8, 0);

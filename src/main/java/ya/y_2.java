@@ -2,17 +2,18 @@ package ya;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 
 /** Minified holder: bundleOf, the packed TextRange, the undelivered-element call and app composables. */
 public class y_2 extends util.CoroutineUtils {
     /** Compress screen: the compress button (ScreenComponents.compressButton). */
-    public static void i(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kotlin.jvm.functions.Function0 onClick, h0.j_2 composer, int changed) {
+    public static void i(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         app.compress.ui.ScreenComponents.compressButton(vm, onClick, composer);
     }
 
     /** Compress screen: the top bar (ScreenComponents.topBar). */
-    public static void j(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kotlin.jvm.functions.Function0 onClick, h0.j_2 composer, int changed) {
+    public static void j(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         app.compress.ui.ScreenComponents.topBar(vm, onClick, composer);
     }
 
@@ -54,7 +55,7 @@ public class y_2 extends util.CoroutineUtils {
         return previous;
     }
 
-    public static void n(boolean visible, p0.b_2 content, h0.j_2 composer, int changed) {
+    public static void n(boolean visible, p0.b_2 content, Composer composer, int changed) {
         animatedVisibility(visible, content, composer, changed);
     }
 
@@ -63,7 +64,7 @@ public class y_2 extends util.CoroutineUtils {
     }
 
     /** AnimatedVisibility(visible) { Box(modifier) { content() } } (restart: ui.compose.ScreenContentLambda kind 0). */
-    public static void a(u0.m_2 modifier, boolean visible, kotlin.jvm.functions.Function2 content, h0.j_2 composer, int changed, int defaults) {
+    public static void a(u0.m_2 modifier, boolean visible, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         animation.AnimatedVisibilityKt.AnimatedVisibility(visible, lb.i_2.A(composer, 1230409213, new ui.compose.AnimatedVisibilityContent(modifier, changed, content)), composer);
     }
 }

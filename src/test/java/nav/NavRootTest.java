@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.prinezo.compressimage.R;
@@ -41,7 +42,7 @@ public class NavRootTest {
             view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 HostNavigationController controller = navhost.NavHostKt.rememberNavController(c);
                 if (screen == null) screen = new screens.ScreenContent(controller);
-                utils.CoroutineUtils.showScreen(screen, modifier.Modifiers.EMPTY, (composer.ComposeContext) c, 0);
+                utils.CoroutineUtils.showScreen(screen, modifier.Modifiers.EMPTY, (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             });
             util.CoroutineUtils.setViewTreeOwner(getWindow().getDecorView(), this);

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime: Composer (the interface every composer name extends).
+// Stand-in for Jetpack Compose runtime: Composer (the interface ComposerImpl implements).
 package androidx.compose.runtime;
 
 public interface Composer {

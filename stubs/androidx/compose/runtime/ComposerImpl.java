@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class ComposerImpl implements h0.j_2 {
+public class ComposerImpl implements Composer {
     public static final Object Empty = markers.EmptyValue.INSTANCE;
 
     static final class Group {

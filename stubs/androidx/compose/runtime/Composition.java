@@ -63,7 +63,7 @@ public final class Composition {
         if (disposed || content == null) return;
         touched.clear();
         applier.reset();
-        h0.p composer = new h0.p(this);
+        ComposerImpl composer = new ComposerImpl(this);
         Composition outer = composing.get();
         composing.set(this);
         try {

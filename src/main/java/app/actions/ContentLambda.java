@@ -33,7 +33,7 @@ import popups.PositionProvider;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
 
 import screens.CoroutineConstants;

@@ -1,6 +1,7 @@
 package app.actions;
 
 import androidx.compose.material3.Ui;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.photo.PhotoGridEntity;
 
@@ -9,7 +10,7 @@ public final class CoroutineConstants {
     }
 
     /** A date section's header: its date and the section's check icon; a tap selects or unselects the section. */
-    public static void groupHeader(PhotoGridEntity group, int iconId, kotlin.jvm.functions.Function0 onClick, h0.j_2 composer, int changed) {
+    public static void groupHeader(PhotoGridEntity group, int iconId, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Object modifier = ((Modifier) Ui.EMPTY).fillMaxWidth().padding(8f, 4f).clickable(onClick);
         Ui.Row(modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Ui.Text(group.key, ((Modifier) Ui.EMPTY).weight(1f), c);

@@ -48,8 +48,8 @@ import node.NodeSetters;
 import recompose.ChangedFlags;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableValue;
 import runtime.SkippableUpdater;

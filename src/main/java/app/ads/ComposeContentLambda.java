@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.g4_2;
 
-import composer.ComposeContext;
-import composer.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composer.ProvidedLocal;
 
 import consent.SaverFactory;
@@ -49,7 +49,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         this.$content = content;
     }
 
-    public final void Content(ComposeContext composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         Modifiers modifier = Modifiers.EMPTY;
         int index = this.$index;
         ScreenContent content = this.$content;
@@ -58,8 +58,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 // When the changed bits report no new input and the composer is skipping, the
                 // group is skipped instead of being rebuilt.
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -69,8 +69,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             case 1:
                 {
                     if ((changed & 11) == 2) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -78,7 +78,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     // The current text style is read, given the theme text colour and the Mulish
                     // regular font, then provided to the index 0 content.
                     ProvidedLocal textStyleLocal = z1_2.a_3;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle textStyle = (TextStyle) composerImpl.consume(textStyleLocal);
                     FontFamily fontFamily = g4_2.d(g4_2.c(FontResources.mulish_regular));
                     SaverFactory.provide(textStyleLocal.provides(TextStyle.copy(Colors.textColor, textStyle, fontFamily)), AnimationKt.composable(composerImpl, 2044403593, new ComposeContentLambda(content, 0)), composerImpl, 48);
@@ -86,8 +86,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 }
             default:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -107,13 +107,13 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$index) {
             case 0:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 
-import composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import coroutine.ChangedFlags;
 
@@ -22,7 +22,7 @@ public final class ComposeRecomposeLambda extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 marks this as a forced recomposition. The incoming changed value is
         // ignored.

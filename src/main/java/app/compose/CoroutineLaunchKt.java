@@ -2,6 +2,7 @@ package app.compose;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyKt;
@@ -24,7 +25,7 @@ public final class CoroutineLaunchKt {
      * The photos, four to a row: under a size order the flat list, else the date sections (a
      * header's tap goes to onGroup, a photo's to the view model with its section's key).
      */
-    public static void mainContent(MainViewModel model, kotlin.jvm.functions.Function1 onPhoto, kotlin.jvm.functions.Function1 onGroup, h0.j_2 composer, int changed) {
+    public static void mainContent(MainViewModel model, kotlin.jvm.functions.Function1 onPhoto, kotlin.jvm.functions.Function1 onGroup, Composer composer, int changed) {
         Configuration configuration = Ui.context(composer).getResources().getConfiguration();
         h0.b1_2 width = Ui.rememberState(new g2.e_2(0f), composer);
         h0.b1_2 spacing = Ui.rememberState(new g2.e_2(0f), composer);

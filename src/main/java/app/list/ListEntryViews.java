@@ -2,6 +2,7 @@ package app.list;
 
 import androidx.compose.material3.Ui;
 
+import androidx.compose.runtime.Composer;
 import app.photo.ListEntry;
 
 /** Rows of the app's lists. */
@@ -10,7 +11,7 @@ public final class ListEntryViews {
     }
 
     /** The entry's title beside its detail line. */
-    public static void ListEntryRow(ListEntry entry, h0.j_2 composer, int changed) {
+    public static void ListEntryRow(ListEntry entry, Composer composer, int changed) {
         Ui.Row(u0.j_2.b, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Ui.Text(entry.title, u0.j_2.b, c);
             Ui.Text(entry.detail, u0.j_2.b, c);

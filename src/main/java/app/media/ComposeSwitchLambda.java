@@ -2,6 +2,8 @@ package app.media;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.google.android.gms.internal.ads.mb1;
 import com.google.android.gms.internal.ads.u11;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -89,11 +91,11 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * Variants 10 and 11 have their own branches. Variant 17, and any other value passed here,
      * uses the default.
      */
-    public final u0.m_2 composeModifier(u0.m_2 modifier, h0.j_2 composer) {
+    public final u0.m_2 composeModifier(u0.m_2 modifier, Composer composer) {
         switch (variant) {
             case 10:
                 {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each startReplaceableGroup call in this branch has a matching end(false) below. Keep them paired
                     // and in nesting order when adding steps.
                     composerImpl.startReplaceableGroup(359872873);
@@ -133,7 +135,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
             case 11:
                 {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2126899193);
                     long color = ((d0.t0_2) composerImpl.consume(d0.u0_2.a_3)).a;
                     z0.s_2 colorKey = new z0.s_2(color);
@@ -156,7 +158,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // The receiver is checked under the name $this$composed before anything else
                     // reads the composer.
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(279503903);
                     // The result depends only on the boolean read from y_2.a_3. When it is false
                     // the plain u0.j_2.b is returned.
@@ -172,7 +174,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * All three variants draw the same box with the same size and background. Only the scope name
      * check and skip test run first.
      */
-    public final void iconContent(androidx.compose.material3.p1_2 scope, h0.j_2 composer, int changed) {
+    public final void iconContent(androidx.compose.material3.p1_2 scope, Composer composer, int changed) {
         u0.j_2 empty = u0.j_2.b;
         switch (variant) {
             case 21:
@@ -180,7 +182,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // Same skip rule as the other branches: with the masked flags equal to 16 and getSkipping()
                 // true, skipToGroupEnd() is called and nothing is drawn.
                 if ((changed & 0x51) == 16) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -192,7 +194,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 22:
                 Intrinsics.checkNotNullParameter(scope, "it");
                 if ((changed & 0x51) == 16) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -204,7 +206,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             default:
                 Intrinsics.checkNotNullParameter(scope, "it");
                 if ((changed & 0x51) == 16) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -219,7 +221,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
     /**
      * Variants 12 to 16 share one body; 24 takes the default, which adds a wrapping layout.
      */
-    public final void decorationBox(kotlin.jvm.functions.Function2 content, h0.j_2 composer, int changed) {
+    public final void decorationBox(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         int current = variant;
         int changedBit = 4;
         int sameBit = 2;
@@ -229,12 +231,12 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // Bits 0xe describe the content argument; when the caller left them at 0 they
                     // are filled in here: 4 if composerImpl.changedInstance(content) is true, otherwise 2.
                     if ((changed & 0xe) == 0) {
-                        changed |= !((h0.p) composer).changedInstance(content) ? 2 : changedBit;
+                        changed |= !((ComposerImpl) composer).changedInstance(content) ? 2 : changedBit;
                     }
                     // The body runs unless the masked flags equal 18 and composerImpl.getSkipping() holds;
                     // in that case composerImpl.skipToGroupEnd() is called and nothing is emitted.
                     if ((changed & 0x5b) == 18) {
-                        h0.p composerImpl = (h0.p) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -248,10 +250,10 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 13:
                 {
                     if ((changed & 0xe) == 0) {
-                        changed |= !((h0.p) composer).changedInstance(content) ? 2 : changedBit;
+                        changed |= !((ComposerImpl) composer).changedInstance(content) ? 2 : changedBit;
                     }
                     if ((changed & 0x5b) == 18) {
-                        h0.p composerImpl = (h0.p) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -263,10 +265,10 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 14:
                 {
                     if ((changed & 0xe) == 0) {
-                        changed |= !((h0.p) composer).changedInstance(content) ? 2 : changedBit;
+                        changed |= !((ComposerImpl) composer).changedInstance(content) ? 2 : changedBit;
                     }
                     if ((changed & 0x5b) == 18) {
-                        h0.p composerImpl = (h0.p) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -278,10 +280,10 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 15:
                 {
                     if ((changed & 0xe) == 0) {
-                        changed |= !((h0.p) composer).changedInstance(content) ? 2 : changedBit;
+                        changed |= !((ComposerImpl) composer).changedInstance(content) ? 2 : changedBit;
                     }
                     if ((changed & 0x5b) == 18) {
-                        h0.p composerImpl = (h0.p) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -293,10 +295,10 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 16:
                 {
                     if ((changed & 0xe) == 0) {
-                        changed |= !((h0.p) composer).changedInstance(content) ? 2 : changedBit;
+                        changed |= !((ComposerImpl) composer).changedInstance(content) ? 2 : changedBit;
                     }
                     if ((changed & 0x5b) == 18) {
-                        h0.p composerImpl = (h0.p) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -313,17 +315,17 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     if ((changed & 0xe) == 0) {
                         // Same bit choice as variants 12 to 16, written with the condition
                         // flipped: 4 when changedInstance(content) is true, 2 otherwise.
-                        changed |= ((h0.p) composer).changedInstance(content) ? 4 : sameBit;
+                        changed |= ((ComposerImpl) composer).changedInstance(content) ? 4 : sameBit;
                     }
                     if ((changed & 0x5b) == 18) {
-                        h0.p composerImpl = (h0.p) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     u0.m_2 modifier = androidx.compose.foundation.layout.a_2.g(u0.j_2.b, 4);
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     m1.h0_2 measurePolicy = v.p.c(o9.c_2.M, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -372,13 +374,13 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * Each label branch checks the receiver under $this$Button and skips through F() and S() when
      * the flags allow.
      */
-    public final void buttonContent(v.q0_2 rowScope, h0.j_2 composer, int changed) {
+    public final void buttonContent(v.q0_2 rowScope, Composer composer, int changed) {
         u0.j_2 empty = u0.j_2.b;
         switch (variant) {
             case 20:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -392,7 +394,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 25:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -405,7 +407,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
-                        h0.p composerImpl = (h0.p) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -425,7 +427,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
-                        h0.p composerImpl = (h0.p) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -443,7 +445,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
-                        h0.p composerImpl = (h0.p) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -460,7 +462,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -552,43 +554,43 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 10:
                 {
                     u0.m_2 modifier = (u0.m_2) first;
-                    h0.j_2 composer = (h0.j_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 11:
                 {
                     u0.m_2 modifier = (u0.m_2) first;
-                    h0.j_2 composer = (h0.j_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 12:
-                decorationBox((kotlin.jvm.functions.Function2) first, (h0.j_2) second, ((Number) third).intValue());
+                decorationBox((kotlin.jvm.functions.Function2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 13:
-                decorationBox((kotlin.jvm.functions.Function2) first, (h0.j_2) second, ((Number) third).intValue());
+                decorationBox((kotlin.jvm.functions.Function2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 14:
-                decorationBox((kotlin.jvm.functions.Function2) first, (h0.j_2) second, ((Number) third).intValue());
+                decorationBox((kotlin.jvm.functions.Function2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 15:
-                decorationBox((kotlin.jvm.functions.Function2) first, (h0.j_2) second, ((Number) third).intValue());
+                decorationBox((kotlin.jvm.functions.Function2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 16:
-                decorationBox((kotlin.jvm.functions.Function2) first, (h0.j_2) second, ((Number) third).intValue());
+                decorationBox((kotlin.jvm.functions.Function2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 17:
                 {
                     u0.m_2 modifier = (u0.m_2) first;
-                    h0.j_2 composer = (h0.j_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 18:
                 {
                     d4.h_2 entry = (d4.h_2) first;
-                    h0.j_2 composer = (h0.j_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     // The inner branches are identical. Both variants only check entry under the
                     // name it and return unit.
@@ -605,7 +607,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 19:
                 {
                     d4.h_2 entry = (d4.h_2) first;
-                    h0.j_2 composer = (h0.j_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     switch (current) {
                         case 18:
@@ -618,34 +620,34 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     return unit;
                 }
             case 20:
-                buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());
+                buttonContent((v.q0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 21:
-                iconContent((androidx.compose.material3.p1_2) first, (h0.j_2) second, ((Number) third).intValue());
+                iconContent((androidx.compose.material3.p1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 22:
-                iconContent((androidx.compose.material3.p1_2) first, (h0.j_2) second, ((Number) third).intValue());
+                iconContent((androidx.compose.material3.p1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 23:
-                iconContent((androidx.compose.material3.p1_2) first, (h0.j_2) second, ((Number) third).intValue());
+                iconContent((androidx.compose.material3.p1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 24:
-                decorationBox((kotlin.jvm.functions.Function2) first, (h0.j_2) second, ((Number) third).intValue());
+                decorationBox((kotlin.jvm.functions.Function2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 25:
-                buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());
+                buttonContent((v.q0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 26:
-                buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());
+                buttonContent((v.q0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 27:
-                buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());
+                buttonContent((v.q0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 28:
-                buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());
+                buttonContent((v.q0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                buttonContent((v.q0_2) first, (h0.j_2) second, ((Number) third).intValue());
+                buttonContent((v.q0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

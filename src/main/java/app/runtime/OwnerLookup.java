@@ -8,8 +8,8 @@ import androidx.activity.a0_2;
 import androidx.activity.c0_2;
 import androidx.compose.ui.platform.t0_2;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.ProvidedValue;
 import composition.StructuralEquality;
 

@@ -1,12 +1,13 @@
 package ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.ads.mb1;
 
 import d1.g0_2;
 
 import h0.i2_2;
 import h0.k1_2;
-import h0.p;
+import androidx.compose.runtime.ComposerImpl;
 
 import m1.h0_2;
 
@@ -35,11 +36,11 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda<
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         q_2 scope = (q_2) scopeArg;
-        h0.j_2 composer = (h0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((java.lang.Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         int flags = $flags;
-        p composerImpl = (p) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
         h0_2 measurePolicy = v.p.c(o9.c_2.M, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.actions.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda<O
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         q_2 scope = (q_2) scopeArg;
-        h0.j_2 composer = (h0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((java.lang.Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Bits 4 to 6 of $flags move to bits 1 to 3, so 0x70 gives 0xe.

@@ -1,5 +1,6 @@
 package ui.compose;
 
+import androidx.compose.runtime.Composer;
 import h0.b1_2;
 
 import kotlin.jvm.internal.Ref;
@@ -23,7 +24,7 @@ public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> i
         this.onAction = onAction;
     }
     
-    public final void render(d4.h_2 entry, h0.j_2 composer) {
+    public final void render(d4.h_2 entry, Composer composer) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -41,7 +42,7 @@ public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> i
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object entryArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         d4.h_2 entry = (d4.h_2) entryArg;
-        h0.j_2 composer = (h0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((java.lang.Number) changedArg).intValue();
         render(entry, composer);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
 import t9.j1_2;
@@ -40,7 +41,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
         this.changedFlags = changedFlags;
     }
     
-    public final void invoke(h0.j_2 composer, int changedArg) {
+    public final void invoke(Composer composer, int changedArg) {
         switch (kind) {
             case 0:
                 // changedArg is ignored. The stored flags are passed with bit 0 forced on, so 6
@@ -55,7 +56,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
-        invoke((h0.j_2) composerArg, ((java.lang.Number) changedArg).intValue());
+        invoke((Composer) composerArg, ((java.lang.Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

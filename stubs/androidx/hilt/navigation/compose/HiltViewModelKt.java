@@ -1,6 +1,7 @@
 // Stand-in for Hilt Navigation Compose: hiltViewModel(), the view model of the current ViewModelStoreOwner (a back-stack entry or the activity) made by the activity's (Hilt) factory.
 package androidx.hilt.navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,7 +13,7 @@ public final class HiltViewModelKt {
     public static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner owner = app.compose.LocalViewModelStoreOwnerProvider.resolveViewModelStoreOwner((runtime.Composer) composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = app.compose.LocalViewModelStoreOwnerProvider.resolveViewModelStoreOwner((Composer) composer);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         ViewModelProvider.Factory factory = null;
         CreationExtras extras = new CreationExtras();

@@ -1,5 +1,7 @@
 package app.compress.tasks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.google.android.gms.internal.ads.mb1;
 
 import d1.g0_2;
@@ -51,7 +53,7 @@ public final class AnimatedVisibilityLambda
 	public final Object invoke(Object scope, Object composer, Object flags) {
 
 		q.q_2 visibilityScope = (q.q_2) scope;
-		h0.j_2 $composer = (h0.j_2) composer;
+		Composer $composer = (Composer) composer;
 		((Number) flags).intValue();
 
 		Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -64,7 +66,7 @@ public final class AnimatedVisibilityLambda
 		);
 
 
-		h0.p p1 = (h0.p) $composer;
+		ComposerImpl p1 = (ComposerImpl) $composer;
 
 		// Every group opened from here on is closed by the four end calls at the end. Keep the opens
 		// and closes matched.

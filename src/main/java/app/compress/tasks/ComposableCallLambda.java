@@ -1,5 +1,6 @@
 package app.compress.tasks;
 
+import androidx.compose.runtime.Composer;
 import app.compress.ui.ScreenComponents;
 
 import coroutine.x_2;
@@ -47,7 +48,7 @@ public final class ComposableCallLambda
 			Object composer,
 			Object changed) {
 
-		h0.j_2 $composer = (h0.j_2) composer;
+		Composer $composer = (Composer) composer;
 		((Number) changed).intValue();
 
 		// The low bit of changed is forced on before x_2.f0, while changedFlags passes through

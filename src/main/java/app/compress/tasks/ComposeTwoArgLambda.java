@@ -1,5 +1,6 @@
 package app.compress.tasks;
 
+import androidx.compose.runtime.Composer;
 import app.compress.ui.ScreenComponents;
 
 import coroutine.x_2;
@@ -39,7 +40,7 @@ public final class ComposeTwoArgLambda
 
 		int flags = this.flags;
 
-		h0.j_2 $composer = (h0.j_2) composer;
+		Composer $composer = (Composer) composer;
 		((Number) changed).intValue();
 
 		// Calls ValueInput again with the low bit of flags forced on.

@@ -1,5 +1,6 @@
 package app.compress.tasks;
 
+import androidx.compose.runtime.Composer;
 import app.compress.ui.ScreenComponents;
 
 import coroutine.x_2;
@@ -40,7 +41,7 @@ public final class ComposeWrapperLambda
 			Object composer,
 			Object changed) {
 
-		h0.j_2 $composer = (h0.j_2) composer;
+		Composer $composer = (Composer) composer;
 		((Number) changed).intValue();
 
 		// The low bit of flags is forced on before x_2.f0. Example: 6 becomes 7.

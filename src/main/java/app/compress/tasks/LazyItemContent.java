@@ -1,5 +1,7 @@
 package app.compress.tasks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.list.ListEntryViews;
 import app.photo.ListEntry;
 import app.photo.PhotoEntity;
@@ -58,7 +60,7 @@ public final class LazyItemContent
 		}
 
 		int i = ((Number) index).intValue();
-		h0.j_2 $composer = (h0.j_2) composer;
+		Composer $composer = (Composer) composer;
 		int i2 = ((Number) changed).intValue();
 
 
@@ -71,7 +73,7 @@ public final class LazyItemContent
 				// 2.
 				if ((i2 & 14) == 0) {
 
-					h0.p p1 = (h0.p) $composer;
+					ComposerImpl p1 = (ComposerImpl) $composer;
 					changed2 = i2 | (p1.changed(itemScope) ? 4 : 2);
 				}
 
@@ -79,13 +81,13 @@ public final class LazyItemContent
 				// 16.
 				if ((i2 & 112) == 0) {
 
-					h0.p p2 = (h0.p) $composer;
+					ComposerImpl p2 = (ComposerImpl) $composer;
 					changed2 |= p2.changed(i) ? 32 : 16;
 				}
 
 				// Skip only when nothing changed and the composer allows skipping.
 				boolean isSkippable = (changed2 & 731) != 146;
-				h0.p p3 = (h0.p) $composer;
+				ComposerImpl p3 = (ComposerImpl) $composer;
 				// Example: changed2 of 18 gives 18 & 731, which is 18 and not 146, so the row is
 				// drawn. At 146, p3.F decides whether to skip.
 				if (isSkippable || !p3.getSkipping()) {
@@ -105,18 +107,18 @@ public final class LazyItemContent
 
 				if ((i2 & 14) == 0) {
 
-					h0.p p1 = (h0.p) $composer;
+					ComposerImpl p1 = (ComposerImpl) $composer;
 					changed2 = i2 | (p1.changed(gridScope) ? 4 : 2);
 				}
 
 				if ((i2 & 112) == 0) {
 
-					h0.p p2 = (h0.p) $composer;
+					ComposerImpl p2 = (ComposerImpl) $composer;
 					changed2 |= p2.changed(i) ? 32 : 16;
 				}
 
 				boolean isSkippable = (changed2 & 731) != 146;
-				h0.p p3 = (h0.p) $composer;
+				ComposerImpl p3 = (ComposerImpl) $composer;
 				if (isSkippable || !p3.getSkipping()) {
 
 					PhotoEntity photo = (PhotoEntity) this.items.get(i);

@@ -1,5 +1,6 @@
 package app.compress.ui;
 
+import androidx.compose.runtime.Composer;
 import app.photo.CompressedImage;
 
 import coroutine.x_2;
@@ -20,7 +21,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> im
      * Mode 0 renders through q8.a_2.c (flags with the low bit set) and any other mode through
      * ScreenComponents.resultDetails. number is ignored.
      */
-    public void renderBlock(h0.j_2 composer, int number) {
+    public void renderBlock(Composer composer, int number) {
         int type = mode;
         CompressedImage image = imageItem;
         int mask = flags;
@@ -41,7 +42,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public Object invoke(Object composer, Object changed) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        renderBlock((h0.j_2)composer, ((Number)changed).intValue());
+        renderBlock((Composer)composer, ((Number)changed).intValue());
         return result;
     }
 }

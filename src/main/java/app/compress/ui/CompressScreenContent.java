@@ -2,6 +2,8 @@ package app.compress.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 import com.google.android.gms.internal.ads.u11;
 
@@ -30,9 +32,9 @@ public final class CompressScreenContent extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        h0.j_2 c = (h0.j_2)composer;
+        Composer c = (Composer)composer;
         int f = ((Number)flags).intValue();
-        h0.p p = (h0.p)c;
+        ComposerImpl p = (ComposerImpl)c;
         // Skips the body and calls p.skipToGroupEnd() only when the 0xb bits of flags equal 2 and p.getSkipping() is
         // true. Otherwise it renders.
         if ((f & 0xb) != 2 || !p.getSkipping()) {

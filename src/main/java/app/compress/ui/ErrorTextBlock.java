@@ -1,5 +1,6 @@
 package app.compress.ui;
 
+import androidx.compose.runtime.Composer;
 import t9.j1_2;
 
 import coroutine.x_2;
@@ -21,7 +22,7 @@ public final class ErrorTextBlock extends kotlin.jvm.internal.Lambda<Object> imp
      */
     @Override
     public Object invoke(Object composer, Object number) {
-        h0.j_2 c = (h0.j_2)composer;
+        Composer c = (Composer)composer;
         ((Number)number).intValue();
         j1_2.e(enabled, c,
             x_2.f0(flags | 1), changed);

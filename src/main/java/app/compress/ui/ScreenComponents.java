@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.compose.material3.Ui;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.compress.tasks.ComposableSingletons;
@@ -111,7 +112,7 @@ public final class ScreenComponents {
             selection(vm, photos, c);
             settings(vm, c);
             new ScreenLayoutBlock(vm, compress::invoke, 0, 0).invoke(c, 0);
-            t9.j1_2.c(compressing, vm, u0.j_2.b, (h0.j_2) c, 0, 0);
+            t9.j1_2.c(compressing, vm, u0.j_2.b, (Composer) c, 0, 0);
             if (results != null && !results.isEmpty() && !compressing) {
                 Long total = observe(vm.savedSizeBytes, c);
                 Ui.Text(Ui.stringResource(R.string.total_compressed, c, ImageUtils.formatSize(total == null ? 0 : total)), u0.j_2.b, c);
@@ -199,12 +200,12 @@ public final class ScreenComponents {
     }
 
     /** Shows content in a padded column while enabled. */
-    public static void AnimatedSection(float size, boolean enabled, u0.m_2 modifier, kotlin.jvm.functions.Function2 content, h0.j_2 composer, int changed, int defaults) {
+    public static void AnimatedSection(float size, boolean enabled, u0.m_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         if (enabled) Ui.Column(modifier, null, content, composer);
     }
 
     /** The target size in KB: a field taking up to four digits. */
-    public static void ValueInput(int value, Function1 onChange, h0.j_2 composer, int changed) {
+    public static void ValueInput(int value, Function1 onChange, Composer composer, int changed) {
         ValueInput(value, onChange, (Object) composer, changed);
     }
 
@@ -223,7 +224,7 @@ public final class ScreenComponents {
     }
 
     /** Quality and scale percent sliders. */
-    public static void TwoValueInputs(int quality, int scale, Function1 onQuality, Function1 onScale, h0.j_2 composer, int changed) {
+    public static void TwoValueInputs(int quality, int scale, Function1 onQuality, Function1 onScale, Composer composer, int changed) {
         TwoValueInputs(quality, scale, onQuality, onScale, (Object) composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.compress.ui;
 
+import androidx.compose.runtime.Composer;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
 import coroutine.x_2;
@@ -27,7 +28,7 @@ public final class ScreenLayoutBlock extends kotlin.jvm.internal.Lambda<Object> 
      * Mode 0 calls y_2.i and any other mode y_2.j. Both receive the model, the click action and
      * flags with the low bit set. number is ignored.
      */
-    public void renderLayout(h0.j_2 composer, int number) {
+    public void renderLayout(Composer composer, int number) {
         int type = mode;
         kotlin.jvm.functions.Function0 action = onClick;
         CompressViewModel model = this.model;
@@ -47,7 +48,7 @@ public final class ScreenLayoutBlock extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public Object invoke(Object composer, Object changed) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        renderLayout((h0.j_2)composer, ((Number)changed).intValue());
+        renderLayout((Composer)composer, ((Number)changed).intValue());
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import coroutine.x_2;
 
 import app.photo.PhotoEntity;
@@ -25,19 +27,19 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        h0.j_2 comp = (h0.j_2) composer;
+        Composer comp = (Composer) composer;
         int flagInt = ((Number) flags).intValue();
 
         // Mode 0 draws photoButton; any other mode calls photoAction.
         switch (mode) {
             case 0: {
                 // Skipped only when flags masked with 0xB equal 2 and getSkipping() is true.
-                if ((flagInt & 0xB) != 2 || !((h0.p) comp).getSkipping()) {
+                if ((flagInt & 0xB) != 2 || !((ComposerImpl) comp).getSkipping()) {
                     // changed bits 0x70 move up to 0x380, and 8 is added: changed 0x10 gives 0x88.
                     ActionButtons.photoButton(item, null, onClick, comp, 8 | (changed << 3 & 0x380), 2);
                     return kotlin.Unit.INSTANCE;
                 }
-                ((h0.p) comp).skipToGroupEnd();
+                ((ComposerImpl) comp).skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             default: {

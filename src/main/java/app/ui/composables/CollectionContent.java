@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
 import java.util.Collection;
 
 import coroutine.x_2;
@@ -35,7 +36,7 @@ public final class CollectionContent extends kotlin.jvm.internal.Lambda<Object> 
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        h0.j_2 comp = (h0.j_2) composer;
+        Composer comp = (Composer) composer;
         // Only bit 0 is added to changed before x_2.f0.
         int changedFlags = x_2.f0(changed | 1);
 

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
 import coroutine.x_2;
 
 import coroutine.util.CoroutineUtils;
@@ -31,7 +32,7 @@ public final class ExpandableItemContent extends kotlin.jvm.internal.Lambda<Obje
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        h0.j_2 comp = (h0.j_2) composer;
+        Composer comp = (Composer) composer;
         // Bit 0 is forced on in the stored changed value before it goes through x_2.f0.
         int changedFlags = x_2.f0(changed | 1);
 

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.photo.PhotoGridEntity;
@@ -25,14 +27,14 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public final Object invoke(Object $this$header, Object composer, Object flags) {
         x.p scope = (x.p) $this$header;
-        h0.j_2 comp = (h0.j_2) composer;
+        Composer comp = (Composer) composer;
         int flagInt = ((Number) flags).intValue();
 
         // Throws before any drawing if the scope is null.
         Intrinsics.checkNotNullParameter(scope, "$this$header");
 
         // Skipped only when flags masked with 0x51 equal 16 and getSkipping() is true.
-        if ((flagInt & 0x51) != 16 || !((h0.p) comp).getSkipping()) {
+        if ((flagInt & 0x51) != 16 || !((ComposerImpl) comp).getSkipping()) {
             int iconId = iconHolder.element;
             PhotoGridEntity photo = item;
             kotlin.jvm.functions.Function1 handler = onClick;
@@ -41,7 +43,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
             CoroutineConstants.groupHeader(photo, iconId, cb, comp, 8);
             return kotlin.Unit.INSTANCE;
         }
-        ((h0.p) comp).skipToGroupEnd();
+        ((ComposerImpl) comp).skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
 import coroutine.x_2;
 
 import coroutine.util.CoroutineUtils;
@@ -34,7 +35,7 @@ public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda<Object>
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        h0.j_2 comp = (h0.j_2) composer;
+        Composer comp = (Composer) composer;
         // Bit 0 is set on the stored changed flags before x_2.f0.
         int changedFlags = x_2.f0(changed | 1);
 

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 
 import coroutine.x_2;
@@ -32,7 +33,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        h0.j_2 comp = (h0.j_2) composer;
+        Composer comp = (Composer) composer;
         // changed gets bit 0 set before passing through x_2.f0.
         int changedFlags = x_2.f0(changed | 1);
 

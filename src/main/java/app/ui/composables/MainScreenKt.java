@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
 import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -141,7 +142,7 @@ public final class MainScreenKt {
             text(R.string.selected_total, c, selected == null ? 0 : selected.size(), vm.formatSize(size == null ? 0L : size));
             Ui.Box(mod().fillMaxWidth().weight(1f), null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 app.compose.CoroutineLaunchKt.mainContent(vm, photo -> new MainViewModelActions(vm, 0).invoke(photo),
-                        group -> new MainViewModelActions(vm, 1).invoke(group), (h0.j_2) c2, 0);
+                        group -> new MainViewModelActions(vm, 1).invoke(group), (Composer) c2, 0);
                 return UNIT;
             }, c);
             util.CoroutineUtils.animatedVisibility(visible, (Function2) (c2, ch2) ->

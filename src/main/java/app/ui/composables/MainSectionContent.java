@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 
 import coroutine.x_2;
@@ -30,7 +31,7 @@ public final class MainSectionContent extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        h0.j_2 comp = (h0.j_2) composer;
+        Composer comp = (Composer) composer;
 
         // Mode 0 calls mainContent; every other mode calls mainSection, both with the same stored
         // arguments.

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.google.android.gms.internal.ads.u11;
 
 import java.util.List;
@@ -41,21 +43,21 @@ public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> 
     public final Object invoke(Object $this$LazyGrid, Object index, Object composer, Object flags) {
         x.p scope = (x.p) $this$LazyGrid;
         int idx = ((Number) index).intValue();
-        h0.j_2 comp = (h0.j_2) composer;
+        Composer comp = (Composer) composer;
         int flagInt = ((Number) flags).intValue();
 
         int changedLocal = flagInt;
         // Unset parts of flags are filled: 0xE from changed(scope) as 4 or 2, 0x70 from changed(idx) as 32 or
         // 16.
         if ((flagInt & 0xE) == 0) {
-            changedLocal |= ((h0.p) comp).changed(scope) ? 4 : 2;
+            changedLocal |= ((ComposerImpl) comp).changed(scope) ? 4 : 2;
         }
         if ((flagInt & 0x70) == 0) {
-            changedLocal |= ((h0.p) comp).changed(idx) ? 32 : 16;
+            changedLocal |= ((ComposerImpl) comp).changed(idx) ? 32 : 16;
         }
 
         // Drawing is skipped only when the 0x2DB bits equal 146 and getSkipping() is true; skipToGroupEnd() runs then.
-        if ((changedLocal & 0x2DB) != 146 || !((h0.p) comp).getSkipping()) {
+        if ((changedLocal & 0x2DB) != 146 || !((ComposerImpl) comp).getSkipping()) {
             int scopeFlags = changedLocal & 0xE;
             // idx must lie within items or get throws.
             PhotoEntity photo = (PhotoEntity) items.get(idx);
@@ -65,7 +67,7 @@ public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> 
             // group's item.
             ItemContentLambda contentStub = new ItemContentLambda(content, 29, item);
 
-            h0.p wrapper = (h0.p) comp;
+            ComposerImpl wrapper = (ComposerImpl) comp;
             // Opens with startReplaceableGroup(1157296644) and closes with end(false); keep the pair together.
             wrapper.startReplaceableGroup(1157296644);
             boolean dirty = wrapper.changed(onClick);
@@ -83,7 +85,7 @@ public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> 
                     56 | (scopeFlags >> 3 & 0xE));
             return kotlin.Unit.INSTANCE;
         }
-        ((h0.p) comp).skipToGroupEnd();
+        ((ComposerImpl) comp).skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

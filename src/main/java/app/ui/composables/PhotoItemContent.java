@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import coroutine.util.CoroutineUtils;
@@ -30,21 +32,21 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda<Object> i
     public final Object invoke(Object $this$LazyGrid, Object index, Object composer, Object flags) {
         x.p scope = (x.p) $this$LazyGrid;
         int idx = ((Number) index).intValue();
-        h0.j_2 comp = (h0.j_2) composer;
+        Composer comp = (Composer) composer;
         int flagInt = ((Number) flags).intValue();
 
         int changedLocal = flagInt;
         // Parts already set in flags are kept; empty ones are filled: 0xE from changed(scope) as 4 or 2,
         // 0x70 from changed(idx) as 32 or 16.
         if ((flagInt & 0xE) == 0) {
-            changedLocal |= ((h0.p) comp).changed(scope) ? 4 : 2;
+            changedLocal |= ((ComposerImpl) comp).changed(scope) ? 4 : 2;
         }
         if ((flagInt & 0x70) == 0) {
-            changedLocal |= ((h0.p) comp).changed(idx) ? 32 : 16;
+            changedLocal |= ((ComposerImpl) comp).changed(idx) ? 32 : 16;
         }
         // Drawing is skipped only when the 0x2DB bits equal 146 (0x92) and getSkipping() is true; skipToGroupEnd() runs
         // then.
-        if ((changedLocal & 0x2DB) != 146 || !((h0.p) comp).getSkipping()) {
+        if ((changedLocal & 0x2DB) != 146 || !((ComposerImpl) comp).getSkipping()) {
             // idx must lie within photos or get throws.
             PhotoEntity photo = (PhotoEntity) photos.get(idx);
             // changed is remapped: 0x380 moves down to 0x70, 0xE000 down to 0x380, 0x1C00 stays, 8
@@ -53,7 +55,7 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda<Object> i
                     8 | (changed >> 3 & 0x70) | (changed >> 6 & 0x380) | (changed & 0x1C00));
             return kotlin.Unit.INSTANCE;
         }
-        ((h0.p) comp).skipToGroupEnd();
+        ((ComposerImpl) comp).skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 import android.view.View;
 
 import androidx.compose.material3.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntryState;
 
 import com.google.android.gms.internal.ads.mb1;
@@ -115,7 +117,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * Every branch first checks (changed & 11) == 2. Only when that holds and composerImpl.F() is
      * true does it call S() and return, so the rest of the branch runs whenever either test fails.
      */
-    public final void content(h0.j_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         u0.f_2 alignment = o9.c_2.M;
         Integer zero = 0;
         u0.j_2 modifier = u0.j_2.b;
@@ -124,7 +126,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             // called.
             case 16:
                 if ((changed & 11) == 2) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -132,7 +134,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return;
             case 17:
                 if ((changed & 11) == 2) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -140,7 +142,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return;
             case 20:
                 if ((changed & 11) == 2) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -153,14 +155,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             // change to its order must be made in both.
             case 21: {
                 if ((changed & 11) == 2) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 u0.m_2 boxModifier = n0_2.p(modifier, new app.media.ComposeSwitchLambda(10));
-                h0.p composerImpl = (h0.p) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 h0_2 measurePolicy = v.p.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -203,7 +205,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             }
             case 22:
                 if ((changed & 11) == 2) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -213,14 +215,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return;
             case 23: {
                 if ((changed & 11) == 2) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 u0.m_2 boxModifier = androidx.compose.foundation.a_2.d(modifier, s6.a_2.i, a0.f_2.a);
-                h0.p composerImpl = (h0.p) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 h0_2 measurePolicy = v.p.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -288,7 +290,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             }
             case 24:
                 if ((changed & 11) == 2) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -298,7 +300,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return;
             case 25:
                 if ((changed & 11) == 2) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -308,7 +310,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return;
             case 26:
                 if ((changed & 11) == 2) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -318,7 +320,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return;
             case 27:
                 if ((changed & 11) == 2) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -332,7 +334,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return;
             case 28:
                 if ((changed & 11) == 2) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -349,12 +351,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 androidx.compose.material3.Ui.Text("Subscriptions renew until cancelled in Google Play. Lifetime is a one-time purchase.", modifier, composer);
                 return;
             case 32:
-                utils.CoroutineUtils.renderContent((h0.p) composer, 0);
+                utils.CoroutineUtils.renderContent((ComposerImpl) composer, 0);
                 return;
             // Kind 29, and any kind not listed above, draws the same image as kinds 22 and 24.
             default:
                 if ((changed & 11) == 2) {
-                    h0.p composerImpl = (h0.p) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -485,10 +487,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             // Kinds 16 to 29, and any other unlisted kind, are composable bodies. p1 is the
             // composer and p2 the changed flags as a Number.
             case 16:
-                content((h0.j_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 17:
-                content((h0.j_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             // Only o3.n_2 messages are answered; other message types are ignored. A null cause is
             // replaced by a CancellationException, so update.b never receives a null error.
@@ -617,34 +619,34 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
                 return bundle3; }
             case 20:
-                content((h0.j_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 21:
-                content((h0.j_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 22:
-                content((h0.j_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 23:
-                content((h0.j_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 24:
-                content((h0.j_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 25:
-                content((h0.j_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 26:
-                content((h0.j_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 27:
-                content((h0.j_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 28:
-                content((h0.j_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             default:
-                content((h0.j_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
         }
     }
