@@ -13,7 +13,7 @@ public abstract class e0 {
         return state;
     }
 
-    public s_2 c(s_2 destination) {
+    public androidx.navigation.NavDestination c(androidx.navigation.NavDestination destination) {
         return destination;
     }
 }

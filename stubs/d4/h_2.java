@@ -2,14 +2,14 @@
 package d4;
 
 public class h_2 extends navigation.BackStackEntry {
-    public final s_2 G;
+    public final androidx.navigation.NavDestination G;
     public final android.os.Bundle H;
 
-    public h_2(s_2 destination, android.os.Bundle arguments) {
+    public h_2(androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
         this(destination, arguments, java.util.UUID.randomUUID().toString());
     }
 
-    public h_2(s_2 destination, android.os.Bundle arguments, String key) {
+    public h_2(androidx.navigation.NavDestination destination, android.os.Bundle arguments, String key) {
         super(destination, arguments, key);
         this.G = destination;
         this.H = arguments;

@@ -10,15 +10,15 @@ public abstract class l_2 extends navigation.NavHostBase {
         super(context);
     }
 
-    public final void a(s_2 destination, Bundle args, h_2 entry, List restored) {
+    public final void a(androidx.navigation.NavDestination destination, Bundle args, h_2 entry, List restored) {
         restoreEntry(destination, args, entry, restored);
     }
 
-    public static s_2 d(u_2 graph, int id) {
-        return graph.find(id);
+    public static androidx.navigation.NavDestination d(androidx.navigation.NavGraph graph, int id) {
+        return graph.findNode(id);
     }
 
-    public final s_2 f() {
+    public final androidx.navigation.NavDestination f() {
         return getCurrentDestination();
     }
 
@@ -26,12 +26,12 @@ public abstract class l_2 extends navigation.NavHostBase {
         return getDestinationCountOnBackStack();
     }
 
-    public final u_2 h() {
+    public final androidx.navigation.NavGraph h() {
         if (c == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         return c;
     }
 
-    public final void k(s_2 destination, Bundle args, Object navOptions) {
+    public final void k(androidx.navigation.NavDestination destination, Bundle args, Object navOptions) {
         navigate(destination, args);
     }
 

@@ -7,7 +7,7 @@ public class v_2 {
     public final navigation.NavigatorProvider provider;
     public final String startRoute;
     public final String route;
-    public final ArrayList<s_2> destinations = new ArrayList<>();
+    public final ArrayList<androidx.navigation.NavDestination> destinations = new ArrayList<>();
 
     public v_2(navigation.NavigatorProvider provider, String startRoute, String route) {
         this.provider = provider;
@@ -15,14 +15,14 @@ public class v_2 {
         this.route = route;
     }
 
-    public void addDestination(s_2 destination) {
+    public void addDestination(androidx.navigation.NavDestination destination) {
         destinations.add(destination);
     }
 
-    public u_2 build() {
-        u_2 graph = new u_2();
+    public androidx.navigation.NavGraph build() {
+        androidx.navigation.NavGraph graph = new androidx.navigation.NavGraph();
         graph.setRoute(route);
-        for (s_2 destination : destinations) graph.addDestination(destination);
+        for (androidx.navigation.NavDestination destination : destinations) graph.addDestination(destination);
         graph.setStartRoute(startRoute);
         return graph;
     }

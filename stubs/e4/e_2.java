@@ -6,7 +6,7 @@ public class e_2 extends d4.e0 {
         super("composable");
     }
 
-    public static class Destination extends d4.s_2 {
+    public static class Destination extends androidx.navigation.NavDestination {
         public final Object content;
 
         public Destination(Object content) {

@@ -30,7 +30,7 @@ public final class j_2 {
     /** Checks that every pending destination is in the graph. */
     public void g() {
         for (d4.q_2 destination : (ArrayList<d4.q_2>) d) {
-            if (d4.l_2.d((d4.u_2) c, destination.a) == null) {
+            if (d4.l_2.d((androidx.navigation.NavGraph) c, destination.a) == null) {
                 throw new IllegalArgumentException("Navigation destination " + destination.a + " cannot be found in the navigation graph " + c);
             }
         }

@@ -2,12 +2,12 @@
 package navigation;
 
 public class BackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
-    public final d4.s_2 id;
+    public final androidx.navigation.NavDestination id;
     public final android.os.Bundle arguments;
     public final String key;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
-    public BackStackEntry(d4.s_2 destination, android.os.Bundle arguments, String key) {
+    public BackStackEntry(androidx.navigation.NavDestination destination, android.os.Bundle arguments, String key) {
         this.id = destination;
         this.arguments = arguments;
         this.key = key;

@@ -17,7 +17,7 @@ public abstract class NavHostBase {
     /** The activity found by unwrapping the context, or null. */
     public Activity b;
     /** The graph, once set. */
-    public d4.u_2 c;
+    public androidx.navigation.NavGraph c;
     /** Whether a deep link was handled. */
     public boolean f;
     /** The back stack, oldest first. */
@@ -45,7 +45,7 @@ public abstract class NavHostBase {
         }
     }
 
-    public void setGraph(d4.u_2 graph) {
+    public void setGraph(androidx.navigation.NavGraph graph) {
         this.c = graph;
         for (d4.e0 navigator : v.a.values()) {
             if (navigator.state == null) navigator.state = new NavigatorState(this);
@@ -54,20 +54,20 @@ public abstract class NavHostBase {
         if (backStackToRestore != null) {
             for (Parcelable p : backStackToRestore) {
                 NavBackStackEntryState state = (NavBackStackEntryState) p;
-                d4.s_2 destination = graph.find(state.destinationId);
+                androidx.navigation.NavDestination destination = graph.findNode(state.destinationId);
                 if (destination == null) throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + state.destinationId + " cannot be found from the current destination " + getCurrentDestination());
                 g.add(new d4.h_2(destination, state.args, state.id));
             }
             backStackToRestore = null;
             changed();
         } else {
-            d4.s_2 start = graph.find(graph.P);
+            androidx.navigation.NavDestination start = graph.findNode(graph.getStartDestinationId());
             if (start == null) throw new IllegalArgumentException("navigation destination " + graph.startRoute + " is not a direct child of this NavGraph");
-            navigate(start, start.l(null));
+            navigate(start, start.addInDefaultArgs(null));
         }
     }
 
-    public d4.s_2 getCurrentDestination() {
+    public androidx.navigation.NavDestination getCurrentDestination() {
         d4.h_2 entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.G;
     }
@@ -80,15 +80,15 @@ public abstract class NavHostBase {
         return g.size();
     }
 
-    public void navigate(d4.s_2 destination, Bundle args) {
+    public void navigate(androidx.navigation.NavDestination destination, Bundle args) {
         d4.e0 navigator = v.get(destination.navigatorName);
-        d4.s_2 navigated = navigator.c(destination);
+        androidx.navigation.NavDestination navigated = navigator.c(destination);
         if (navigated == null) return;
-        restoreEntry(navigated, args, navigator.b().b(navigated, navigated.l(args)), java.util.Collections.emptyList());
+        restoreEntry(navigated, args, navigator.b().b(navigated, navigated.addInDefaultArgs(args)), java.util.Collections.emptyList());
     }
 
     /** Adds the entry to the back stack, after the restored entries that come before it. */
-    public void restoreEntry(d4.s_2 destination, Bundle args, BackStackEntry entry, List restored) {
+    public void restoreEntry(androidx.navigation.NavDestination destination, Bundle args, BackStackEntry entry, List restored) {
         for (Object e : restored) {
             if (!g.contains(e)) g.add(e);
         }

@@ -10,7 +10,7 @@ public class NavigatorState {
         this.controller = controller;
     }
 
-    public d4.h_2 b(d4.s_2 destination, Bundle args) {
+    public d4.h_2 b(androidx.navigation.NavDestination destination, Bundle args) {
         return new d4.h_2(destination, args);
     }
 

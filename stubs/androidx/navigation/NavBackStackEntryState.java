@@ -12,7 +12,7 @@ public final class NavBackStackEntryState implements Parcelable {
 
     public NavBackStackEntryState(d4.h_2 entry) {
         this.id = entry.key;
-        this.destinationId = entry.G.L;
+        this.destinationId = entry.G.getId();
         this.args = entry.H;
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.navigation.NavDestination;
 
 import b0.b2_2;
 import b0.c2_2;
@@ -575,23 +576,23 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
             case 13: {
                 d4.h_2 backStackEntry = (d4.h_2) arg;
                 Object result = null;
-                d4.s_2 destination = backStackEntry.G;
-                // An entry whose destination is not a d4.s_2 yields null.
-                if (!(destination instanceof d4.s_2)) {
+                NavDestination destination = backStackEntry.G;
+                // An entry whose destination is not a NavDestination yields null.
+                if (!(destination instanceof NavDestination)) {
                     destination = null;
                 }
                 if (destination != null) {
                     d4.e0 navigator = (d4.e0) this.p0;
                     ac.e_2.v(this.p2);
-                    d4.s_2 navigated = navigator.c(destination);
+                    NavDestination navigated = navigator.c(destination);
                     if (navigated != null) {
                         // If navigator.c returns the same destination, the existing entry is
                         // reused. Otherwise a new entry is built for the returned destination from
-                        // l(H).
+                        // addInDefaultArgs(H).
                         if (Intrinsics.areEqual(navigated, destination)) {
                             result = backStackEntry;
                         } else {
-                            result = navigator.b().b(navigated, navigated.l(backStackEntry.H));
+                            result = navigator.b().b(navigated, navigated.addInDefaultArgs(backStackEntry.H));
                         }
                     }
                 }

@@ -15,9 +15,11 @@ import app.premium.RateAppItem
 import app.premium.RemoveAdsItem
 import app.premium.ShareAppItem
 import app.units.SizeUnit
+import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import com.prinezo.compressimage.R
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel
-import com.google.android.gms.internal.ads.ck
 import h0.i3_2
 import h0.r2_2
 import kotlin.jvm.internal.Ref
@@ -58,7 +60,7 @@ class NavActionLambda(
     constructor(
         navigated: Ref.BooleanRef,
         controller: d4.l_2,
-        destination: d4.s_2,
+        destination: NavDestination,
         args: Bundle?,
     ) : this(controller, destination, args, navigated, 4)
 
@@ -165,7 +167,7 @@ class NavActionLambda(
                 // a() does.
                 val entry = param as d4.h_2
                 (captured as Ref.BooleanRef).element = true
-                (holder as d4.l_2).a(targetState as d4.s_2?, navController as Bundle?, entry, emptyList<Any?>())
+                (holder as d4.l_2).a(targetState as NavDestination?, navController as Bundle?, entry, emptyList<Any?>())
             }
 
             5 -> {
@@ -184,14 +186,14 @@ class NavActionLambda(
                         val activity = controller.b
                         val extras = activity?.intent?.extras
                         // Without deep-link ids, the code climbs from the current destination
-                        // until it finds a parent whose P differs from the id it came from. It
-                        // then launches that parent and finishes the activity.
+                        // until it finds a parent whose start destination differs from the id it
+                        // came from. It then launches that parent and finishes the activity.
                         if (extras?.getIntArray("android-support-nav:controller:deepLinkIds") == null) {
                             val current = controller.f()!!
-                            var destinationId = current.L
-                            var parent = current.G
+                            var destinationId = current.id
+                            var parent = current.parent
                             while (parent != null) {
-                                if (parent.P != destinationId) {
+                                if (parent.startDestinationId != destinationId) {
                                     val args = Bundle()
                                     // The launching intent and the args matched from the graph are
                                     // attached only when the intent carries data.
@@ -199,16 +201,16 @@ class NavActionLambda(
                                         args.putParcelable("android-support-nav:controller:deepLinkIntent", activity.intent)
                                         val graph = controller.c!!
                                         val intent = activity.intent
-                                        val match = graph.q(androidx.appcompat.app.c_2(intent))
+                                        val match = graph.matchDeepLink(NavDeepLinkRequest(intent))
                                         if (match != null) {
-                                            args.putAll(match.F.l(match.G))
+                                            args.putAll(match.destination.addInDefaultArgs(match.matchingArgs))
                                         }
                                     }
                                     val builder = m.j_2(controller)
-                                    val parentId = parent.L
+                                    val parentId = parent.id
                                     (builder.d as MutableList<Any?>).clear()
                                     (builder.d as MutableList<Any?>).add(d4.q_2(parentId, null))
-                                    if ((builder.c as d4.u_2?) != null) {
+                                    if ((builder.c as NavGraph?) != null) {
                                         builder.g()
                                     }
                                     builder.e = args
@@ -217,8 +219,8 @@ class NavActionLambda(
                                     activity?.finish()
                                     return Unit
                                 }
-                                destinationId = parent.L
-                                parent = parent.G
+                                destinationId = parent.id
+                                parent = parent.parent
                             }
                             // If no parent qualifies, nothing is launched and the activity stays.
                             return Unit
@@ -250,15 +252,15 @@ class NavActionLambda(
                             // With a single id nothing remains to rebuild, so nothing happens.
                             if (!ids.isEmpty()) {
                                 val destination = d4.l_2.d(controller.h(), destinationId)
-                                // A d4.u_2 is replaced by ck.h(destination) before its id is
+                                // A NavGraph is replaced by its findStartDestination before its id is
                                 // compared.
-                                if (destination is d4.u_2) {
-                                    destinationId = ck.h(destination).L
+                                if (destination is NavGraph) {
+                                    destinationId = NavGraph.findStartDestination(destination).id
                                 }
                                 val current = controller.f()
                                 // The task is rebuilt only when the current destination matches.
                                 // Otherwise the back press does nothing.
-                                if (current != null && destinationId == current.L) {
+                                if (current != null && destinationId == current.id) {
                                     val builder = m.j_2(controller)
                                     val args = ya.y_2.R(
                                         Pair("android-support-nav:controller:deepLinkIntent", intent)
@@ -275,7 +277,7 @@ class NavActionLambda(
                                     ids.forEachIndexed { index, id ->
                                         val argBundle = deepLinkArgs?.get(index)
                                         (builder.d as MutableList<Any?>).add(d4.q_2(id, argBundle))
-                                        if ((builder.c as d4.u_2?) != null) {
+                                        if ((builder.c as NavGraph?) != null) {
                                             builder.g()
                                         }
                                     }
@@ -294,19 +296,19 @@ class NavActionLambda(
                     val controller = captured as d4.x_2
                     val route = screen.route
                     val uri: Uri = Uri.parse("android-app://androidx.navigation/" + route)
-                    val request = androidx.appcompat.app.c_2(uri, null, null)
+                    val request = NavDeepLinkRequest(uri, null, null)
                     val graph = controller.c!!
                     // No match throws, and currentRoute is then left unchanged.
-                    val match = graph.q(request)
+                    val match = graph.matchDeepLink(request)
                         ?: throw IllegalArgumentException(
                             "Navigation destination that matches request $request cannot be found in the navigation graph ${controller.c}"
                         )
-                    val destination = match.F
+                    val destination = match.destination
                     // Null args become an empty Bundle so the intent can still be attached.
-                    val args = destination.l(match.G) ?: Bundle()
+                    val args = destination.addInDefaultArgs(match.matchingArgs) ?: Bundle()
                     val intent = Intent()
-                    intent.setDataAndType(request.G as Uri?, request.I as String?)
-                    intent.action = request.H as String?
+                    intent.setDataAndType(request.uri, request.mimeType)
+                    intent.action = request.action
                     args.putParcelable("android-support-nav:controller:deepLinkIntent", intent)
                     controller.k(destination, args, null)
                     (currentRoute.element as h0.b1_2<Any?>).value = screen
