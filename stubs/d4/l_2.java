@@ -10,7 +10,7 @@ public abstract class l_2 extends navigation.NavHostBase {
         super(context);
     }
 
-    public final void a(androidx.navigation.NavDestination destination, Bundle args, h_2 entry, List restored) {
+    public final void a(androidx.navigation.NavDestination destination, Bundle args, androidx.navigation.NavBackStackEntry entry, List restored) {
         restoreEntry(destination, args, entry, restored);
     }
 

@@ -3,6 +3,7 @@ package navhost;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -50,11 +51,11 @@ public final class NavHostKt {
         if (owner != null) controller.setOnBackPressedDispatcher(owner.getOnBackPressedDispatcher());
         androidx.compose.runtime.Effects.DisposableEffect(controller, new font.loader.DispatchLambda(4, controller), c);
         controller.currentBackStack.getValue();
-        d4.h_2 entry = controller.getCurrentBackStackEntry();
-        if (entry != null && entry.G instanceof e4.e_2.Destination) {
-            c.startMovableGroup(-1579360880, entry.key);
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        if (entry != null && entry.getDestination() instanceof e4.e_2.Destination) {
+            c.startMovableGroup(-1579360880, entry.getId());
             c.startProviders(new Object[]{app.compose.LocalViewModelStoreOwnerProvider.LocalViewModelStoreOwner.provides(entry)});
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((e4.e_2.Destination) entry.G).content).invoke(entry, c, 8);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((e4.e_2.Destination) entry.getDestination()).content).invoke(entry, c, 8);
             c.endProviders();
             c.end(false);
         }

@@ -7,7 +7,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,7 +20,7 @@ public abstract class NavHostBase {
     /** The activity found by unwrapping the context, or null. */
     public Activity b;
     /** The graph, once set. */
-    public androidx.navigation.NavGraph c;
+    public NavGraph c;
     /** Whether a deep link was handled. */
     public boolean f;
     /** The back stack, oldest first. */
@@ -45,7 +48,7 @@ public abstract class NavHostBase {
         }
     }
 
-    public void setGraph(androidx.navigation.NavGraph graph) {
+    public void setGraph(NavGraph graph) {
         this.c = graph;
         for (d4.e0 navigator : v.a.values()) {
             if (navigator.state == null) navigator.state = new NavigatorState(this);
@@ -54,41 +57,41 @@ public abstract class NavHostBase {
         if (backStackToRestore != null) {
             for (Parcelable p : backStackToRestore) {
                 NavBackStackEntryState state = (NavBackStackEntryState) p;
-                androidx.navigation.NavDestination destination = graph.findNode(state.destinationId);
+                NavDestination destination = graph.findNode(state.destinationId);
                 if (destination == null) throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + state.destinationId + " cannot be found from the current destination " + getCurrentDestination());
-                g.add(new d4.h_2(destination, state.args, state.id));
+                g.add(new NavBackStackEntry(destination, state.args, state.id));
             }
             backStackToRestore = null;
             changed();
         } else {
-            androidx.navigation.NavDestination start = graph.findNode(graph.getStartDestinationId());
+            NavDestination start = graph.findNode(graph.getStartDestinationId());
             if (start == null) throw new IllegalArgumentException("navigation destination " + graph.startRoute + " is not a direct child of this NavGraph");
             navigate(start, start.addInDefaultArgs(null));
         }
     }
 
-    public androidx.navigation.NavDestination getCurrentDestination() {
-        d4.h_2 entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.G;
+    public NavDestination getCurrentDestination() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.getDestination();
     }
 
-    public d4.h_2 getCurrentBackStackEntry() {
-        return g.isEmpty() ? null : (d4.h_2) g.get(g.size() - 1);
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return g.isEmpty() ? null : (NavBackStackEntry) g.get(g.size() - 1);
     }
 
     public int getDestinationCountOnBackStack() {
         return g.size();
     }
 
-    public void navigate(androidx.navigation.NavDestination destination, Bundle args) {
+    public void navigate(NavDestination destination, Bundle args) {
         d4.e0 navigator = v.get(destination.navigatorName);
-        androidx.navigation.NavDestination navigated = navigator.c(destination);
+        NavDestination navigated = navigator.c(destination);
         if (navigated == null) return;
         restoreEntry(navigated, args, navigator.b().b(navigated, navigated.addInDefaultArgs(args)), java.util.Collections.emptyList());
     }
 
     /** Adds the entry to the back stack, after the restored entries that come before it. */
-    public void restoreEntry(androidx.navigation.NavDestination destination, Bundle args, BackStackEntry entry, List restored) {
+    public void restoreEntry(NavDestination destination, Bundle args, NavBackStackEntry entry, List restored) {
         for (Object e : restored) {
             if (!g.contains(e)) g.add(e);
         }
@@ -98,16 +101,16 @@ public abstract class NavHostBase {
 
     public boolean popBackStack() {
         if (g.isEmpty()) return false;
-        ((BackStackEntry) g.remove(g.size() - 1)).getViewModelStore().clear();
+        ((NavBackStackEntry) g.remove(g.size() - 1)).getViewModelStore().clear();
         changed();
         return true;
     }
 
     /** Pops the given entry and every entry above it; each popped entry's view models are cleared. */
-    public void popBackStack(d4.h_2 entry) {
+    public void popBackStack(NavBackStackEntry entry) {
         int index = g.indexOf(entry);
         if (index < 0) return;
-        while (g.size() > index) ((BackStackEntry) g.remove(g.size() - 1)).getViewModelStore().clear();
+        while (g.size() > index) ((NavBackStackEntry) g.remove(g.size() - 1)).getViewModelStore().clear();
         changed();
     }
 

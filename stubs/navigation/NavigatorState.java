@@ -2,6 +2,8 @@
 package navigation;
 
 import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 public class NavigatorState {
     public final NavHostBase controller;
@@ -10,15 +12,15 @@ public class NavigatorState {
         this.controller = controller;
     }
 
-    public d4.h_2 b(androidx.navigation.NavDestination destination, Bundle args) {
-        return new d4.h_2(destination, args);
+    public NavBackStackEntry b(NavDestination destination, Bundle args) {
+        return new NavBackStackEntry(destination, args);
     }
 
     /** Transitions jump to their end, so there is nothing left to complete. */
-    public void c(d4.h_2 entry) {
+    public void c(NavBackStackEntry entry) {
     }
 
-    public void f(d4.h_2 entry, boolean saveState) {
+    public void f(NavBackStackEntry entry, boolean saveState) {
         controller.popBackStack(entry);
     }
 }

@@ -2,6 +2,7 @@
 package r;
 
 import java.util.List;
+import androidx.navigation.NavBackStackEntry;
 
 public class p0_2 implements h0.i0_2 {
     public final Object a, c;
@@ -19,7 +20,7 @@ public class p0_2 implements h0.i0_2 {
         if (b == 7) {
             ((androidx.lifecycle.LiveData<Object>) a).removeObserver((androidx.lifecycle.Observer<Object>) c);
         } else {
-            for (Object entry : (List<Object>) ((h0.i3_2<?>) a).getValue()) ((d4.e0) c).b().c((d4.h_2) entry);
+            for (Object entry : (List<Object>) ((h0.i3_2<?>) a).getValue()) ((d4.e0) c).b().c((NavBackStackEntry) entry);
         }
     }
 }

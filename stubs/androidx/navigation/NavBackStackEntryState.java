@@ -10,10 +10,10 @@ public final class NavBackStackEntryState implements Parcelable {
     public final int destinationId;
     public final Bundle args;
 
-    public NavBackStackEntryState(d4.h_2 entry) {
-        this.id = entry.key;
-        this.destinationId = entry.G.getId();
-        this.args = entry.H;
+    public NavBackStackEntryState(NavBackStackEntry entry) {
+        this.id = entry.getId();
+        this.destinationId = entry.getDestination().getId();
+        this.args = entry.getArguments();
     }
 
     NavBackStackEntryState(Parcel in) {

@@ -6,6 +6,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 
 import b0.b2_2;
 import b0.c2_2;
@@ -574,9 +575,9 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 onCompletion((Throwable) arg);
                 return unit;
             case 13: {
-                d4.h_2 backStackEntry = (d4.h_2) arg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) arg;
                 Object result = null;
-                NavDestination destination = backStackEntry.G;
+                NavDestination destination = backStackEntry.getDestination();
                 // An entry whose destination is not a NavDestination yields null.
                 if (!(destination instanceof NavDestination)) {
                     destination = null;
@@ -588,11 +589,11 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                     if (navigated != null) {
                         // If navigator.c returns the same destination, the existing entry is
                         // reused. Otherwise a new entry is built for the returned destination from
-                        // addInDefaultArgs(H).
+                        // addInDefaultArgs(getArguments()).
                         if (Intrinsics.areEqual(navigated, destination)) {
                             result = backStackEntry;
                         } else {
-                            result = navigator.b().b(navigated, navigated.addInDefaultArgs(backStackEntry.H));
+                            result = navigator.b().b(navigated, navigated.addInDefaultArgs(backStackEntry.getArguments()));
                         }
                     }
                 }
@@ -692,7 +693,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 if ((Boolean) pending.getValue()) {
                     List entries = (List) ((i3_2) this.p0).getValue();
                     d4.e0 navigator = (e4.e_2) this.p2;
-                    for (d4.h_2 entry : (List<d4.h_2>) entries) {
+                    for (NavBackStackEntry entry : (List<NavBackStackEntry>) entries) {
                         navigator.b().c(entry);
                     }
                     pending.setValue(Boolean.FALSE);

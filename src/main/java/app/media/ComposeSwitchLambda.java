@@ -11,6 +11,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Each instance is fixed to one variant, and invoke() uses it to choose a branch. Every branch casts
@@ -589,7 +590,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
             case 18:
                 {
-                    d4.h_2 entry = (d4.h_2) first;
+                    NavBackStackEntry entry = (NavBackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     // The inner branches are identical. Both variants only check entry under the
@@ -606,7 +607,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
             case 19:
                 {
-                    d4.h_2 entry = (d4.h_2) first;
+                    NavBackStackEntry entry = (NavBackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     switch (current) {

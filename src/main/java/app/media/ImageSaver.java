@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
+import androidx.navigation.NavBackStackEntry;
 
 import app.compress.tasks.CompressViewModelHandler;
 import app.photo.CompressedImage;
@@ -381,7 +382,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
             }
             case 15: {
                 d4.e0 navigator = (e4.i_2) obj2;
-                d4.h_2 backStackEntry = (d4.h_2) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 // getClass() forces a NullPointerException if navigator is null.
                 navigator.getClass();
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

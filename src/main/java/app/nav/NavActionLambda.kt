@@ -18,6 +18,7 @@ import app.units.SizeUnit
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
+import androidx.navigation.NavBackStackEntry
 import com.prinezo.compressimage.R
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel
 import h0.i3_2
@@ -165,7 +166,7 @@ class NavActionLambda(
             4 -> {
                 // The shared flag is set before the call to a(), so it is already true whatever
                 // a() does.
-                val entry = param as d4.h_2
+                val entry = param as NavBackStackEntry
                 (captured as Ref.BooleanRef).element = true
                 (holder as d4.l_2).a(targetState as NavDestination?, navController as Bundle?, entry, emptyList<Any?>())
             }

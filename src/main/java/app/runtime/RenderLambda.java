@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref;
 
 import layout.LayoutDirection;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostBase;
 
 import node.DrawTarget;
@@ -255,14 +255,14 @@ public final class RenderLambda extends Lambda implements Function1 {
                 return createAction(scope);
             }
             default -> {
-                final var backStackEntry = (BackStackEntry) arg;
+                final var backStackEntry = (NavBackStackEntry) arg;
                 final var releasingCurrent = (Ref.BooleanRef) second;
-                final var list = (List<BackStackEntry>) third;
+                final var list = (List<NavBackStackEntry>) third;
                 final var compressedCount = (Ref.IntRef) fourth;
                 // This is set on every call, even for entries that are missing from the list.
                 releasingCurrent.element = true;
                 final var index = list.indexOf(backStackEntry);
-                final List<BackStackEntry> turningPointEntries;
+                final List<NavBackStackEntry> turningPointEntries;
                 if (index != -1) {
                     final int from = compressedCount.element;
                     final int to = index + 1;
@@ -279,7 +279,7 @@ public final class RenderLambda extends Lambda implements Function1 {
                 }
                 final var current = (NavHostBase) fifth;
                 final var compressedArgs = (Bundle) first;
-                current.restoreEntry(backStackEntry.id, compressedArgs, backStackEntry, turningPointEntries);
+                current.restoreEntry(backStackEntry.getDestination(), compressedArgs, backStackEntry, turningPointEntries);
             }
         }
         return u;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Ref;
 
 import ya.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Kind 0 renders for the compress route and any other kind for the setting route. Both compare
@@ -24,7 +25,7 @@ public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> i
         this.onAction = onAction;
     }
     
-    public final void render(d4.h_2 entry, Composer composer) {
+    public final void render(NavBackStackEntry entry, Composer composer) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -41,7 +42,7 @@ public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> i
     
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object entryArg, java.lang.Object composerArg, java.lang.Object changedArg) {
-        d4.h_2 entry = (d4.h_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((java.lang.Number) changedArg).intValue();
         render(entry, composer);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 
 public final class HiltViewModelKt {
     private HiltViewModelKt() {
@@ -17,7 +18,7 @@ public final class HiltViewModelKt {
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         ViewModelProvider.Factory factory = null;
         CreationExtras extras = new CreationExtras();
-        Object host = owner instanceof navigation.BackStackEntry
+        Object host = owner instanceof NavBackStackEntry
                 ? util.CoroutineUtils.findViewTreeOwner((android.view.View) c.readLocal(androidx.compose.ui.platform.t0_2.f)) : owner;
         if (host instanceof androidx.activity.ComponentActivity) {
             factory = (ViewModelProvider.Factory) ((androidx.activity.ComponentActivity) host).getDefaultViewModelProviderFactory();

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.material3.z1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryState;
 
 import com.google.android.gms.internal.ads.mb1;
@@ -542,7 +543,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     Iterator iterator = k_2.iterator();
                     int j = 0;
                     while (iterator.hasNext()) {
-                        d4.h_2 backStackEntry = (d4.h_2) iterator.next();
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) iterator.next();
                         aparcelable[j] = new NavBackStackEntryState(backStackEntry);
                         j++;
                     }
