@@ -2,14 +2,15 @@
 package d4;
 
 import java.util.ArrayList;
+import androidx.navigation.NavigatorProvider;
 
 public class v_2 {
-    public final navigation.NavigatorProvider provider;
+    public final NavigatorProvider provider;
     public final String startRoute;
     public final String route;
     public final ArrayList<androidx.navigation.NavDestination> destinations = new ArrayList<>();
 
-    public v_2(navigation.NavigatorProvider provider, String startRoute, String route) {
+    public v_2(NavigatorProvider provider, String startRoute, String route) {
         this.provider = provider;
         this.startRoute = startRoute;
         this.route = route;

@@ -4,13 +4,14 @@ package nav;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
+import androidx.navigation.NavigatorProvider;
 
 public class HostNavigationController extends d4.x_2 {
     public HostNavigationController(Context context) {
         super(context);
     }
 
-    public navigation.NavigatorProvider getNavigatorRegistry() {
+    public NavigatorProvider getNavigatorRegistry() {
         return v;
     }
 

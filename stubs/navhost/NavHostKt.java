@@ -4,13 +4,15 @@ package navhost;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 public final class NavHostKt {
     private NavHostKt() {
     }
 
     public static void composable(d4.v_2 builder, String route, Object content) {
-        e4.e_2.Destination destination = new e4.e_2.Destination(content);
+        ComposeNavigator.Destination destination = new ComposeNavigator.Destination(content);
         destination.setRoute(route);
         builder.addDestination(destination);
     }
@@ -22,8 +24,8 @@ public final class NavHostKt {
         Object controller = c.rememberedValue();
         if (controller == ComposerImpl.Empty) {
             nav.HostNavigationController created = new nav.HostNavigationController(c.getContext());
-            created.getNavigatorRegistry().addNavigator(new NavigationStore());
-            created.getNavigatorRegistry().addNavigator(new AuxiliaryNavigator());
+            created.getNavigatorRegistry().addNavigator(new ComposeNavigator());
+            created.getNavigatorRegistry().addNavigator(new DialogNavigator());
             controller = created;
             c.updateRememberedValue(controller);
         }
@@ -52,10 +54,10 @@ public final class NavHostKt {
         androidx.compose.runtime.Effects.DisposableEffect(controller, new font.loader.DispatchLambda(4, controller), c);
         controller.currentBackStack.getValue();
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
-        if (entry != null && entry.getDestination() instanceof e4.e_2.Destination) {
+        if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
             c.startMovableGroup(-1579360880, entry.getId());
             c.startProviders(new Object[]{app.compose.LocalViewModelStoreOwnerProvider.LocalViewModelStoreOwner.provides(entry)});
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((e4.e_2.Destination) entry.getDestination()).content).invoke(entry, c, 8);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((ComposeNavigator.Destination) entry.getDestination()).content).invoke(entry, c, 8);
             c.endProviders();
             c.end(false);
         }

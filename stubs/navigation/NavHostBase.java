@@ -11,6 +11,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavigatorState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,7 +53,7 @@ public abstract class NavHostBase {
 
     public void setGraph(NavGraph graph) {
         this.c = graph;
-        for (d4.e0 navigator : v.a.values()) {
+        for (Navigator navigator : v.getNavigators().values()) {
             if (navigator.state == null) navigator.state = new NavigatorState(this);
         }
         if (!g.isEmpty()) return;
@@ -84,10 +87,10 @@ public abstract class NavHostBase {
     }
 
     public void navigate(NavDestination destination, Bundle args) {
-        d4.e0 navigator = v.get(destination.navigatorName);
-        NavDestination navigated = navigator.c(destination);
+        Navigator navigator = v.getNavigator(destination.navigatorName);
+        NavDestination navigated = navigator.navigate(destination);
         if (navigated == null) return;
-        restoreEntry(navigated, args, navigator.b().b(navigated, navigated.addInDefaultArgs(args)), java.util.Collections.emptyList());
+        restoreEntry(navigated, args, navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(args)), java.util.Collections.emptyList());
     }
 
     /** Adds the entry to the back stack, after the restored entries that come before it. */

@@ -3,6 +3,7 @@ package r;
 
 import java.util.List;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
 public class p0_2 implements h0.i0_2 {
     public final Object a, c;
@@ -20,7 +21,7 @@ public class p0_2 implements h0.i0_2 {
         if (b == 7) {
             ((androidx.lifecycle.LiveData<Object>) a).removeObserver((androidx.lifecycle.Observer<Object>) c);
         } else {
-            for (Object entry : (List<Object>) ((h0.i3_2<?>) a).getValue()) ((d4.e0) c).b().c((NavBackStackEntry) entry);
+            for (Object entry : (List<Object>) ((h0.i3_2<?>) a).getValue()) ((Navigator) c).getState().markTransitionComplete((NavBackStackEntry) entry);
         }
     }
 }

@@ -7,6 +7,8 @@ import android.view.ViewTreeObserver;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavigator;
 
 import b0.b2_2;
 import b0.c2_2;
@@ -63,7 +65,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
      * Id is always 14. Pending goes to p1, entries to p0 and navigator to p2, which is the layout
      * the default branch of disposableEffect reads.
      */
-    public ActionCallback(b1_2 pending, i3_2 entries, e4.e_2 navigator) {
+    public ActionCallback(b1_2 pending, i3_2 entries, ComposeNavigator navigator) {
         super(1);
         this.id = 14;
         this.p1 = pending;
@@ -583,17 +585,17 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                     destination = null;
                 }
                 if (destination != null) {
-                    d4.e0 navigator = (d4.e0) this.p0;
+                    Navigator navigator = (Navigator) this.p0;
                     ac.e_2.v(this.p2);
-                    NavDestination navigated = navigator.c(destination);
+                    NavDestination navigated = navigator.navigate(destination);
                     if (navigated != null) {
-                        // If navigator.c returns the same destination, the existing entry is
+                        // If navigator.navigate returns the same destination, the existing entry is
                         // reused. Otherwise a new entry is built for the returned destination from
                         // addInDefaultArgs(getArguments()).
                         if (Intrinsics.areEqual(navigated, destination)) {
                             result = backStackEntry;
                         } else {
-                            result = navigator.b().b(navigated, navigated.addInDefaultArgs(backStackEntry.getArguments()));
+                            result = navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(backStackEntry.getArguments()));
                         }
                     }
                 }
@@ -688,18 +690,18 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
             }
             default: {
                 b1_2 pending = (b1_2) this.p1;
-                // Entries are handed to navigator.b().c only while pending is true. Pending is
-                // then cleared, so a re-run of the effect does not hand them over twice.
+                // Entries are handed to markTransitionComplete only while pending is true.
+                // Pending is then cleared, so a re-run of the effect does not hand them over twice.
                 if ((Boolean) pending.getValue()) {
                     List entries = (List) ((i3_2) this.p0).getValue();
-                    d4.e0 navigator = (e4.e_2) this.p2;
+                    Navigator navigator = (ComposeNavigator) this.p2;
                     for (NavBackStackEntry entry : (List<NavBackStackEntry>) entries) {
-                        navigator.b().c(entry);
+                        navigator.getState().markTransitionComplete(entry);
                     }
                     pending.setValue(Boolean.FALSE);
                 }
                 i3_2 entriesState = (i3_2) this.p0;
-                e4.e_2 composeNavigator = (e4.e_2) this.p2;
+                ComposeNavigator composeNavigator = (ComposeNavigator) this.p2;
                 return new r.p0_2(entriesState, 11, composeNavigator);
             }
         }

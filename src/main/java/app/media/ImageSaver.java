@@ -13,6 +13,8 @@ import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.DialogNavigator;
 
 import app.compress.tasks.CompressViewModelHandler;
 import app.photo.CompressedImage;
@@ -381,12 +383,12 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             }
             case 15: {
-                d4.e0 navigator = (e4.i_2) obj2;
+                Navigator navigator = (DialogNavigator) obj2;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 // getClass() forces a NullPointerException if navigator is null.
                 navigator.getClass();
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                navigator.b().f(backStackEntry, false);
+                navigator.getState().pop(backStackEntry, false);
                 return;
             }
             case 17: {

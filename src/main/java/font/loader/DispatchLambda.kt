@@ -18,13 +18,13 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.lm
 import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import filestore.FailedState
 import filestore.FileStore
 import kotlin.jvm.internal.Lambda
 import logging.AdLogger
 import nav.HostNavigationController
-import navhost.AuxiliaryNavigator
-import navhost.NavigationStore
 import unit.Density
 
 /**
@@ -51,9 +51,9 @@ class DispatchLambda(
                 val context = capturedValue as Context
                 val controller = HostNavigationController(context)
 
-                val navigatorNavigator = NavigationStore()
-                controller.navigatorRegistry.addNavigator(navigatorNavigator)
-                controller.navigatorRegistry.addNavigator(AuxiliaryNavigator())
+                val composeNavigator = ComposeNavigator()
+                controller.navigatorRegistry.addNavigator(composeNavigator)
+                controller.navigatorRegistry.addNavigator(DialogNavigator())
 
                 // The class loader must be set before parcelables are read, or the saved entry
                 // states may fail to unmarshal.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.Navigator;
 
 import com.google.android.gms.internal.ads.mb1;
 import com.google.android.gms.internal.measurement.g4_2;
@@ -517,9 +518,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 Intrinsics.checkNotNullParameter(l_2, "it");
                 ArrayList<String> arraylist = new ArrayList<>();
                 Bundle bundle1= new Bundle();
-                for (Map.Entry entry : kotlin.collections.MapsKt.toMap(l_2.v.a).entrySet()) {
+                for (Map.Entry entry : kotlin.collections.MapsKt.toMap(l_2.v.getNavigators()).entrySet()) {
                     String s1 = (String) entry.getKey();
-                    ((d4.e0) entry.getValue()).getClass();
+                    ((Navigator) entry.getValue()).getClass();
                 }
 
                 Bundle bundle3;
