@@ -36,7 +36,6 @@ public class ComposerImpl implements Composer {
     public final void enableReusing() { reusing = true; }
 
     public final void startReplaceableGroup(int key) { start(String.valueOf(key)); }
-    public final void startGroup(int key) { start(String.valueOf(key)); }
     public final void startMovableGroup(int key, Object dataKey) { start(key + "=" + dataKey); }
     public final void startRestartGroup(int key) { start(String.valueOf(key)); }
     public final Object endRestartGroup() { end(false); return null; }
@@ -54,8 +53,6 @@ public class ComposerImpl implements Composer {
         if (g.node) ((NodeApplier) applier).up();
         syncHash();
     }
-
-    public final void endGroup(boolean node) { end(node); }
 
     private void syncHash() { compoundKeyHash = groups.peek().path.hashCode(); }
 
@@ -109,11 +106,8 @@ public class ComposerImpl implements Composer {
     public final Object getCurrentNode() { return ((NodeApplier) applier).current(); }
 
     public final h0.k1_2 getCurrentCompositionLocalMap() { return localMaps.peek(); }
-    public final h0.k1_2 currentCompositionLocalMap() { return localMaps.peek(); }
 
     public final Object consume(Object local) { return localMaps.peek().get(local); }
-
-    public final Object readLocal(Object local) { return consume(local); }
 
     public final void startProviders(Object[] values) {
         localMaps.push(localMaps.peek().plus(values));

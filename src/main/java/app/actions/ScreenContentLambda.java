@@ -207,7 +207,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(layerModifier);

@@ -22,19 +22,19 @@ public abstract class LocalViewModelStoreOwnerProvider {
             new CompositionLocalKey(LocalPolicy.DEFAULT, r1_2.R);
 
     /**
-     * composer must be a non-null ComposerImpl, or the cast or startGroup throws.
+     * composer must be a non-null ComposerImpl, or the cast or startReplaceableGroup throws.
      */
     @NotNull
     public static ViewModelStoreOwner resolveViewModelStoreOwner(@Nullable Composer composer) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        // Every startGroup needs the endGroup below before returning. Keep the group key fixed.
-        composer2.startGroup(-584162872);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer2.readLocal(LocalViewModelStoreOwner);
+        // Every startReplaceableGroup needs the end below before returning. Keep the group key fixed.
+        composer2.startReplaceableGroup(-584162872);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer2.consume(LocalViewModelStoreOwner);
         if (owner == null) {
             // fall back to the owner found from the current view
-            owner = CoroutineUtils.findViewTreeOwner((View) composer2.readLocal(t0_2.f));
+            owner = CoroutineUtils.findViewTreeOwner((View) composer2.consume(t0_2.f));
         }
-        composer2.endGroup(false);
+        composer2.end(false);
         return owner;
     }
 }

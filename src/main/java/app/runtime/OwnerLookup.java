@@ -26,12 +26,12 @@ public abstract class OwnerLookup {
     /** Looks up the owner from the composition local, then the view tree, then the context chain. */
     public static a0_2 resolveOwner(Composer composer) {
         ComposerImpl c = ((ComposerImpl) composer);
-        // Every startGroup needs a matching endGroup on all paths. Both endGroup calls below run
+        // Every startReplaceableGroup needs a matching end on all paths. Both end calls below run
         // unconditionally.
-        c.startGroup(-2068013981);
+        c.startReplaceableGroup(-2068013981);
 
         var owner = (a0_2) c.consume(ownerLocal);
-        c.startGroup(1680121597);
+        c.startReplaceableGroup(1680121597);
         // The view tree is searched only when no owner was provided, and the first parent that
         // passes the filter wins.
         if (owner == null) {
@@ -42,7 +42,7 @@ public abstract class OwnerLookup {
                                     c0_2.H),
                                     c0_2.I));
         }
-        c.endGroup(false);
+        c.end(false);
         if (owner == null) {
             var context = (Context) (c.consume(t0_2.b));
             // Unwraps base contexts until one is an a0_2. Reaching a non-wrapper context yields
@@ -58,7 +58,7 @@ public abstract class OwnerLookup {
             }
             owner = (a0_2) context;
         }
-        c.endGroup(false);
+        c.end(false);
         // This can be null when none of the three sources finds an owner.
         return owner;
     }
