@@ -1,6 +1,7 @@
 // Stand-in for Compose animation: Crossfade and Transition.animateValue; every change shows its target at once.
 package animation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class TransitionKt {
@@ -12,7 +13,7 @@ public final class TransitionKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1735955479);
         Object state = c.rememberedValue();
-        if (state == ComposerImpl.Empty) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new app.nav.ScrollableState(targetValue);
             c.updateRememberedValue(state);
         }

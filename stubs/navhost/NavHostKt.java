@@ -22,7 +22,7 @@ public final class NavHostKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-312215566);
         Object controller = c.rememberedValue();
-        if (controller == ComposerImpl.Empty) {
+        if (controller == Composer.Companion.getEmpty()) {
             nav.HostNavigationController created = new nav.HostNavigationController(c.getContext());
             created.getNavigatorRegistry().addNavigator(new ComposeNavigator());
             created.getNavigatorRegistry().addNavigator(new DialogNavigator());

@@ -19,7 +19,7 @@ public class CoroutineUtils extends util.CoroutineUtils {
             c.startReplaceableGroup(1157296644);
             boolean controllerChanged = c.changed(controller);
             Object screen = c.rememberedValue();
-            if (controllerChanged || screen == markers.EmptyValue.INSTANCE) {
+            if (controllerChanged || screen == Composer.Companion.getEmpty()) {
                 screen = new screens.ScreenContent(controller);
                 c.updateRememberedValue(screen);
             }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 public class ComposerImpl implements Composer {
-    public static final Object Empty = markers.EmptyValue.INSTANCE;
+    private static final Object Empty = Composer.Companion.getEmpty();
 
     static final class Group {
         final String path;

@@ -104,7 +104,7 @@ public final class Composition {
 
     Object read(String key) {
         touched.add(key);
-        return slots.containsKey(key) ? slots.get(key) : ComposerImpl.Empty;
+        return slots.containsKey(key) ? slots.get(key) : Composer.Companion.getEmpty();
     }
 
     void write(String key, Object value) {

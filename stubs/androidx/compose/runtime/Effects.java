@@ -17,7 +17,7 @@ public final class Effects {
     }
 
     public static <T> MutableState<T> rememberState(T initial, Object composer) {
-        return (MutableState<T>) ((ComposerImpl) composer).remember(ComposerImpl.Empty, () -> new SnapshotMutableState<>(initial));
+        return (MutableState<T>) ((ComposerImpl) composer).remember(Composer.Companion.getEmpty(), () -> new SnapshotMutableState<>(initial));
     }
 
     public static final class Launched implements RememberObserver {
@@ -42,7 +42,7 @@ public final class Effects {
         c.startReplaceableGroup(1036442245);
         boolean ch = c.changed(key);
         Object v = c.rememberedValue();
-        if (ch || v == ComposerImpl.Empty) c.updateRememberedValue(new Launched(block));
+        if (ch || v == Composer.Companion.getEmpty()) c.updateRememberedValue(new Launched(block));
         c.end(false);
     }
 
@@ -65,7 +65,7 @@ public final class Effects {
         c.startReplaceableGroup(-1371986847);
         boolean ch = c.changed(key);
         Object v = c.rememberedValue();
-        if (ch || v == ComposerImpl.Empty) c.updateRememberedValue(new Disposable((kotlin.jvm.functions.Function1<Object, ?>) effect));
+        if (ch || v == Composer.Companion.getEmpty()) c.updateRememberedValue(new Disposable((kotlin.jvm.functions.Function1<Object, ?>) effect));
         c.end(false);
     }
 

@@ -19,7 +19,6 @@ import callbacks.StateToggleLambda;
 
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 import com.google.android.gms.internal.ads.mb1;
-import com.google.android.gms.internal.ads.u11;
 
 import core.AnimationKt;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +33,6 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 
-import markers.EmptyValue;
 
 import measure.MeasurePolicy;
 
@@ -141,7 +139,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
 
     public final void renderContent(Composer composer, int flags) {
         Alignment alignment = Alignments.DEFAULT;
-        EmptyValue empty = u11.R;
+        Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
         Object callbackArg = this.callback;
         Object contentArg = this.content;

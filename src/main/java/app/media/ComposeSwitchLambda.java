@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.google.android.gms.internal.ads.mb1;
-import com.google.android.gms.internal.ads.u11;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import java.util.List;
@@ -121,10 +120,10 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(1157296644);
                     // The holder is rebuilt only when insets differ from the previous pass or the
-                    // slot still holds u11.R. Otherwise the remembered value is reused.
+                    // slot still holds Composer.Empty. Otherwise the remembered value is reused.
                     boolean changed = composerImpl.changed(insets);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == u11.R) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         v.u0_2 windowInsets = insets.k;
                         remembered = new v.d0_2(windowInsets);
                         composerImpl.updateRememberedValue(remembered);
@@ -145,7 +144,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // theme color reuses the remembered instance.
                     boolean changed = composerImpl.changed(colorKey);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == u11.R) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new b0.b_2(0, color);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
-import com.google.android.gms.internal.ads.u11;
 
 import h0.b1_2;
 
@@ -46,9 +45,9 @@ public final class CompressScreenContent extends kotlin.jvm.internal.Lambda<Obje
             // Uses | rather than ||, so all three changed() calls run every time.
             boolean changed = p.changed(quality) | p.changed(size) | p.changed(format);
             Object callback = p.rememberedValue();
-            // Builds a new callback when any state changed or nothing is stored yet (u11.R), then
+            // Builds a new callback when any state changed or nothing is stored yet (Composer.Empty), then
             // stores it.
-            if (changed || callback == u11.R) {
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ActionCallback(quality,
                     size, format, 18);
                 p.updateRememberedValue(callback);

@@ -2,7 +2,6 @@ package app.photos.ui;
 
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 import com.google.android.gms.internal.ads.mb1;
-import com.google.android.gms.internal.ads.u11;
 
 import java.util.List;
 
@@ -161,11 +160,11 @@ public final class PhotoScreenContent extends Lambda<Object> implements Function
                 Modifier m_2 = (Modifier) layoutScope;
                 ComposerImpl e = (ComposerImpl) j_2;
                 // The dismiss action is remembered and rebuilt only when mutableValue changed or
-                // the remembered slot holds u11.R.
+                // the remembered slot holds Composer.Empty.
                 e.startReplaceableGroup(1157296644);
                 boolean g = e.changed(mutableValue);
                 Object H = e.rememberedValue();
-                if (g || H == u11.R) {
+                if (g || H == Composer.Companion.getEmpty()) {
                     H = new StateAction(mutableValue, 8);
                     e.updateRememberedValue(H);
                 }

@@ -2,7 +2,6 @@ package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import com.google.android.gms.internal.ads.u11;
 
 import java.util.List;
 
@@ -62,9 +61,9 @@ public final class GridCellsContent extends kotlin.jvm.internal.Lambda<Object> i
             wrapper.startReplaceableGroup(1157296644);
             boolean dirty = wrapper.changed(onClick);
             Object rememberedClick = wrapper.rememberedValue();
-            // A new CallbackLambda is built only when changed(onClick) is true or rememberedValue() returned u11.R;
+            // A new CallbackLambda is built only when changed(onClick) is true or rememberedValue() returned Composer.Empty;
             // otherwise the held object is reused.
-            if (dirty || rememberedClick == u11.R) {
+            if (dirty || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new CallbackLambda(8, onClick);
                 wrapper.updateRememberedValue(rememberedClick);
             }
@@ -74,7 +73,7 @@ public final class GridCellsContent extends kotlin.jvm.internal.Lambda<Object> i
             wrapper.startReplaceableGroup(1157296644);
             boolean dirty2 = wrapper.changed(onLongClick);
             Object rememberedLong = wrapper.rememberedValue();
-            if (dirty2 || rememberedLong == u11.R) {
+            if (dirty2 || rememberedLong == Composer.Companion.getEmpty()) {
                 rememberedLong = new CallbackLambda(9, onLongClick);
                 wrapper.updateRememberedValue(rememberedLong);
             }

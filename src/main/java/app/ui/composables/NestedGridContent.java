@@ -2,7 +2,6 @@ package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import com.google.android.gms.internal.ads.u11;
 
 import java.util.List;
 
@@ -72,9 +71,9 @@ public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> 
             wrapper.startReplaceableGroup(1157296644);
             boolean dirty = wrapper.changed(onClick);
             Object rememberedClick = wrapper.rememberedValue();
-            // Rebuilt only when changed(onClick) is true or rememberedValue() returned u11.R; otherwise the held
+            // Rebuilt only when changed(onClick) is true or rememberedValue() returned Composer.Empty; otherwise the held
             // wrapper is reused.
-            if (dirty || rememberedClick == u11.R) {
+            if (dirty || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new CallbackLambda(10, onClick);
                 wrapper.updateRememberedValue(rememberedClick);
             }
