@@ -23,7 +23,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1104582427);
         MainViewModel model = HiltViewModelKt.hiltViewModel(MainViewModel.class, c);
-        screens.CoroutineConstants.mainScreen(model, (kotlin.jvm.functions.Function1) onAction, null, null, c, 8);
+        screens.ScreenRoots.mainScreen(model, (kotlin.jvm.functions.Function1) onAction, null, null, c, 8);
         c.end(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import ec.o_2;
 import graphics.canvas.m0_2;
 import graphics.canvas.s_2;
 
-import iconcache.CoroutineConstants;
+import iconcache.MenuIcons;
 
 /** Share icon: three dots joined by two bars, built once and cached. */
 public final class ShareIcons {
@@ -16,7 +16,7 @@ public final class ShareIcons {
     }
 
     public static g_2 shareIcon() {
-        g_2 cached = CoroutineConstants.shareIcon;
+        g_2 cached = MenuIcons.shareIcon;
         if (cached != null) {
             return cached;
         }
@@ -29,7 +29,7 @@ public final class ShareIcons {
         bar(path, 6.0f, 12.0f, 18.0f, 19.0f);
         e_2.c(builder, path.a, new m0_2(s_2.b));
         g_2 icon = builder.d();
-        CoroutineConstants.shareIcon = icon;
+        MenuIcons.shareIcon = icon;
         return icon;
     }
 

@@ -32,7 +32,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 ComposerImpl composer = (ComposerImpl) first;
                 composer.startReplaceableGroup(-1580853287);
                 CompressViewModel model = HiltViewModelKt.hiltViewModel(CompressViewModel.class, composer);
-                screens.CoroutineConstants.compressScreen(model, modifier.Modifiers.EMPTY, new k_2(3, fn), (kotlin.jvm.functions.Function1) fn, composer, 8, 0);
+                screens.ScreenRoots.compressScreen(model, modifier.Modifiers.EMPTY, new k_2(3, fn), (kotlin.jvm.functions.Function1) fn, composer, 8, 0);
                 composer.end(false);
                 return kotlin.Unit.INSTANCE;
             }

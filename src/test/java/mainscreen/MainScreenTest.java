@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 
 import app.photo.PhotoEntity;
-import coroutines.CoroutineLaunchKt;
+import coroutines.ScreenArguments;
 import ui.compose.CompressScreenRoute;
 
 /** The main screen composed in an activity: tapping a photo selects it, Next opens the compress route with the selection. */
@@ -47,7 +47,7 @@ public class MainScreenTest {
         List<Object> routes = new ArrayList<>();
         ComposeView view = new ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            screens.CoroutineConstants.mainScreen(vm, route -> { routes.add(route); return kotlin.Unit.INSTANCE; }, null, null, c, 0);
+            screens.ScreenRoots.mainScreen(vm, route -> { routes.add(route); return kotlin.Unit.INSTANCE; }, null, null, c, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
@@ -58,7 +58,7 @@ public class MainScreenTest {
         tap(view, "Next");
         await(() -> !routes.isEmpty());
         assertEquals(CompressScreenRoute.INSTANCE, routes.get(0));
-        List<?> argument = (List<?>) CoroutineLaunchKt.navigationArgument;
+        List<?> argument = (List<?>) ScreenArguments.navigationArgument;
         assertEquals("old.png", ((PhotoEntity) ((List<?>) argument.get(0)).get(0)).name);
         assertTrue(argument.get(1) instanceof String);
     }
@@ -69,7 +69,7 @@ public class MainScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            screens.CoroutineConstants.mainScreen(vm, route -> kotlin.Unit.INSTANCE, null, null, c, 0);
+            screens.ScreenRoots.mainScreen(vm, route -> kotlin.Unit.INSTANCE, null, null, c, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);

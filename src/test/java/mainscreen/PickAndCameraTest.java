@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.photo.PhotoEntity;
-import coroutines.CoroutineLaunchKt;
+import coroutines.ScreenArguments;
 import start.Start;
 import util.ImageUtils;
 
@@ -55,7 +55,7 @@ public class PickAndCameraTest {
     @Before
     public void startWithTwoPhotos() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        CoroutineLaunchKt.navigationArgument = null;
+        ScreenArguments.navigationArgument = null;
         image(tmp.getRoot(), "A/a.png", 40, System.currentTimeMillis());
         image(tmp.getRoot(), "A/b.png", 30, System.currentTimeMillis());
         provider = MediaStoreProvider.register(app, tmp.getRoot());
@@ -76,7 +76,7 @@ public class PickAndCameraTest {
         Start.answer(activity, "pick", "a.png,b.png");
         await(() -> find(root, row("a.png", new File(tmp.getRoot(), "A/a.png"))) != null
                 && find(root, row("b.png", new File(tmp.getRoot(), "A/b.png"))) != null);
-        assertTrue(((List<?>) ((List<?>) CoroutineLaunchKt.navigationArgument).get(0)).get(0) instanceof PhotoEntity);
+        assertTrue(((List<?>) ((List<?>) ScreenArguments.navigationArgument).get(0)).get(0) instanceof PhotoEntity);
         tap(root, "Compress");
         MainActivityNavTest.await(() -> find(root, "Replace") != null);
         // A second visit gets a new compress screen: the new pick, no results until Compress, then its own only.
@@ -113,7 +113,7 @@ public class PickAndCameraTest {
         tap(root, "Pick Photos");
         Start.answer(activity, "pick", "late.png");
         await(() -> find(root, row("late.png", new File(late, "B/late.png"))) != null);
-        assertTrue(((List<?>) CoroutineLaunchKt.navigationArgument).get(0) instanceof Uri);
+        assertTrue(((List<?>) ScreenArguments.navigationArgument).get(0) instanceof Uri);
     }
 
     @Test
@@ -122,8 +122,8 @@ public class PickAndCameraTest {
         image(tmp.getRoot(), "snap/snap.png", 60, System.currentTimeMillis());
         tap(root, "Take Photo");
         Start.answer(activity, "camera", snap.getPath());
-        await(() -> CoroutineLaunchKt.navigationArgument != null);
-        PhotoEntity shot = (PhotoEntity) ((List<?>) ((List<?>) CoroutineLaunchKt.navigationArgument).get(0)).get(0);
+        await(() -> ScreenArguments.navigationArgument != null);
+        PhotoEntity shot = (PhotoEntity) ((List<?>) ((List<?>) ScreenArguments.navigationArgument).get(0)).get(0);
         assertEquals(-1L, shot.id);
         await(() -> find(root, row(shot.name, snap)) != null);
     }

@@ -36,7 +36,7 @@ import recompose.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
 
-import screens.CoroutineConstants;
+import screens.ScreenRoots;
 
 import ui.Modifier;
 
@@ -136,7 +136,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
             }
             // Reached by every variant other than 0–5.
             default: {
-                CoroutineConstants.compressScreen(((CompressViewModel)this.primary), ((Modifier)this.secondary), ((Function0)this.tertiary), ((Function1)this.quaternary), composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                ScreenRoots.compressScreen(((CompressViewModel)this.primary), ((Modifier)this.secondary), ((Function0)this.tertiary), ((Function1)this.quaternary), composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 return;
             }
         }

@@ -52,7 +52,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableValue;
 import runtime.SkippableUpdater;
 
-import screens.CoroutineConstants;
+import screens.ScreenRoots;
 
 import state.StateValues;
 
@@ -338,12 +338,12 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 impl.end(false);
                 // Bits 7–9 of changed carry through, and 0x30000 is added. 24 sets bits 3 and 4,
                 // which match the positions of the 0L and null arguments.
-                CoroutineConstants.dropdownMenu(expanded, ((Function0)onDismiss), ((Modifier)modifierArg), 0L, null, AnimationKt.composableLambda(impl, -1348485376, new MenuContent(expandedState, ((Function1)contentArg), changed, ((MenuItems)callbackArg))), impl, changed & 0x380 | 0x30000, 24);
+                ScreenRoots.dropdownMenu(expanded, ((Function0)onDismiss), ((Modifier)modifierArg), 0L, null, AnimationKt.composableLambda(impl, -1348485376, new MenuContent(expandedState, ((Function1)contentArg), changed, ((MenuItems)callbackArg))), impl, changed & 0x380 | 0x30000, 24);
                 return;
             }
             default: {
                 // mainScreen takes no defaults mask, so only the changed flags are forwarded.
-                CoroutineConstants.mainScreen(((MainViewModel)ownerArg), ((Function1)modifierArg), ((Function1)contentArg), ((Function2)callbackArg), composer, ChangedFlags.updateChangedFlags(changed | 1));
+                ScreenRoots.mainScreen(((MainViewModel)ownerArg), ((Function1)modifierArg), ((Function1)contentArg), ((Function2)callbackArg), composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return;
             }
         }

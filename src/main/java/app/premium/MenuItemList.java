@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import menuui.CoroutineLaunchKt;
+import menuui.SettingsMenuRow;
 
 import lazylayout.c_2;
 
@@ -57,7 +57,7 @@ public final class MenuItemList extends Lambda implements Function4 {
             // The row's click action captures this item together with the shared selection and
             // dialog states.
             MenuItem menuItem = (MenuItem) this.items.get(intValue);
-            CoroutineLaunchKt.menuItemRow(menuItem, new NavActionLambda(menuItem, this.context, this.selectedItemState, this.dialogVisibleState, 9), composer, ((intValue2 & 14) >> 3) & 14);
+            SettingsMenuRow.menuItemRow(menuItem, new NavActionLambda(menuItem, this.context, this.selectedItemState, this.dialogVisibleState, 9), composer, ((intValue2 & 14) >> 3) & 14);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

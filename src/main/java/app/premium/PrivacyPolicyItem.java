@@ -7,7 +7,7 @@ import d1.p;
 
 import ec.o_2;
 
-import iconcache.CoroutineConstants;
+import iconcache.MenuIcons;
 
 import graphics.canvas.m0_2;
 import graphics.canvas.s_2;
@@ -25,7 +25,7 @@ public final class PrivacyPolicyItem extends MenuItem {
     // Builds the lock icon once and keeps it in the shared cache
     private static g_2 createIcon() {
         // Once built, the cached vector is returned, so every caller shares one icon object.
-        g_2 imageVector = CoroutineConstants.lockIcon;
+        g_2 imageVector = MenuIcons.lockIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -66,7 +66,7 @@ public final class PrivacyPolicyItem extends MenuItem {
         e_2.c(imageVectorBuilder, pathBuilder.a, solidColor);
         g_2 d = imageVectorBuilder.d();
         // Storing the vector in the shared field lets later calls skip rebuilding the path.
-        CoroutineConstants.lockIcon = d;
+        MenuIcons.lockIcon = d;
         return d;
     }
 }

@@ -1,14 +1,14 @@
 package app.premium;
 
-import menuui.CoroutineLaunchKt;
+import menuui.SettingsMenuRow;
 
 /**
- * Singleton menu entry whose icon comes from CoroutineLaunchKt.removeAdsIcon.
+ * Singleton menu entry whose icon comes from SettingsMenuRow.removeAdsIcon.
  */
 public final class RemoveAdsItem extends MenuItem {
     public static final RemoveAdsItem INSTANCE = new RemoveAdsItem();
 
     public RemoveAdsItem() {
-        super("Remove Ads", CoroutineLaunchKt.removeAdsIcon());
+        super("Remove Ads", SettingsMenuRow.removeAdsIcon());
     }
 }

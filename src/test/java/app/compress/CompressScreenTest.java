@@ -72,13 +72,13 @@ public class CompressScreenTest {
             Bitmap.createBitmap(pixels, 200, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
         MediaStoreProvider.register(activity, camera.getParentFile());
-        coroutines.CoroutineLaunchKt.navigationArgument = List.of(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"),
+        coroutines.ScreenArguments.navigationArgument = List.of(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"),
                 Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"));
         CompressViewModel vm = new CompressViewModel(activity);
         boolean[] back = {false};
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2<Object, Object, Object>) (c, changed) -> {
-            screens.CoroutineConstants.compressScreen(vm, null, () -> back[0] = true, null, c, 0, 0);
+            screens.ScreenRoots.compressScreen(vm, null, () -> back[0] = true, null, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);

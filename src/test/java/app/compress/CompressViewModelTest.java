@@ -18,7 +18,7 @@ import app.compress.ui.ToastResultBlock;
 import app.photo.CompressedImage;
 import app.photo.PhotoEntity;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
-import coroutines.CoroutineLaunchKt;
+import coroutines.ScreenArguments;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -64,15 +64,15 @@ public class CompressViewModelTest {
         }
         vm = new CompressViewModel(app);
         // The main screen hands the picked Uris over; loadPhotos reads them from MediaStore.
-        CoroutineLaunchKt.navigationArgument = new ArrayList<Object>(originals);
+        ScreenArguments.navigationArgument = new ArrayList<Object>(originals);
         LoadPhotosCoroutineKt.loadPhotos(vm);
-        await(() -> vm.sortOrder.getValue().size() == 2);
+        await(() -> vm.photos.getValue().size() == 2);
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean()) {
-            assertTrue("timed out: " + vm.sortOrder.getValue() + " " + vm.images.getValue(), System.currentTimeMillis() < end);
+            assertTrue("timed out: " + vm.photos.getValue() + " " + vm.images.getValue(), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -92,7 +92,7 @@ public class CompressViewModelTest {
 
     @Test
     public void selectionArrivesWithCountAndTotalSize() {
-        List<PhotoEntity> photos = vm.sortOrder.getValue();
+        List<PhotoEntity> photos = vm.photos.getValue();
         assertEquals(Integer.valueOf(2), vm.progress.getValue());
         assertEquals(Long.valueOf(photos.get(0).kb + photos.get(1).kb), vm.totalSizeBytes.getValue());
         assertEquals(320, photos.get(0).width);
@@ -119,7 +119,7 @@ public class CompressViewModelTest {
 
     @Test
     public void aPhotoThatCannotBeDecodedIsLeftOut() throws Exception {
-        PhotoEntity broken = vm.sortOrder.getValue().get(0);
+        PhotoEntity broken = vm.photos.getValue().get(0);
         try (FileOutputStream out = new FileOutputStream(broken.data)) {
             out.write(new byte[]{1, 2, 3});
         }
@@ -130,10 +130,10 @@ public class CompressViewModelTest {
 
     @Test
     public void targetSizeModeFitsTheTargetAndRemoveDropsAPhoto() throws Exception {
-        PhotoEntity removed = vm.sortOrder.getValue().get(1);
+        PhotoEntity removed = vm.photos.getValue().get(1);
         new CompressViewModelHandler(vm, 6).invoke(removed);
-        assertEquals(1, vm.sortOrder.getValue().size());
-        assertEquals(Long.valueOf(vm.sortOrder.getValue().get(0).kb), vm.totalSizeBytes.getValue());
+        assertEquals(1, vm.photos.getValue().size());
+        assertEquals(Long.valueOf(vm.photos.getValue().get(0).kb), vm.totalSizeBytes.getValue());
         new CompressViewModelHandler(vm, 2).invoke(Boolean.FALSE);
         new CompressViewModelHandler(vm, 4).invoke(20);
         CompressedImage result = compress().get(0);
@@ -181,7 +181,7 @@ public class CompressViewModelTest {
 
     @Test
     public void replaceLeavesAPhotoKeptUnderTheTargetAsItWas() throws Exception {
-        List<PhotoEntity> photos = vm.sortOrder.getValue();
+        List<PhotoEntity> photos = vm.photos.getValue();
         PhotoEntity kept = photos.get(0).kb < photos.get(1).kb ? photos.get(0) : photos.get(1);
         byte[] before = app.getContentResolver().openInputStream(kept.uri).readAllBytes();
         new CompressViewModelHandler(vm, 2).invoke(Boolean.FALSE);

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Runs one compression pass over the photos in model.sortOrder and returns the results. Kind 0
+ * Runs one compression pass over the photos in model.photos and returns the results. Kind 0
  * scales by a percentage at a fixed quality, and every other kind fits each photo to a target
  * size. A photo that fails is left out and does not stop the batch.
  */
@@ -45,7 +45,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     /**
-     * Returns an empty list when sortOrder holds null. Each added result also bumps the shared
+     * Returns an empty list when photos holds null. Each added result also bumps the shared
      * counter, so the counter counts successes, not attempts.
      */
     public final List compressAll() {
@@ -53,7 +53,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
             case 0: {
                 // Scale every photo by a percentage and re-encode it at the chosen quality
                 ArrayList<CompressedImage> arrayList = new ArrayList<>();
-                List photos = (List) this.model.sortOrder.getValue();
+                List photos = (List) this.model.photos.getValue();
                 if (photos != null) {
                     for (PhotoEntity photoEntity : (List<PhotoEntity>) photos) {
                         // Both settings are read again for every photo. A null value skips only
@@ -142,7 +142,7 @@ public final class CompressBatchLambda extends kotlin.jvm.internal.Lambda<Object
             default: {
                 // Re-encode every photo so that it fits a target size in kilobytes
                 ArrayList<CompressedImage> arrayList = new ArrayList<>();
-                List photos = (List) this.model.sortOrder.getValue();
+                List photos = (List) this.model.photos.getValue();
                 if (photos != null) {
                     for (PhotoEntity photoEntity : (List<PhotoEntity>) photos) {
                         // A null target skips only this photo.

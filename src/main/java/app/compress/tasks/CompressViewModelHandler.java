@@ -102,7 +102,7 @@ public final class CompressViewModelHandler
 
 		Intrinsics.checkNotNullParameter(photo, "item");
 
-		MutableLiveData liveData = this.model.sortOrder;
+		MutableLiveData liveData = this.model.photos;
 		List current = (List) liveData.getValue();
 		// A null current value is treated as an empty list, and the copy is edited so the stored
 		// list is left alone.

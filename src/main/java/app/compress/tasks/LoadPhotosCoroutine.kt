@@ -5,13 +5,13 @@ import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import app.callbacks.DoneCallback
 import concurrency.Barrier
-import coroutines.CoroutineLaunchKt
+import coroutines.ScreenArguments
 import app.photo.PhotoEntity
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel
 import kotlinx.coroutines.launch
 
 fun loadPhotos(viewModel: CompressViewModel) {
-    val selected = CoroutineLaunchKt.navigationArgument as List<Any?>?
+    val selected = ScreenArguments.navigationArgument as List<Any?>?
     if (selected == null || selected.isEmpty()) return
 
     // The first item's type picks the path. Uri items are queried one by one; otherwise item 0

@@ -43,7 +43,7 @@ public final class LoadSelectionCoroutine extends SuspendLambda implements kotli
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.model.sortOrder.setValue(this.photos);
+        this.model.photos.setValue(this.photos);
         // progress receives the number of photos, not a fraction.
         this.model.progress.setValue(new Integer(this.photos.size()));
         MutableLiveData totalSizeData = this.model.totalSizeBytes;

@@ -105,7 +105,7 @@ public final class ScreenComponents {
         };
         ItemActionLambda compress = new ItemActionLambda(focus, context instanceof MainActivity ? context : null, vm, 3);
         boolean compressing = Boolean.TRUE.equals(observe(vm.isCompressing, composer));
-        List<PhotoEntity> photos = observe(vm.sortOrder, composer);
+        List<PhotoEntity> photos = observe(vm.photos, composer);
         List<CompressedImage> results = observe(vm.images, composer);
         boolean done = Boolean.TRUE.equals(saved.getValue()) || Boolean.TRUE.equals(observe(vm.showError, composer));
         Ui.Column(modifier, null, body(c -> {
@@ -164,7 +164,7 @@ public final class ScreenComponents {
     }
 
     public static void compressButton(CompressViewModel vm, Function0 onCompress, Object composer) {
-        List<PhotoEntity> photos = observe(vm.sortOrder, composer);
+        List<PhotoEntity> photos = observe(vm.photos, composer);
         boolean enabled = photos != null && !photos.isEmpty() && !Boolean.TRUE.equals(observe(vm.isCompressing, composer));
         Ui.Button(onCompress, u0.j_2.b, enabled, body(b -> Ui.Text(Ui.stringResource(R.string.compress, b), u0.j_2.b, b)), composer);
     }

@@ -14,7 +14,7 @@ import java.util.Map;
 import app.photo.PhotoGridEntity;
 import app.photo.SectionWrapper;
 
-import grouping.CoroutineLaunchKt;
+import grouping.PhotoGrouping;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -86,7 +86,7 @@ public final class CategoryLoadJob extends SuspendLambda implements Function2<Ob
 						 // When files is null, nothing is shown or cached and selectedItems keeps
 						 // its old value.
 						 if (strList != null) {
-							ArrayList<PhotoGridEntity> result = CoroutineLaunchKt.toPhotos(ap,strList,(Intrinsics.areEqual(mutable2.getValue(), Boolean.TRUE) ? true : false));
+							ArrayList<PhotoGridEntity> result = PhotoGrouping.toPhotos(ap,strList,(Intrinsics.areEqual(mutable2.getValue(), Boolean.TRUE) ? true : false));
 							mutable.setValue(result);
 							Map<String, List<PhotoGridEntity>> mapGet = (Map) mutable3.getValue();
 							// The entry is added and the map is set back with setValue so that
@@ -112,7 +112,7 @@ public final class CategoryLoadJob extends SuspendLambda implements Function2<Ob
 							// A folder key that is missing from groupedFiles leaves both the
 							// selection and the cache untouched.
 							if (strList != null) {
-								ArrayList<PhotoGridEntity> newResult = CoroutineLaunchKt.toPhotos(ap, strList,(Intrinsics.areEqual(mutable2.getValue(), Boolean.TRUE) ? true : false));
+								ArrayList<PhotoGridEntity> newResult = PhotoGrouping.toPhotos(ap, strList,(Intrinsics.areEqual(mutable2.getValue(), Boolean.TRUE) ? true : false));
 								mutable.setValue(newResult);
 								Map<String, List<PhotoGridEntity>> cacheMap2 = (Map) mutable3.getValue();
 								Map newCacheMap = MapsKt.toMutableMap(cacheMap2 == null ? new LinkedHashMap() : cacheMap2);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLaunchKt;
+import coroutines.ScreenArguments;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +45,7 @@ public final class PhotoAccessChecker extends Lambda<Object> implements Function
                 Object any = p0;
                 Intrinsics.checkNotNullParameter(any, "any");
                 // The argument is stored before onGranted runs with the route.
-                CoroutineLaunchKt.navigationArgument = any;
+                ScreenArguments.navigationArgument = any;
                 this.onGranted.invoke(CompressScreenRoute.INSTANCE);
                 return a;
 

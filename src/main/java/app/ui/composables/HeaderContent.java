@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.photo.PhotoGridEntity;
 
-import app.actions.CoroutineConstants;
+import app.actions.GroupHeader;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -40,7 +40,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
             kotlin.jvm.functions.Function1 handler = onClick;
             // A new kind-0 ActionCallback wrapping this header's item is built on every pass.
             ActionCallback cb = new ActionCallback(0, photo, handler);
-            CoroutineConstants.groupHeader(photo, iconId, cb, comp, 8);
+            GroupHeader.groupHeader(photo, iconId, cb, comp, 8);
             return kotlin.Unit.INSTANCE;
         }
         ((ComposerImpl) comp).skipToGroupEnd();

@@ -50,7 +50,7 @@ import storage.FileCache;
 import ui.compose.NavHostContent;
 import kotlin.jvm.internal.Ref;
 
-/** The main screen's composables: the bodies behind screens.CoroutineConstants.mainScreen and coroutine.util.CoroutineUtils. */
+/** The main screen's composables: the bodies behind screens.ScreenRoots.mainScreen and coroutine.util.CoroutineUtils. */
 public final class MainScreenKt {
     private MainScreenKt() {
     }
@@ -141,7 +141,7 @@ public final class MainScreenKt {
             Long size = Ui.observeAsState(vm.selectedSize, c).getValue();
             text(R.string.selected_total, c, selected == null ? 0 : selected.size(), vm.formatSize(size == null ? 0L : size));
             Ui.Box(mod().fillMaxWidth().weight(1f), null, (Function2<Object, Object, Object>) (c2, ch2) -> {
-                app.compose.CoroutineLaunchKt.mainContent(vm, photo -> new MainViewModelActions(vm, 0).invoke(photo),
+                app.compose.MainContent.mainContent(vm, photo -> new MainViewModelActions(vm, 0).invoke(photo),
                         group -> new MainViewModelActions(vm, 1).invoke(group), (Composer) c2, 0);
                 return UNIT;
             }, c);

@@ -7,7 +7,7 @@ import coroutine.x_2;
 
 import coroutine.util.CoroutineUtils;
 
-import app.compose.CoroutineLaunchKt;
+import app.compose.MainContent;
 
 /**
  * MainSectionContent - restart lambda for two composables that share the same arguments, chosen by mode.
@@ -38,7 +38,7 @@ public final class MainSectionContent extends kotlin.jvm.internal.Lambda<Object>
         switch (mode) {
             case 0: {
                 // Both branches set bit 0 on changed before x_2.f0; flags is never read.
-                CoroutineLaunchKt.mainContent(model, onSelect, onAction, comp, x_2.f0(changed | 1));
+                MainContent.mainContent(model, onSelect, onAction, comp, x_2.f0(changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -64,7 +64,7 @@ public final class CompressViewModel extends ViewModel {
     public final MutableLiveData<Boolean> isRunning = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> isCompressing = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> isDone = new MutableLiveData<>(false);
-    public final MutableLiveData<List<PhotoEntity>> sortOrder = new MutableLiveData<>(EmptyList.INSTANCE);
+    public final MutableLiveData<List<PhotoEntity>> photos = new MutableLiveData<>(EmptyList.INSTANCE);
 
     // 🔹 Pliki / progres
     public final MutableLiveData<List<CompressedImage>> images = new MutableLiveData<>(EmptyList.INSTANCE);

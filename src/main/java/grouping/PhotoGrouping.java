@@ -12,8 +12,8 @@ import java.util.Map;
 import app.photo.PhotoEntity;
 import app.photo.PhotoGridEntity;
 
-public final class CoroutineLaunchKt {
-    private CoroutineLaunchKt() {
+public final class PhotoGrouping {
+    private PhotoGrouping() {
     }
 
     /**

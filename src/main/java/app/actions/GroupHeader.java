@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.photo.PhotoGridEntity;
 
-public final class CoroutineConstants {
-    private CoroutineConstants() {
+public final class GroupHeader {
+    private GroupHeader() {
     }
 
     /** A date section's header: its date and the section's check icon; a tap selects or unselects the section. */

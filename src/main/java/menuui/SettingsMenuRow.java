@@ -14,18 +14,18 @@ import androidx.compose.ui.Modifier;
 import app.premium.MenuItem;
 import app.ui.composables.ActionCallback;
 
-import iconcache.CoroutineConstants;
+import iconcache.MenuIcons;
 
 import shareicons.ShareIcons;
 
 /** The settings menu's row and its Remove Ads icon. */
-public final class CoroutineLaunchKt {
-    private CoroutineLaunchKt() {
+public final class SettingsMenuRow {
+    private SettingsMenuRow() {
     }
 
     /** A ring crossed by a bar, built once and cached. */
     public static g_2 removeAdsIcon() {
-        g_2 cached = CoroutineConstants.removeAdsIcon;
+        g_2 cached = MenuIcons.removeAdsIcon;
         if (cached != null) {
             return cached;
         }
@@ -43,7 +43,7 @@ public final class CoroutineLaunchKt {
         ShareIcons.bar(path, 5.6f, 5.6f, 18.4f, 18.4f);
         e_2.c(builder, path.a, new m0_2(s_2.b));
         g_2 icon = builder.d();
-        CoroutineConstants.removeAdsIcon = icon;
+        MenuIcons.removeAdsIcon = icon;
         return icon;
     }
 

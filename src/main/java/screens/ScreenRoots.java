@@ -3,8 +3,8 @@ package screens;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
 /** The screens' root composables. */
-public final class CoroutineConstants {
-    private CoroutineConstants() {
+public final class ScreenRoots {
+    private ScreenRoots() {
     }
 
     /** The main route (app.ui.composables.MainScreenKt.mainScreen); navigate takes the route Next opens. */

@@ -17,8 +17,8 @@ import app.ui.composables.GridItemWidthSuspend;
 import app.ui.composables.PhotoGroupGrid;
 import coroutine.util.CoroutineUtils;
 
-public final class CoroutineLaunchKt {
-    private CoroutineLaunchKt() {
+public final class MainContent {
+    private MainContent() {
     }
 
     /**
