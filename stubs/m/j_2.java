@@ -15,22 +15,22 @@ public final class j_2 {
     public final Object d = new ArrayList<d4.q_2>();
     public Bundle e;
 
-    public j_2(d4.x_2 controller) {
+    public j_2(androidx.navigation.NavHostController controller) {
         this.a = controller.context;
         Intent launch = a.getPackageManager().getLaunchIntentForPackage(a.getPackageName());
         if (launch == null) {
             launch = new Intent();
-            if (controller.b != null) launch.setClass(a, controller.b.getClass());
+            if (controller.activity != null) launch.setClass(a, controller.activity.getClass());
         }
         launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.b = launch;
-        this.c = controller.h();
+        this.c = controller.getGraph();
     }
 
     /** Checks that every pending destination is in the graph. */
     public void g() {
         for (d4.q_2 destination : (ArrayList<d4.q_2>) d) {
-            if (d4.l_2.d((androidx.navigation.NavGraph) c, destination.a) == null) {
+            if (androidx.navigation.NavController.findDestination((androidx.navigation.NavGraph) c, destination.a) == null) {
                 throw new IllegalArgumentException("Navigation destination " + destination.a + " cannot be found in the navigation graph " + c);
             }
         }

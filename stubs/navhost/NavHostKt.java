@@ -18,19 +18,19 @@ public final class NavHostKt {
     }
 
     /** The controller for this place in the composition, created once with the compose and dialog navigators. */
-    public static nav.HostNavigationController rememberNavController(Object composer) {
+    public static androidx.navigation.NavHostController rememberNavController(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-312215566);
         Object controller = c.rememberedValue();
         if (controller == Composer.Companion.getEmpty()) {
-            nav.HostNavigationController created = new nav.HostNavigationController(c.getContext());
-            created.getNavigatorRegistry().addNavigator(new ComposeNavigator());
-            created.getNavigatorRegistry().addNavigator(new DialogNavigator());
+            androidx.navigation.NavHostController created = new androidx.navigation.NavHostController(c.getContext());
+            created.getNavigatorProvider().addNavigator(new ComposeNavigator());
+            created.getNavigatorProvider().addNavigator(new DialogNavigator());
             controller = created;
             c.updateRememberedValue(controller);
         }
         c.end(false);
-        return (nav.HostNavigationController) controller;
+        return (androidx.navigation.NavHostController) controller;
     }
 
     /**
@@ -40,12 +40,12 @@ public final class NavHostKt {
      * as the view-model store owner its content reads.
      */
     @SuppressWarnings("unchecked")
-    public static void NavHost(navigation.NavHostBase controller, String startDestination, Object modifier, String route,
+    public static void NavHost(androidx.navigation.NavController controller, String startDestination, Object modifier, String route,
                                kotlin.jvm.functions.Function1<Object, ?> builder, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(410432995);
-        if (controller.c == null) {
-            d4.v_2 graphBuilder = new d4.v_2(controller.v, startDestination, route);
+        if (controller._graph == null) {
+            d4.v_2 graphBuilder = new d4.v_2(controller.getNavigatorProvider(), startDestination, route);
             builder.invoke(graphBuilder);
             controller.setGraph(graphBuilder.build());
         }

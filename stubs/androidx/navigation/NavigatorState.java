@@ -4,9 +4,9 @@ package androidx.navigation;
 import android.os.Bundle;
 
 public class NavigatorState {
-    public final navigation.NavHostBase controller;
+    public final NavController controller;
 
-    public NavigatorState(navigation.NavHostBase controller) {
+    public NavigatorState(NavController controller) {
         this.controller = controller;
     }
 

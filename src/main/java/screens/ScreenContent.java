@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Ref;
  * navigate callback moves the current route state (starting at main_screen), and that callback.
  */
 public final class ScreenContent {
-    public final nav.HostNavigationController controller;
+    public final androidx.navigation.NavHostController controller;
     public final Ref.ObjectRef current = new Ref.ObjectRef();
     public final Ref.ObjectRef previous = new Ref.ObjectRef();
     public final Ref.ObjectRef spare = new Ref.ObjectRef();
     public final kotlin.jvm.functions.Function1 onAction;
 
-    public ScreenContent(nav.HostNavigationController controller) {
+    public ScreenContent(androidx.navigation.NavHostController controller) {
         this.controller = controller;
         current.element = new androidx.compose.runtime.SnapshotMutableState<Object>(MainScreenRoute.INSTANCE);
         onAction = new app.nav.NavActionLambda(spare, current, previous, controller, 5);

@@ -15,7 +15,7 @@ public class CoroutineUtils extends util.CoroutineUtils {
         if (changed == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            nav.HostNavigationController controller = navhost.NavHostKt.rememberNavController(c);
+            androidx.navigation.NavHostController controller = navhost.NavHostKt.rememberNavController(c);
             c.startReplaceableGroup(1157296644);
             boolean controllerChanged = c.changed(controller);
             Object screen = c.rememberedValue();
@@ -36,7 +36,7 @@ public class CoroutineUtils extends util.CoroutineUtils {
     }
 
     /** NavHost(navController, startDestination, modifier, route, builder). */
-    public static void routeContent(navigation.NavHostBase controller, String startDestination, Object modifier, String route,
+    public static void routeContent(androidx.navigation.NavController controller, String startDestination, Object modifier, String route,
                                     kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
         navhost.NavHostKt.NavHost(controller, startDestination, modifier, route, builder, composer, changed, defaults);
     }

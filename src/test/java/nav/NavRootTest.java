@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavHostController;
 
 import com.prinezo.compressimage.R;
 import com.prinezo.compressimage.ui.screens.activity.Hilt_MainActivity;
@@ -40,7 +41,7 @@ public class NavRootTest {
             super.onCreate(savedInstanceState);
             ComposeView view = new ComposeView(this);
             view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                HostNavigationController controller = navhost.NavHostKt.rememberNavController(c);
+                NavHostController controller = navhost.NavHostKt.rememberNavController(c);
                 if (screen == null) screen = new screens.ScreenContent(controller);
                 utils.CoroutineUtils.showScreen(screen, modifier.Modifiers.EMPTY, (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
@@ -88,11 +89,11 @@ public class NavRootTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, activity.getString(R.string.compress_title)));
         assertNull(find(root, mainText));
-        assertEquals(2, screen.controller.g());
+        assertEquals(2, screen.controller.getDestinationCountOnBackStack());
 
         tap(root, "Back");
         assertNotNull(find(root, mainText));
-        assertEquals(1, screen.controller.g());
+        assertEquals(1, screen.controller.getDestinationCountOnBackStack());
 
         screen.onAction.invoke(SettingScreenRoute.INSTANCE);
         ShadowLooper.idleMainLooper();
@@ -103,7 +104,7 @@ public class NavRootTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, mainText));
         assertNull(find(root, "Privacy Policy"));
-        assertEquals(1, screen.controller.g());
+        assertEquals(1, screen.controller.getDestinationCountOnBackStack());
     }
 
     @Test
@@ -119,7 +120,7 @@ public class NavRootTest {
         screen.onAction.invoke(BackScreenRoute.INSTANCE);
         ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
-        assertEquals(1, screen.controller.g());
+        assertEquals(1, screen.controller.getDestinationCountOnBackStack());
         assertNotNull(find(activity.findViewById(android.R.id.content), activity.getString(R.string.photo_access)));
     }
 }

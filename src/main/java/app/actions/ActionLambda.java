@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import recompose.ChangedFlags;
 
@@ -44,7 +44,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
      * Fixes mode 2. renderContent sends every mode other than 0 and 1 to routeContent, so this
      * path does not depend on the exact value 2.
      */
-    public ActionLambda(NavigationController controller, String route, Modifier modifier, String title, Function1 action, int changed, int defaults) {
+    public ActionLambda(NavHostController controller, String route, Modifier modifier, String title, Function1 action, int changed, int defaults) {
         super(2);
         this.mode = 2;
         this.primary = controller;
@@ -105,7 +105,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             }
             default: {
                 // Here changed | 1 is passed as is, without updateChangedFlags.
-                CoroutineUtils.routeContent(((NavigationController)primary), ((String)secondary), this.modifier, ((String)tertiary), this.action, composer, changed | 1, this.defaults);
+                CoroutineUtils.routeContent(((NavHostController)primary), ((String)secondary), this.modifier, ((String)tertiary), this.action, composer, changed | 1, this.defaults);
                 return;
             }
         }

@@ -15,10 +15,12 @@ import app.premium.RateAppItem
 import app.premium.RemoveAdsItem
 import app.premium.ShareAppItem
 import app.units.SizeUnit
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
-import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import com.prinezo.compressimage.R
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel
 import h0.i3_2
@@ -60,7 +62,7 @@ class NavActionLambda(
      */
     constructor(
         navigated: Ref.BooleanRef,
-        controller: d4.l_2,
+        controller: NavController,
         destination: NavDestination,
         args: Bundle?,
     ) : this(controller, destination, args, navigated, 4)
@@ -164,11 +166,11 @@ class NavActionLambda(
             }
 
             4 -> {
-                // The shared flag is set before the call to a(), so it is already true whatever
-                // a() does.
+                // The shared flag is set before the call to addEntryToBackStack(), so it is
+                // already true whatever addEntryToBackStack() does.
                 val entry = param as NavBackStackEntry
                 (captured as Ref.BooleanRef).element = true
-                (holder as d4.l_2).a(targetState as NavDestination?, navController as Bundle?, entry, emptyList<Any?>())
+                (holder as NavController).addEntryToBackStack(targetState as NavDestination?, navController as Bundle?, entry, emptyList<Any?>())
             }
 
             5 -> {
@@ -180,17 +182,17 @@ class NavActionLambda(
                     val currentRoute = targetState as Ref.ObjectRef<Any?>
                     previousRoute.element = currentRoute.element
                     currentRoute.element = (navController as Ref.ObjectRef<Any?>).element
-                    val controller = captured as d4.x_2
-                    // When g() returns 1, the deep-link extras decide what happens. Any other
-                    // count pops through l().
-                    if (controller.g() == 1) {
-                        val activity = controller.b
+                    val controller = captured as NavHostController
+                    // When one destination is on the back stack, the deep-link extras decide what
+                    // happens. Any other count pops through popBackStack().
+                    if (controller.destinationCountOnBackStack == 1) {
+                        val activity = controller.activity
                         val extras = activity?.intent?.extras
                         // Without deep-link ids, the code climbs from the current destination
                         // until it finds a parent whose start destination differs from the id it
                         // came from. It then launches that parent and finishes the activity.
                         if (extras?.getIntArray("android-support-nav:controller:deepLinkIds") == null) {
-                            val current = controller.f()!!
+                            val current = controller.currentDestination!!
                             var destinationId = current.id
                             var parent = current.parent
                             while (parent != null) {
@@ -200,7 +202,7 @@ class NavActionLambda(
                                     // attached only when the intent carries data.
                                     if (activity != null && activity.intent != null && activity.intent.data != null) {
                                         args.putParcelable("android-support-nav:controller:deepLinkIntent", activity.intent)
-                                        val graph = controller.c!!
+                                        val graph = controller._graph!!
                                         val intent = activity.intent
                                         val match = graph.matchDeepLink(NavDeepLinkRequest(intent))
                                         if (match != null) {
@@ -226,7 +228,7 @@ class NavActionLambda(
                             // If no parent qualifies, nothing is launched and the activity stays.
                             return Unit
                         }
-                        if (controller.f) {
+                        if (controller.deepLinkHandled) {
                             val intent = activity!!.intent
                             val deepLinkBundle = intent.extras!!
                             val deepLinkIds = deepLinkBundle.getIntArray("android-support-nav:controller:deepLinkIds")!!
@@ -252,13 +254,13 @@ class NavActionLambda(
                             }
                             // With a single id nothing remains to rebuild, so nothing happens.
                             if (!ids.isEmpty()) {
-                                val destination = d4.l_2.d(controller.h(), destinationId)
+                                val destination = NavController.findDestination(controller.graph, destinationId)
                                 // A NavGraph is replaced by its findStartDestination before its id is
                                 // compared.
                                 if (destination is NavGraph) {
                                     destinationId = NavGraph.findStartDestination(destination).id
                                 }
-                                val current = controller.f()
+                                val current = controller.currentDestination
                                 // The task is rebuilt only when the current destination matches.
                                 // Otherwise the back press does nothing.
                                 if (current != null && destinationId == current.id) {
@@ -288,21 +290,21 @@ class NavActionLambda(
                             }
                         }
                     } else {
-                        controller.l()
+                        controller.popBackStack()
                     }
                 } else {
                     val previousRoute = navController as Ref.ObjectRef<Any?>
                     val currentRoute = targetState as Ref.ObjectRef<Any?>
                     previousRoute.element = currentRoute.element
-                    val controller = captured as d4.x_2
+                    val controller = captured as NavHostController
                     val route = screen.route
                     val uri: Uri = Uri.parse("android-app://androidx.navigation/" + route)
                     val request = NavDeepLinkRequest(uri, null, null)
-                    val graph = controller.c!!
+                    val graph = controller._graph!!
                     // No match throws, and currentRoute is then left unchanged.
                     val match = graph.matchDeepLink(request)
                         ?: throw IllegalArgumentException(
-                            "Navigation destination that matches request $request cannot be found in the navigation graph ${controller.c}"
+                            "Navigation destination that matches request $request cannot be found in the navigation graph ${controller._graph}"
                         )
                     val destination = match.destination
                     // Null args become an empty Bundle so the intent can still be attached.
@@ -311,7 +313,7 @@ class NavActionLambda(
                     intent.setDataAndType(request.uri, request.mimeType)
                     intent.action = request.action
                     args.putParcelable("android-support-nav:controller:deepLinkIntent", intent)
-                    controller.k(destination, args, null)
+                    controller.navigate(destination, args, null)
                     (currentRoute.element as h0.b1_2<Any?>).value = screen
                 }
             }

@@ -9,8 +9,8 @@ import composition.EffectResult;
 
 import foundation.ClearableState;
 
-import navigation.NavHost;
-import navigation.NavHostBase;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import popup.ComposePopup;
 import popup.PopupWrapper;
@@ -78,9 +78,9 @@ public final class ActionTask implements EffectResult {
                 cp.windowManager.removeViewImmediate(cp);
             }
             case 7 -> {
-                final NavHostBase host = (NavHost) target;
-                host.pendingCommit = false;
-                host.update();
+                final NavController host = (NavHostController) target;
+                host.enableOnBackPressedCallback = false;
+                host.updateOnBackPressedCallbackEnabled();
             }
             // Every kind above 7 lands here and casts target to z_2.
             default -> ((z_2) target).a();

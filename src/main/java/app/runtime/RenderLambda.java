@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref;
 import layout.LayoutDirection;
 
 import androidx.navigation.NavBackStackEntry;
-import navigation.NavHostBase;
+import androidx.navigation.NavController;
 
 import node.DrawTarget;
 
@@ -277,9 +277,9 @@ public final class RenderLambda extends Lambda implements Function1 {
                     // count unchanged.
                     turningPointEntries = (List) EmptyList.INSTANCE;
                 }
-                final var current = (NavHostBase) fifth;
+                final var current = (NavController) fifth;
                 final var compressedArgs = (Bundle) first;
-                current.restoreEntry(backStackEntry.getDestination(), compressedArgs, backStackEntry, turningPointEntries);
+                current.addEntryToBackStack(backStackEntry.getDestination(), compressedArgs, backStackEntry, turningPointEntries);
             }
         }
         return u;

@@ -18,13 +18,13 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.lm
 import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import filestore.FailedState
 import filestore.FileStore
 import kotlin.jvm.internal.Lambda
 import logging.AdLogger
-import nav.HostNavigationController
 import unit.Density
 
 /**
@@ -44,16 +44,16 @@ class DispatchLambda(
             // The argument may be null, and then case 2 only releases the file path.
             2, 10 -> onFailure(p1 as Throwable?)
             3 -> {
-                // Rebuilds a HostNavigationController from a bundle saved under the
+                // Rebuilds a NavHostController from a bundle saved under the
                 // android-support-nav keys, with both navigators registered before state is
                 // restored.
                 val bundle = p1 as Bundle
                 val context = capturedValue as Context
-                val controller = HostNavigationController(context)
+                val controller = NavHostController(context)
 
                 val composeNavigator = ComposeNavigator()
-                controller.navigatorRegistry.addNavigator(composeNavigator)
-                controller.navigatorRegistry.addNavigator(DialogNavigator())
+                controller.navigatorProvider.addNavigator(composeNavigator)
+                controller.navigatorProvider.addNavigator(DialogNavigator())
 
                 // The class loader must be set before parcelables are read, or the saved entry
                 // states may fail to unmarshal.
@@ -108,8 +108,8 @@ class DispatchLambda(
             }
 
             4 ->
-                {(capturedValue as HostNavigationController).enabled = true
-                    capturedValue.updateState()
+                {(capturedValue as NavHostController).enableOnBackPressedCallback = true
+                    capturedValue.updateOnBackPressedCallbackEnabled()
 
                     ActionTask(7, capturedValue)
                 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import com.google.android.gms.internal.ads.mb1;
@@ -510,15 +512,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 return u; }
             // The bundle is created only when some section has data. With empty stacks, no saved
-            // states and f false, null is returned.
+            // states and deepLinkHandled false, null is returned.
             case 19: {
                 r0.c_2 scope = (r0.c_2) p1;
-                d4.l_2 l_2= (d4.x_2) p2;
+                NavController controller = (NavHostController) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
-                Intrinsics.checkNotNullParameter(l_2, "it");
+                Intrinsics.checkNotNullParameter(controller, "it");
                 ArrayList<String> arraylist = new ArrayList<>();
                 Bundle bundle1= new Bundle();
-                for (Map.Entry entry : kotlin.collections.MapsKt.toMap(l_2.v.getNavigators()).entrySet()) {
+                for (Map.Entry entry : kotlin.collections.MapsKt.toMap(controller.getNavigatorProvider().getNavigators()).entrySet()) {
                     String s1 = (String) entry.getKey();
                     ((Navigator) entry.getValue()).getClass();
                 }
@@ -532,16 +534,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     bundle3 = null;
                 }
 
-                kotlin.collections.ArrayDeque k_2 = l_2.g;
-                if (!k_2.isEmpty()) {
+                kotlin.collections.ArrayDeque backQueue = controller.backQueue;
+                if (!backQueue.isEmpty()) {
                     if (bundle3 == null) {
                         bundle3 = new Bundle();
                     }
 
-                    // The array has one slot per element of k_2 and is filled in iterator order,
+                    // The array has one slot per element of backQueue and is filled in iterator order,
                     // so the stored back stack keeps that order.
-                    Parcelable[] aparcelable = new Parcelable[k_2.size()];
-                    Iterator iterator = k_2.iterator();
+                    Parcelable[] aparcelable = new Parcelable[backQueue.size()];
+                    Iterator iterator = backQueue.iterator();
                     int j = 0;
                     while (iterator.hasNext()) {
                         NavBackStackEntry backStackEntry = (NavBackStackEntry) iterator.next();
@@ -552,7 +554,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     bundle3.putParcelableArray("android-support-nav:controller:backStack", aparcelable);
                 }
 
-                LinkedHashMap linkedhashmap = l_2.l;
+                LinkedHashMap linkedhashmap = controller.backStackMap;
                 if (!linkedhashmap.isEmpty()) {
                     if (bundle3 == null) {
                         bundle3 = new Bundle();
@@ -576,7 +578,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     bundle3.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds);
                 }
 
-                LinkedHashMap linkedhashmap1 = l_2.m;
+                LinkedHashMap linkedhashmap1 = controller.backStackStates;
                 if (!linkedhashmap1.isEmpty()) {
                     if (bundle3 == null) {
                         bundle3 = new Bundle();
@@ -611,12 +613,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
 
                 // The flag is written only when true, so a missing key means false.
-                if (l_2.f) {
+                if (controller.deepLinkHandled) {
                     if (bundle3 == null) {
                         bundle3 = new Bundle();
                     }
 
-                    bundle3.putBoolean("android-support-nav:controller:deepLinkHandled", l_2.f);
+                    bundle3.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
                 }
 
                 return bundle3; }

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Navigation: NavController (the logic behind d4.l_2, NavHost and HostNavigationController).
-package navigation;
+// Stand-in for AndroidX Navigation: NavController (back stack, graph, navigators, back press).
+package androidx.navigation;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,32 +7,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavBackStackEntryState;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.Navigator;
-import androidx.navigation.NavigatorProvider;
-import androidx.navigation.NavigatorState;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public abstract class NavHostBase {
+public class NavController {
     public final Context context;
     /** The activity found by unwrapping the context, or null. */
-    public Activity b;
+    public Activity activity;
     /** The graph, once set. */
-    public NavGraph c;
+    public NavGraph _graph;
     /** Whether a deep link was handled. */
-    public boolean f;
+    public boolean deepLinkHandled;
     /** The back stack, oldest first. */
-    public final kotlin.collections.ArrayDeque g = new kotlin.collections.ArrayDeque();
-    public final LinkedHashMap l = new LinkedHashMap();
-    public final LinkedHashMap m = new LinkedHashMap();
-    public final NavigatorProvider v = new NavigatorProvider();
+    public final kotlin.collections.ArrayDeque backQueue = new kotlin.collections.ArrayDeque();
+    public final LinkedHashMap backStackMap = new LinkedHashMap();
+    public final LinkedHashMap backStackStates = new LinkedHashMap();
+    private final NavigatorProvider _navigatorProvider = new NavigatorProvider();
     /** Whether the back press is handled by this controller (enableOnBackPressed). */
-    public boolean pendingCommit;
+    public boolean enableOnBackPressedCallback;
     public Bundle navigatorStateToRestore;
     public Parcelable[] backStackToRestore;
     /** The back stack as state: every change is written here, so the host recomposes. */
@@ -41,36 +33,49 @@ public abstract class NavHostBase {
     public androidx.activity.OnBackPressedCallback backCallback;
     public androidx.activity.OnBackPressedDispatcher backDispatcher;
 
-    protected NavHostBase(Context context) {
+    public NavController(Context context) {
         this.context = context;
         for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
             if (c instanceof Activity) {
-                b = (Activity) c;
+                activity = (Activity) c;
                 break;
             }
         }
     }
 
     public void setGraph(NavGraph graph) {
-        this.c = graph;
-        for (Navigator navigator : v.getNavigators().values()) {
+        this._graph = graph;
+        for (Navigator navigator : _navigatorProvider.getNavigators().values()) {
             if (navigator.state == null) navigator.state = new NavigatorState(this);
         }
-        if (!g.isEmpty()) return;
+        if (!backQueue.isEmpty()) return;
         if (backStackToRestore != null) {
             for (Parcelable p : backStackToRestore) {
                 NavBackStackEntryState state = (NavBackStackEntryState) p;
                 NavDestination destination = graph.findNode(state.destinationId);
                 if (destination == null) throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + state.destinationId + " cannot be found from the current destination " + getCurrentDestination());
-                g.add(new NavBackStackEntry(destination, state.args, state.id));
+                backQueue.add(new NavBackStackEntry(destination, state.args, state.id));
             }
             backStackToRestore = null;
             changed();
         } else {
             NavDestination start = graph.findNode(graph.getStartDestinationId());
             if (start == null) throw new IllegalArgumentException("navigation destination " + graph.startRoute + " is not a direct child of this NavGraph");
-            navigate(start, start.addInDefaultArgs(null));
+            navigate(start, start.addInDefaultArgs(null), null);
         }
+    }
+
+    public NavigatorProvider getNavigatorProvider() {
+        return _navigatorProvider;
+    }
+
+    public NavGraph getGraph() {
+        if (_graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return _graph;
+    }
+
+    public static NavDestination findDestination(NavGraph graph, int id) {
+        return graph.findNode(id);
     }
 
     public NavDestination getCurrentDestination() {
@@ -79,41 +84,41 @@ public abstract class NavHostBase {
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
-        return g.isEmpty() ? null : (NavBackStackEntry) g.get(g.size() - 1);
+        return backQueue.isEmpty() ? null : (NavBackStackEntry) backQueue.get(backQueue.size() - 1);
     }
 
     public int getDestinationCountOnBackStack() {
-        return g.size();
+        return backQueue.size();
     }
 
-    public void navigate(NavDestination destination, Bundle args) {
-        Navigator navigator = v.getNavigator(destination.navigatorName);
+    public void navigate(NavDestination destination, Bundle args, Object navOptions) {
+        Navigator navigator = _navigatorProvider.getNavigator(destination.navigatorName);
         NavDestination navigated = navigator.navigate(destination);
         if (navigated == null) return;
-        restoreEntry(navigated, args, navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(args)), java.util.Collections.emptyList());
+        addEntryToBackStack(navigated, args, navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(args)), java.util.Collections.emptyList());
     }
 
     /** Adds the entry to the back stack, after the restored entries that come before it. */
-    public void restoreEntry(NavDestination destination, Bundle args, NavBackStackEntry entry, List restored) {
+    public void addEntryToBackStack(NavDestination destination, Bundle args, NavBackStackEntry entry, List restored) {
         for (Object e : restored) {
-            if (!g.contains(e)) g.add(e);
+            if (!backQueue.contains(e)) backQueue.add(e);
         }
-        if (g.isEmpty() || g.get(g.size() - 1) != entry) g.add(entry);
+        if (backQueue.isEmpty() || backQueue.get(backQueue.size() - 1) != entry) backQueue.add(entry);
         changed();
     }
 
     public boolean popBackStack() {
-        if (g.isEmpty()) return false;
-        ((NavBackStackEntry) g.remove(g.size() - 1)).getViewModelStore().clear();
+        if (backQueue.isEmpty()) return false;
+        ((NavBackStackEntry) backQueue.remove(backQueue.size() - 1)).getViewModelStore().clear();
         changed();
         return true;
     }
 
     /** Pops the given entry and every entry above it; each popped entry's view models are cleared. */
     public void popBackStack(NavBackStackEntry entry) {
-        int index = g.indexOf(entry);
+        int index = backQueue.indexOf(entry);
         if (index < 0) return;
-        while (g.size() > index) ((NavBackStackEntry) g.remove(g.size() - 1)).getViewModelStore().clear();
+        while (backQueue.size() > index) ((NavBackStackEntry) backQueue.remove(backQueue.size() - 1)).getViewModelStore().clear();
         changed();
     }
 
@@ -128,15 +133,15 @@ public abstract class NavHostBase {
             }
         };
         dispatcher.addCallback(backCallback);
-        update();
+        updateOnBackPressedCallbackEnabled();
     }
 
-    public void update() {
-        if (backCallback != null) backCallback.setEnabled(pendingCommit && getDestinationCountOnBackStack() > 1);
+    public void updateOnBackPressedCallbackEnabled() {
+        if (backCallback != null) backCallback.setEnabled(enableOnBackPressedCallback && getDestinationCountOnBackStack() > 1);
     }
 
     protected void changed() {
-        update();
-        currentBackStack.setValue(new java.util.ArrayList(g));
+        updateOnBackPressedCallbackEnabled();
+        currentBackStack.setValue(new java.util.ArrayList(backQueue));
     }
 }
