@@ -21,9 +21,4 @@ public class j1_2 {
     public static void e(boolean enabled, Composer composer, int changed, int defaults) {
         app.compress.ui.ScreenComponents.completeText(enabled, composer);
     }
-
-    /** NavGraphBuilder.composable(route) { content }. */
-    public static void o(d4.v_2 builder, String route, p0.b_2 content) {
-        navhost.NavHostKt.composable(builder, route, content);
-    }
 }

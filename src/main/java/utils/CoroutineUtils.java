@@ -15,7 +15,7 @@ public class CoroutineUtils extends util.CoroutineUtils {
         if (changed == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            androidx.navigation.NavHostController controller = navhost.NavHostKt.rememberNavController(c);
+            androidx.navigation.NavHostController controller = androidx.navigation.compose.NavHostControllerKt.rememberNavController(c);
             c.startReplaceableGroup(1157296644);
             boolean controllerChanged = c.changed(controller);
             Object screen = c.rememberedValue();
@@ -31,13 +31,7 @@ public class CoroutineUtils extends util.CoroutineUtils {
 
     /** NavHost over the app's graph (NavHostContent kind 0), starting at main_screen. */
     public static void showScreen(screens.ScreenContent screen, Object modifier, Composer $composer, int changed) {
-        routeContent(screen.controller, ui.compose.MainScreenRoute.INSTANCE.route, modifier, null,
+        androidx.navigation.compose.NavHostKt.NavHost(screen.controller, ui.compose.MainScreenRoute.INSTANCE.route, modifier, null,
                 new ui.compose.NavHostContent(screen.onAction, screen.current), $composer, 8, 4);
-    }
-
-    /** NavHost(navController, startDestination, modifier, route, builder). */
-    public static void routeContent(androidx.navigation.NavController controller, String startDestination, Object modifier, String route,
-                                    kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
-        navhost.NavHostKt.NavHost(controller, startDestination, modifier, route, builder, composer, changed, defaults);
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import com.prinezo.compressimage.R;
 import com.prinezo.compressimage.ui.screens.activity.Hilt_MainActivity;
@@ -41,7 +42,7 @@ public class NavRootTest {
             super.onCreate(savedInstanceState);
             ComposeView view = new ComposeView(this);
             view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                NavHostController controller = navhost.NavHostKt.rememberNavController(c);
+                NavHostController controller = NavHostControllerKt.rememberNavController(c);
                 if (screen == null) screen = new screens.ScreenContent(controller);
                 utils.CoroutineUtils.showScreen(screen, modifier.Modifiers.EMPTY, (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;

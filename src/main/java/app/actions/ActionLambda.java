@@ -14,14 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import recompose.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
-
-import utils.CoroutineUtils;
 
 import widgets.SaverFactory;
 
@@ -41,16 +40,16 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
     public final int defaults;
 
     /**
-     * Fixes mode 2. renderContent sends every mode other than 0 and 1 to routeContent, so this
+     * Fixes mode 2. renderContent sends every mode other than 0 and 1 to NavHost, so this
      * path does not depend on the exact value 2.
      */
-    public ActionLambda(NavHostController controller, String route, Modifier modifier, String title, Function1 action, int changed, int defaults) {
+    public ActionLambda(NavHostController controller, String startDestination, Modifier modifier, String route, Function1 action, int changed, int defaults) {
         super(2);
         this.mode = 2;
         this.primary = controller;
-        this.secondary = route;
+        this.secondary = startDestination;
         this.modifier = modifier;
-        this.tertiary = title;
+        this.tertiary = route;
         this.action = action;
         this.changed = changed;
         this.defaults = defaults;
@@ -105,7 +104,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             }
             default: {
                 // Here changed | 1 is passed as is, without updateChangedFlags.
-                CoroutineUtils.routeContent(((NavHostController)primary), ((String)secondary), this.modifier, ((String)tertiary), this.action, composer, changed | 1, this.defaults);
+                NavHostKt.NavHost(((NavHostController)primary), ((String)secondary), this.modifier, ((String)tertiary), this.action, composer, changed | 1, this.defaults);
                 return;
             }
         }

@@ -4,7 +4,8 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Ref;
 
-import t9.j1_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,19 +38,19 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
         switch (kind) {
             case 0:
                 {
-                    d4.v_2 builder = (d4.v_2) value;
+                    NavGraphBuilder builder = (NavGraphBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     ScreenRoute mainRoute = MainScreenRoute.INSTANCE;
                     p0.b_2 mainContent = lb.i_2.B(-982031768, new q.g_2(5, onAction), true);
                     // Three destinations are registered here, one per route string.
                     // BackScreenRoute gets none.
-                    j1_2.o(builder, mainRoute.route, mainContent);
+                    NavGraphBuilderKt.composable(builder, mainRoute.route, mainContent);
                     ScreenRoute compressRoute = CompressScreenRoute.INSTANCE;
                     p0.b_2 compressContent = lb.i_2.B(-1243342753, new NavTopBarContent(state, onAction, 0), true);
-                    j1_2.o(builder, compressRoute.route, compressContent);
+                    NavGraphBuilderKt.composable(builder, compressRoute.route, compressContent);
                     ScreenRoute settingRoute = SettingScreenRoute.INSTANCE;
                     p0.b_2 settingContent = lb.i_2.B(-994064352, new NavTopBarContent(state, onAction, 1), true);
-                    j1_2.o(builder, settingRoute.route, settingContent);
+                    NavGraphBuilderKt.composable(builder, settingRoute.route, settingContent);
                     return unit;
                 }
             default:

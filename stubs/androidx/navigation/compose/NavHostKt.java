@@ -1,36 +1,14 @@
-// Stand-in for AndroidX Navigation Compose: rememberNavController, NavHost (composes the current destination), NavGraphBuilder.composable.
-package navhost;
+// Stand-in for AndroidX Navigation Compose: NavHost, which composes the current destination.
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 public final class NavHostKt {
     private NavHostKt() {
-    }
-
-    public static void composable(d4.v_2 builder, String route, Object content) {
-        ComposeNavigator.Destination destination = new ComposeNavigator.Destination(content);
-        destination.setRoute(route);
-        builder.addDestination(destination);
-    }
-
-    /** The controller for this place in the composition, created once with the compose and dialog navigators. */
-    public static androidx.navigation.NavHostController rememberNavController(Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-312215566);
-        Object controller = c.rememberedValue();
-        if (controller == Composer.Companion.getEmpty()) {
-            androidx.navigation.NavHostController created = new androidx.navigation.NavHostController(c.getContext());
-            created.getNavigatorProvider().addNavigator(new ComposeNavigator());
-            created.getNavigatorProvider().addNavigator(new DialogNavigator());
-            controller = created;
-            c.updateRememberedValue(controller);
-        }
-        c.end(false);
-        return (androidx.navigation.NavHostController) controller;
     }
 
     /**
@@ -40,12 +18,12 @@ public final class NavHostKt {
      * as the view-model store owner its content reads.
      */
     @SuppressWarnings("unchecked")
-    public static void NavHost(androidx.navigation.NavController controller, String startDestination, Object modifier, String route,
+    public static void NavHost(NavController controller, String startDestination, Object modifier, String route,
                                kotlin.jvm.functions.Function1<Object, ?> builder, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(410432995);
         if (controller._graph == null) {
-            d4.v_2 graphBuilder = new d4.v_2(controller.getNavigatorProvider(), startDestination, route);
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(controller.getNavigatorProvider(), startDestination, route);
             builder.invoke(graphBuilder);
             controller.setGraph(graphBuilder.build());
         }
