@@ -17,6 +17,7 @@ import app.premium.ShareAppItem
 import app.units.SizeUnit
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.navigation.NavDeepLinkBuilder
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
@@ -209,16 +210,16 @@ class NavActionLambda(
                                             args.putAll(match.destination.addInDefaultArgs(match.matchingArgs))
                                         }
                                     }
-                                    val builder = m.j_2(controller)
+                                    val builder = NavDeepLinkBuilder(controller)
                                     val parentId = parent.id
-                                    (builder.d as MutableList<Any?>).clear()
-                                    (builder.d as MutableList<Any?>).add(d4.q_2(parentId, null))
-                                    if ((builder.c as NavGraph?) != null) {
-                                        builder.g()
+                                    builder.destinations.clear()
+                                    builder.destinations.add(NavDeepLinkBuilder.PendingDestination(parentId, null))
+                                    if (builder.graph != null) {
+                                        builder.verifyAllDestinations()
                                     }
-                                    builder.e = args
-                                    (builder.b as Intent).putExtra("android-support-nav:controller:deepLinkExtras", args)
-                                    builder.d().f()
+                                    builder.globalArgs = args
+                                    builder.intent.putExtra("android-support-nav:controller:deepLinkExtras", args)
+                                    builder.createTaskStackBuilder().startActivities()
                                     activity?.finish()
                                     return Unit
                                 }
@@ -264,7 +265,7 @@ class NavActionLambda(
                                 // The task is rebuilt only when the current destination matches.
                                 // Otherwise the back press does nothing.
                                 if (current != null && destinationId == current.id) {
-                                    val builder = m.j_2(controller)
+                                    val builder = NavDeepLinkBuilder(controller)
                                     val args = ya.y_2.R(
                                         Pair("android-support-nav:controller:deepLinkIntent", intent)
                                     )
@@ -273,18 +274,18 @@ class NavActionLambda(
                                     if (deepLinkExtras != null) {
                                         args.putAll(deepLinkExtras)
                                     }
-                                    builder.e = args
-                                    (builder.b as Intent).putExtra("android-support-nav:controller:deepLinkExtras", args)
+                                    builder.globalArgs = args
+                                    builder.intent.putExtra("android-support-nav:controller:deepLinkExtras", args)
                                     // The ids and the args were both trimmed by one, so index i of
                                     // each still pair up. A shorter args list makes get() throw.
                                     ids.forEachIndexed { index, id ->
                                         val argBundle = deepLinkArgs?.get(index)
-                                        (builder.d as MutableList<Any?>).add(d4.q_2(id, argBundle))
-                                        if ((builder.c as NavGraph?) != null) {
-                                            builder.g()
+                                        builder.destinations.add(NavDeepLinkBuilder.PendingDestination(id, argBundle))
+                                        if (builder.graph != null) {
+                                            builder.verifyAllDestinations()
                                         }
                                     }
-                                    builder.d().f()
+                                    builder.createTaskStackBuilder().startActivities()
                                     activity.finish()
                                 }
                             }
