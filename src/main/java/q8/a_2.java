@@ -1,6 +1,5 @@
 package q8;
 
-import androidx.compose.runtime.Composer;
 import concurrency.Barrier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,16 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class a_2 {
-    /** Compress screen: the body with its detail action and pick callback (ScreenComponents.content). */
-    public static void f(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, u0.m_2 modifier, kotlin.jvm.functions.Function0 onDetail, Function1 onPick, Composer composer, int changed, int defaults) {
-        app.compress.ui.ScreenComponents.content(vm, modifier, onDetail, composer);
-    }
-
-    /** Compress screen: one result row (ScreenComponents.resultRow). */
-    public static void c(app.photo.CompressedImage image, Composer composer, int changed) {
-        app.compress.ui.ScreenComponents.resultRow(image, composer);
-    }
-
     /** Compose UI: currentValueOf(local) from a modifier node; a node outside a composition reads the local's default. */
     public static Object T(u0.l_2 node, androidx.compose.runtime.CompositionLocal local) {
         return local.defaultValue();

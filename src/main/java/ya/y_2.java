@@ -7,16 +7,6 @@ import java.io.Serializable;
 
 /** Minified holder: bundleOf, the packed TextRange, the undelivered-element call and app composables. */
 public class y_2 extends util.CoroutineUtils {
-    /** Compress screen: the compress button (ScreenComponents.compressButton). */
-    public static void i(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        app.compress.ui.ScreenComponents.compressButton(vm, onClick, composer);
-    }
-
-    /** Compress screen: the top bar (ScreenComponents.topBar). */
-    public static void j(com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel vm, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        app.compress.ui.ScreenComponents.topBar(vm, onClick, composer);
-    }
-
     /** TextRange(start, end) packed into one long. */
     public static long E(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
@@ -53,10 +43,6 @@ public class y_2 extends util.CoroutineUtils {
             }
         }
         return previous;
-    }
-
-    public static void n(boolean visible, p0.b_2 content, Composer composer, int changed) {
-        animatedVisibility(visible, content, composer, changed);
     }
 
     /** The content composed inside ContentLambda kind 21's box; its body is not in the first commit, so it emits nothing. */

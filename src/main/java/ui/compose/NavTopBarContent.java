@@ -5,7 +5,6 @@ import h0.b1_2;
 
 import kotlin.jvm.internal.Ref;
 
-import ya.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
 
@@ -31,11 +30,11 @@ public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> i
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The boolean is whether state.element currently holds CompressScreenRoute. onAction
                 // reaches the content through tag 1.
-                y_2.n(Intrinsics.areEqual(((b1_2) state.element).getValue(), CompressScreenRoute.INSTANCE), lb.i_2.A(composer, -1351340027, new x.k_2(1, onAction)), composer, 48);
+                util.CoroutineUtils.animatedVisibility(Intrinsics.areEqual(((b1_2) state.element).getValue(), CompressScreenRoute.INSTANCE), lb.i_2.A(composer, -1351340027, new x.k_2(1, onAction)), composer, 48);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(entry, "it");
-                y_2.n(Intrinsics.areEqual(((b1_2) state.element).getValue(), SettingScreenRoute.INSTANCE), lb.i_2.A(composer, -1102061626, new x.k_2(2, onAction)), composer, 48);
+                util.CoroutineUtils.animatedVisibility(Intrinsics.areEqual(((b1_2) state.element).getValue(), SettingScreenRoute.INSTANCE), lb.i_2.A(composer, -1102061626, new x.k_2(2, onAction)), composer, 48);
                 return;
         }
     }

@@ -3,8 +3,6 @@ package ui.compose;
 import androidx.compose.runtime.Composer;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
-import t9.j1_2;
-
 import coroutine.x_2;
 
 import ya.y_2;
@@ -49,7 +47,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 y_2.a(modifier, visible, (kotlin.jvm.functions.Function2) payload, composer, x_2.f0(changed | 1), changedFlags);
                 return;
             default:
-                j1_2.c(visible, (CompressViewModel) payload, modifier, composer, x_2.f0(changed | 1), changedFlags);
+                app.compress.ui.ScreenComponents.progress(visible, (CompressViewModel) payload, modifier, composer);
                 return;
         }
     }

@@ -8,8 +8,6 @@ import app.photo.PhotoEntity;
 
 import java.util.List;
 
-import t9.j1_2;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
@@ -125,7 +123,7 @@ public final class LazyItemContent
 
 					u0.m_2 itemModifier = androidx.compose.foundation.layout.a_2.c(u0.j_2.b);
 
-					j1_2.a(photo.uri, itemModifier, 1, $composer, 1573304, 440);
+					app.compress.ui.ScreenComponents.imageCell(photo.uri, itemModifier, $composer);
 				} else {
 
 					p3.skipToGroupEnd();

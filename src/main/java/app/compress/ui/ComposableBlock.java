@@ -3,8 +3,6 @@ package app.compress.ui;
 import androidx.compose.runtime.Composer;
 import app.photo.CompressedImage;
 
-import coroutine.x_2;
-
 public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final CompressedImage imageItem;
@@ -18,20 +16,18 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /**
-     * Mode 0 renders through q8.a_2.c (flags with the low bit set) and any other mode through
+     * Mode 0 renders through ScreenComponents.resultRow and any other mode through
      * ScreenComponents.resultDetails. number is ignored.
      */
     public void renderBlock(Composer composer, int number) {
         int type = mode;
         CompressedImage image = imageItem;
-        int mask = flags;
         switch (type) {
             default:
                 ScreenComponents.resultDetails(image, composer);
                 return;
             case 0:
-                q8.a_2.c(image, composer,
-                    x_2.f0(mask | 1));
+                ScreenComponents.resultRow(image, composer);
                 return;
         }
     }

@@ -53,11 +53,10 @@ public final class CompressScreenContent extends kotlin.jvm.internal.Lambda<Obje
                 p.updateRememberedValue(callback);
             }
             p.end(false);
-            q8.a_2.f(model,
+            ScreenComponents.content(model,
                 u0.j_2.b,
                 action,
-                (kotlin.jvm.functions.Function1) callback,
-                c, 56, 0);
+                c);
         } else {
             p.skipToGroupEnd();
         }

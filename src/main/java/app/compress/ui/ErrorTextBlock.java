@@ -1,9 +1,6 @@
 package app.compress.ui;
 
 import androidx.compose.runtime.Composer;
-import t9.j1_2;
-
-import coroutine.x_2;
 
 public final class ErrorTextBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
@@ -18,14 +15,13 @@ public final class ErrorTextBlock extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     /**
-     * Passes enabled, flags with the low bit set, and changed as constructed to j1_2.e.
+     * Passes enabled to ScreenComponents.completeText.
      */
     @Override
     public Object invoke(Object composer, Object number) {
         Composer c = (Composer)composer;
         ((Number)number).intValue();
-        j1_2.e(enabled, c,
-            x_2.f0(flags | 1), changed);
+        ScreenComponents.completeText(enabled, c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class ScreenComponents {
     }
 
     /**
-     * The screen's body (q8.a_2.f): the selection, the settings, the compress button, the progress,
+     * The screen's body: the selection, the settings, the compress button, the progress,
      * the results with their actions (Details runs onDetail) and the complete message.
      */
     public static void content(CompressViewModel vm, Object modifier, Function0<?> onDetail, Object composer) {
@@ -112,7 +112,7 @@ public final class ScreenComponents {
             selection(vm, photos, c);
             settings(vm, c);
             new ScreenLayoutBlock(vm, compress::invoke, 0, 0).invoke(c, 0);
-            t9.j1_2.c(compressing, vm, u0.j_2.b, (Composer) c, 0, 0);
+            progress(compressing, vm, u0.j_2.b, c);
             if (results != null && !results.isEmpty() && !compressing) {
                 Long total = observe(vm.savedSizeBytes, c);
                 Ui.Text(Ui.stringResource(R.string.total_compressed, c, ImageUtils.formatSize(total == null ? 0 : total)), u0.j_2.b, c);

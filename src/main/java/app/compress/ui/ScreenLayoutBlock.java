@@ -3,10 +3,6 @@ package app.compress.ui;
 import androidx.compose.runtime.Composer;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
-import coroutine.x_2;
-
-import ya.y_2;
-
 public final class ScreenLayoutBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final CompressViewModel model;
@@ -25,22 +21,19 @@ public final class ScreenLayoutBlock extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     /**
-     * Mode 0 calls y_2.i and any other mode y_2.j. Both receive the model, the click action and
-     * flags with the low bit set. number is ignored.
+     * Mode 0 calls ScreenComponents.compressButton and any other mode ScreenComponents.topBar. Both
+     * receive the model and the click action. number is ignored.
      */
     public void renderLayout(Composer composer, int number) {
         int type = mode;
         kotlin.jvm.functions.Function0 action = onClick;
         CompressViewModel model = this.model;
-        int mask = flags;
         switch (type) {
             default:
-                y_2.j(model, action, composer,
-                    x_2.f0(mask | 1));
+                ScreenComponents.topBar(model, action, composer);
                 return;
             case 0:
-                y_2.i(model, action, composer,
-                    x_2.f0(mask | 1));
+                ScreenComponents.compressButton(model, action, composer);
                 return;
         }
     }
