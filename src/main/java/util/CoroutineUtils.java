@@ -1,6 +1,6 @@
 package util;
 
-/** The app's shared helpers (entry points, view-tree owner, paywall price and plan card, animated visibility, interstitial load); utils/coroutine.util CoroutineUtils and ya.y_2 extend it. */
+/** The app's shared helpers (entry points, view-tree owner, paywall price and plan card, animated visibility, interstitial load); utils.CoroutineUtils and ya.y_2 extend it. */
 public class CoroutineUtils {
     /** Hilt EntryPoints.get: the component itself, or the one its holder (application, activity) makes. */
     public static Object getEntryPoint(Class<?> entryPoint, Object component) {

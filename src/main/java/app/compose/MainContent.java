@@ -15,7 +15,7 @@ import app.photo.PhotoEntity;
 import app.photos.ui.SortOrder;
 import app.ui.composables.GridItemWidthSuspend;
 import app.ui.composables.PhotoGroupGrid;
-import coroutine.util.CoroutineUtils;
+import app.ui.composables.MainScreenKt;
 
 public final class MainContent {
     private MainContent() {
@@ -35,7 +35,7 @@ public final class MainContent {
         if (order == SortOrder.SIZE_ASC || order == SortOrder.SIZE_DSC) {
             List<PhotoEntity> files = Ui.observeAsState(model.visibleFiles, composer).getValue();
             if (files != null) {
-                CoroutineUtils.collectionContent(files, 4, size, onPhoto, onPhoto, composer, 0);
+                MainScreenKt.collectionContent(files, 4, size, onPhoto, onPhoto, composer);
             }
             return;
         }

@@ -3,10 +3,6 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 import java.util.Collection;
 
-import coroutine.x_2;
-
-import coroutine.util.CoroutineUtils;
-
 /**
  * CollectionContent - restart lambda that calls collectionContent again with the stored arguments.
  */
@@ -37,10 +33,7 @@ public final class CollectionContent extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public final Object invoke(Object composer, Object flags) {
         Composer comp = (Composer) composer;
-        // Only bit 0 is added to changed before x_2.f0.
-        int changedFlags = x_2.f0(changed | 1);
-
-        CoroutineUtils.collectionContent(items, columns, spacing, onClick, onLongClick, comp, changedFlags);
+        MainScreenKt.collectionContent(items, columns, spacing, onClick, onLongClick, comp);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
-import coroutine.x_2;
-
-import coroutine.util.CoroutineUtils;
 
 /**
  * ExpandableItemContent - restart lambda that calls expandableItem again with the stored arguments.
@@ -28,15 +25,12 @@ public final class ExpandableItemContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     /**
-     * The flags argument is not read; mask is passed on as stored.
+     * The flags argument is not read.
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
         Composer comp = (Composer) composer;
-        // Bit 0 is forced on in the stored changed value before it goes through x_2.f0.
-        int changedFlags = x_2.f0(changed | 1);
-
-        CoroutineUtils.expandableItem(expanded, startDp, endDp, content, comp, changedFlags, mask);
+        MainScreenKt.expandableItem(expanded, startDp, endDp, content, comp);
         return kotlin.Unit.INSTANCE;
     }
 }

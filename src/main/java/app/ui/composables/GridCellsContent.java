@@ -5,8 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
-import coroutine.util.CoroutineUtils;
-
 import app.lambdas.CallbackLambda;
 
 import app.photo.PhotoEntity;
@@ -80,8 +78,7 @@ public final class GridCellsContent extends kotlin.jvm.internal.Lambda<Object> i
             wrapper.end(false);
             kotlin.jvm.functions.Function1 longWrapper = (kotlin.jvm.functions.Function1) rememberedLong;
 
-            // Flags passed here are fixed at 56 (8 | 48).
-            CoroutineUtils.photoTile(photo, mod, spacingValue, clickWrapper, longWrapper, wrapper, 8 | 48);
+            MainScreenKt.photoTile(photo, mod, spacingValue, clickWrapper, longWrapper, wrapper);
             return kotlin.Unit.INSTANCE;
         }
 

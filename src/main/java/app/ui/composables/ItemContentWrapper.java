@@ -1,9 +1,6 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
-import coroutine.x_2;
-
-import coroutine.util.CoroutineUtils;
 
 import app.photo.PhotoEntity;
 
@@ -36,10 +33,7 @@ public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object invoke(Object composer, Object flags) {
         Composer comp = (Composer) composer;
-        // Bit 0 is set on the stored changed flags before x_2.f0.
-        int changedFlags = x_2.f0(changed | 1);
-
-        CoroutineUtils.photoTile(item, modifier, spacing, onClick, onLongClick, comp, changedFlags);
+        MainScreenKt.photoTile(item, modifier, spacing, onClick, onLongClick, comp);
         return kotlin.Unit.INSTANCE;
     }
 }

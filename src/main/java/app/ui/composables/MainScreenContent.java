@@ -3,10 +3,6 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 
-import coroutine.x_2;
-
-import coroutine.util.CoroutineUtils;
-
 /**
  * MainScreenContent - restart lambda that calls mainScreenContent again with the stored arguments.
  */
@@ -34,10 +30,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public final Object invoke(Object composer, Object flags) {
         Composer comp = (Composer) composer;
-        // changed gets bit 0 set before passing through x_2.f0.
-        int changedFlags = x_2.f0(changed | 1);
-
-        CoroutineUtils.mainScreenContent(model, visible, onDismiss, onConfirm, comp, changedFlags);
+        MainScreenKt.mainScreenContent(model, visible, onDismiss, onConfirm, comp);
         return kotlin.Unit.INSTANCE;
     }
 }

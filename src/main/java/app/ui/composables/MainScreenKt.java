@@ -50,7 +50,7 @@ import storage.FileCache;
 import ui.compose.NavHostContent;
 import kotlin.jvm.internal.Ref;
 
-/** The main screen's composables: the bodies behind screens.ScreenRoots.mainScreen and coroutine.util.CoroutineUtils. */
+/** The main screen's composables: the bodies behind screens.ScreenRoots.mainScreen and the main screen's restart and grid lambdas. */
 public final class MainScreenKt {
     private MainScreenKt() {
     }

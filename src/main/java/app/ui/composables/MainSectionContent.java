@@ -5,8 +5,6 @@ import com.prinezo.compressimage.ui.screens.mainscreen.MainViewModel;
 
 import coroutine.x_2;
 
-import coroutine.util.CoroutineUtils;
-
 import app.compose.MainContent;
 
 /**
@@ -42,7 +40,7 @@ public final class MainSectionContent extends kotlin.jvm.internal.Lambda<Object>
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                CoroutineUtils.mainSection(model, onSelect, onAction, comp, x_2.f0(changed | 1));
+                MainScreenKt.mainSection(model, onSelect, onAction, comp);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
-import coroutine.util.CoroutineUtils;
-
 import app.lambdas.CallbackLambda;
 
 import app.photo.PhotoEntity;
@@ -57,7 +55,6 @@ public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> 
 
         // Drawing is skipped only when the 0x2DB bits equal 146 and getSkipping() is true; skipToGroupEnd() runs then.
         if ((changedLocal & 0x2DB) != 146 || !((ComposerImpl) comp).getSkipping()) {
-            int scopeFlags = changedLocal & 0xE;
             // idx must lie within items or get throws.
             PhotoEntity photo = (PhotoEntity) items.get(idx);
             z0.o_2 mod = modifier;
@@ -80,8 +77,7 @@ public final class NestedGridContent extends kotlin.jvm.internal.Lambda<Object> 
             wrapper.end(false);
             kotlin.jvm.functions.Function1 clickWrapper = (kotlin.jvm.functions.Function1) rememberedClick;
 
-            CoroutineUtils.photoTile(photo, mod, spacingValue, contentStub, clickWrapper, wrapper,
-                    56 | (scopeFlags >> 3 & 0xE));
+            MainScreenKt.photoTile(photo, mod, spacingValue, contentStub, clickWrapper, wrapper);
             return kotlin.Unit.INSTANCE;
         }
         ((ComposerImpl) comp).skipToGroupEnd();

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
-import coroutine.util.CoroutineUtils;
-
 import app.photo.PhotoEntity;
 
 /**
@@ -49,10 +47,7 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda<Object> i
         if ((changedLocal & 0x2DB) != 146 || !((ComposerImpl) comp).getSkipping()) {
             // idx must lie within photos or get throws.
             PhotoEntity photo = (PhotoEntity) photos.get(idx);
-            // changed is remapped: 0x380 moves down to 0x70, 0xE000 down to 0x380, 0x1C00 stays, 8
-            // is always set; changed 0x80 gives 0x18.
-            CoroutineUtils.photoItem(photo, spacing, onClick, onLongClick, comp,
-                    8 | (changed >> 3 & 0x70) | (changed >> 6 & 0x380) | (changed & 0x1C00));
+            MainScreenKt.photoItem(photo, spacing, onClick, onLongClick, comp);
             return kotlin.Unit.INSTANCE;
         }
         ((ComposerImpl) comp).skipToGroupEnd();

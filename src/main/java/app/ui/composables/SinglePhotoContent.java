@@ -1,9 +1,6 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
-import coroutine.x_2;
-
-import coroutine.util.CoroutineUtils;
 
 import app.photo.PhotoEntity;
 
@@ -35,10 +32,7 @@ public final class SinglePhotoContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object invoke(Object composer, Object flags) {
         Composer comp = (Composer) composer;
-        // Bit 0 is set on the stored changed value before x_2.f0.
-        int changedFlags = x_2.f0(changed | 1);
-
-        CoroutineUtils.photoItem(photo, spacing, onClick, onLongClick, comp, changedFlags);
+        MainScreenKt.photoItem(photo, spacing, onClick, onLongClick, comp);
         return kotlin.Unit.INSTANCE;
     }
 }
