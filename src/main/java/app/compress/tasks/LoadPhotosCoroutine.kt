@@ -4,7 +4,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import app.callbacks.DoneCallback
-import concurrency.Barrier
+import concurrency.BackgroundTask
 import coroutines.ScreenArguments
 import app.photo.PhotoEntity
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel
@@ -35,7 +35,7 @@ fun loadPhotos(viewModel: CompressViewModel) {
         val photosList = mutableListOf<PhotoEntity>()
         mySelection.callback = { onPhotosLoaded(photosList) }
 
-        Barrier.launchTask(
+        BackgroundTask.launchTask(
             scope = viewModel.viewModelScope,
             supplier = {
                 for (item in selected) {

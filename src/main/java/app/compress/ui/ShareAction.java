@@ -96,7 +96,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implem
                             cb.acquire();
                             ImageSaver saver = new ImageSaver(model,
                                 20, (CompressedImage)writer.next());
-                            q8.a_2.W(ViewModelKt.getViewModelScope(model),
+                            concurrency.BackgroundTask.launchTask(ViewModelKt.getViewModelScope(model),
                                 saver,
                                 new IncrementOnTrueLambda(ctr,
                                     cb, 0));

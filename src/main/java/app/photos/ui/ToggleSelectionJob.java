@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.photo.PhotoGridEntity;
 
-import concurrency.Barrier;
+import concurrency.BackgroundTask;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,11 +45,11 @@ public final class ToggleSelectionJob extends SuspendLambda implements Function2
         if (this.group.isChecked) {
             // Unchecking launches the action with false and clears isLoading. The checking branch
             // leaves isLoading unchanged.
-            Barrier.launchTask(ViewModelKt.getViewModelScope(this.viewModel), new ItemAction(3, this.viewModel, this.group.key, false), new MainViewModelActions(this.viewModel, 8));
+            BackgroundTask.launchTask(ViewModelKt.getViewModelScope(this.viewModel), new ItemAction(3, this.viewModel, this.group.key, false), new MainViewModelActions(this.viewModel, 8));
             this.viewModel.isLoading.setValue(Boolean.FALSE);
         } else {
             // Same action and callback as above, but with true to check the whole group.
-            Barrier.launchTask(ViewModelKt.getViewModelScope(this.viewModel), new ItemAction(3, this.viewModel, this.group.key, true), new MainViewModelActions(this.viewModel, 8));
+            BackgroundTask.launchTask(ViewModelKt.getViewModelScope(this.viewModel), new ItemAction(3, this.viewModel, this.group.key, true), new MainViewModelActions(this.viewModel, 8));
         }
         return Unit.INSTANCE;
     }

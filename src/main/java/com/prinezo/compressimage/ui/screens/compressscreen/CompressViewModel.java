@@ -23,7 +23,7 @@ import app.compress.ui.ToastResultBlock;
 import kotlin.jvm.internal.Ref;
 import app.media.ImageSaver;
 import app.callbacks.DoneCallback;
-import concurrency.Barrier;
+import concurrency.BackgroundTask;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -187,7 +187,7 @@ public final class CompressViewModel extends ViewModel {
                     // Each image is counted before its task is launched, so the count covers every
                     // task in the batch.
                     batch.acquire();
-                    Barrier.launchTask(
+                    BackgroundTask.launchTask(
                             ViewModelKt.getViewModelScope(this),
                             new ImageSaver(context, 21, c),
                             new IncrementOnTrueLambda(processed, batch, 1)
@@ -216,7 +216,7 @@ public final class CompressViewModel extends ViewModel {
         commit.acquire();
 
         // 3) Wyczyść cache i zbuduj wyniki
-        Barrier.launchTask(
+        BackgroundTask.launchTask(
                 ViewModelKt.getViewModelScope(this),
                 new ClearCacheAction(this, 0),
                 ErrorHandlers.DEFAULT
@@ -227,7 +227,7 @@ public final class CompressViewModel extends ViewModel {
         if(Boolean.TRUE.equals(keepExif.getValue())) {
             this.compressedCount.setValue(0);
             Ref.IntRef compressed = new Ref.IntRef();
-            Barrier.launchTask(
+            BackgroundTask.launchTask(
                     ViewModelKt.getViewModelScope(this),
                     new CompressBatchLambda(this, compressed, 0),
                     new PublishResultsLambda(this, commit, 0)
@@ -235,7 +235,7 @@ public final class CompressViewModel extends ViewModel {
         } else {
             this.compressedCount.setValue(0);
             Ref.IntRef compressed = new Ref.IntRef();
-            Barrier.launchTask(
+            BackgroundTask.launchTask(
                     ViewModelKt.getViewModelScope(this),
                     new CompressBatchLambda(this, compressed, 1),
                     new PublishResultsLambda(this, commit, 1)

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import concurrency.Barrier;
+import concurrency.BackgroundTask;
 import kotlin.jvm.internal.Ref;
 import app.media.ImageSaver;
 import media.SelectionUpdater;
@@ -74,7 +74,7 @@ public final class MainViewModel extends AndroidViewModel {
 
 
     public static final void refreshFiles(MainViewModel model) {
-        Barrier.launchTask(
+        BackgroundTask.launchTask(
                 ViewModelKt.getViewModelScope(model),
                 new MediaStoreQuery(model, 1),
                 new MainViewModelActions(model, 2)
@@ -118,7 +118,7 @@ public final class MainViewModel extends AndroidViewModel {
         files.setValue(EmptyList.INSTANCE);
         selectedSize.setValue(0L);
         selectedPhotos.setValue(new LinkedHashSet<>());
-        Barrier.launchTask(
+        BackgroundTask.launchTask(
                 ViewModelKt.getViewModelScope(this),
                 new MediaStoreQuery(this, 2),
                 new MainViewModelActions(this, 5)
@@ -162,7 +162,7 @@ public final class MainViewModel extends AndroidViewModel {
 
         // КОПИРОВАТЬ только если нужен режим отбора
         if (Objects.equals(model.isLoading.getValue(), true)) {
-            Barrier.launchTask(
+            BackgroundTask.launchTask(
                     ViewModelKt.getViewModelScope(model),
                     new ItemCopySupplier(model, true, 0),
                     new MainViewModelActions(model, 3)
@@ -205,7 +205,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (sortOrder.getValue() == SortOrder.SIZE_DSC || sortOrder.getValue() == SortOrder.SIZE_ASC) {
             // Если сортировка по размеру — только копируем уже готовый список,
             // БЕЗ loadAll()
-            Barrier.launchTask(
+            BackgroundTask.launchTask(
                     ViewModelKt.getViewModelScope(this),
                     new ItemCopySupplier(this, enabled, 0),
                     new MainViewModelActions(this, 3)
@@ -217,7 +217,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final void loadAll(boolean onlySelected) {
-        Barrier.launchTask(
+        BackgroundTask.launchTask(
                 ViewModelKt.getViewModelScope(this),
                 new ItemCopySupplier(this, onlySelected, 1),
                 new MainViewModelActions(this, 4)
@@ -241,13 +241,13 @@ public final class MainViewModel extends AndroidViewModel {
             if (previousKeys != null) {
                 currentKeys = CollectionsKt.toMutableSet(previousKeys);
             }
-            Barrier.launchTask(
+            BackgroundTask.launchTask(
                     ViewModelKt.getViewModelScope(this),
                     new ImageSaver(currentKeys, 28, item),
                     new SelectionUpdater(this, 28, currentKeys)
             );
         } else {
-            Barrier.launchTask(
+            BackgroundTask.launchTask(
                     ViewModelKt.getViewModelScope(this),
                     new ImageSaver(this, 29, item),
                     new MainViewModelActions(this, 6)
@@ -256,7 +256,7 @@ public final class MainViewModel extends AndroidViewModel {
             isLoading.setValue(false);
         }
         if (sortOrder.getValue() == SortOrder.SIZE_DSC || sortOrder.getValue() == SortOrder.SIZE_ASC) {
-            Barrier.launchTask(
+            BackgroundTask.launchTask(
                     ViewModelKt.getViewModelScope(this),
                     new ItemUpdateSupplier(this, itemId, checked),
                     new MainViewModelActions(this, 9)
@@ -266,13 +266,13 @@ public final class MainViewModel extends AndroidViewModel {
         }
         // An empty folder key refers to the full file list, not to one folder.
         if ("".equals(folderKey)) {
-            Barrier.launchTask(
+            BackgroundTask.launchTask(
                     ViewModelKt.getViewModelScope(this),
                     new ItemUpdateSupplier(this, checked, itemId),
                     new MainViewModelActions(this, 10)
             );
         } else {
-            Barrier.launchTask(ViewModelKt.getViewModelScope(this),
+            BackgroundTask.launchTask(ViewModelKt.getViewModelScope(this),
                     new CategoryFilterSupplier(this, folderKey, checked, itemId),
                     new MainViewModelActions(this, 11));
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-object Barrier {
+object BackgroundTask {
     /** Runs [supplier] on Dispatchers.IO and hands its result, null included, to [consumer] on the scope's dispatcher. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
