@@ -3,5 +3,5 @@ package t9;
 /** Minified holder: the compress screen's saved mark. */
 public class j1_2 {
     /** Set after each save or replace run of the compress screen. */
-    public static boolean m;
+    public static boolean photosSavedOrReplaced;
 }

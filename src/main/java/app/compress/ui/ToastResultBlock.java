@@ -67,7 +67,7 @@ public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 // Set after either outcome in mode 1 and the default mode. Mode 0 leaves it
                 // untouched.
-                j1_2.m = true;
+                j1_2.photosSavedOrReplaced = true;
                 return;
             }
             default: {
@@ -86,7 +86,7 @@ public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> i
                         ctx.getString(R.string.replace_success),
                         0).show();
                 }
-                j1_2.m = true;
+                j1_2.photosSavedOrReplaced = true;
             }
         }
     }

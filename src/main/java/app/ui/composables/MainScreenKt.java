@@ -95,9 +95,9 @@ public final class MainScreenKt {
             }, composer);
             return;
         }
-        if (t9.j1_2.m) {
+        if (t9.j1_2.photosSavedOrReplaced) {
             // Photos were saved or replaced since the list was loaded.
-            t9.j1_2.m = false;
+            t9.j1_2.photosSavedOrReplaced = false;
             vm.resetState();
         }
         Set<PhotoEntity> selected = Ui.observeAsState(vm.selectedPhotos, composer).getValue();
