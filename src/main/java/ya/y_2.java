@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 
 /** Minified holder: bundleOf, the packed TextRange, the undelivered-element call and app composables. */
-public class y_2 extends util.CoroutineUtils {
+public class y_2 {
     /** TextRange(start, end) packed into one long. */
     public static long E(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

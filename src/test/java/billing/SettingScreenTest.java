@@ -63,7 +63,7 @@ public class SettingScreenTest {
             return Unit.INSTANCE;
         });
         // As the activity's setContent does, the view tree knows its view-model store owner.
-        util.CoroutineUtils.setViewTreeOwner(view, activity);
+        util.AppHelpers.setViewTreeOwner(view, activity);
         activity.setContentView(view);
         BillingViewModelTest.settle();
     }

@@ -44,10 +44,10 @@ public class NavRootTest {
             view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 NavHostController controller = NavHostControllerKt.rememberNavController(c);
                 if (screen == null) screen = new screens.ScreenContent(controller);
-                utils.CoroutineUtils.showScreen(screen, modifier.Modifiers.EMPTY, (Composer) c, 0);
+                utils.AppRoot.showScreen(screen, modifier.Modifiers.EMPTY, (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            util.CoroutineUtils.setViewTreeOwner(getWindow().getDecorView(), this);
+            util.AppHelpers.setViewTreeOwner(getWindow().getDecorView(), this);
             setContentView(view);
         }
     }

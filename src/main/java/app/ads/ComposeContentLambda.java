@@ -32,7 +32,7 @@ import screens.ScreenContent;
 
 import ui.compose.locals.TextStyle;
 
-import utils.CoroutineUtils;
+import utils.AppRoot;
 
 /**
  * Three nested content levels share this class, chosen by $index. 2 wraps everything in a surface,
@@ -64,7 +64,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         return;
                     }
                 }
-                CoroutineUtils.showScreen(content, modifier, composer, 56);
+                AppRoot.showScreen(content, modifier, composer, 56);
                 return;
             case 1:
                 {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import utils.CoroutineUtils;
+import utils.AppRoot;
 
 public final class ComposeRecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $containerId;
@@ -26,7 +26,7 @@ public final class ComposeRecomposeLambda extends Lambda<Object> implements Func
         ((Number) obj2).intValue();
         // Setting bit 0 marks this as a forced recomposition. The incoming changed value is
         // ignored.
-        CoroutineUtils.renderContent(composer, ChangedFlags.update(this.$containerId | 1));
+        AppRoot.renderContent(composer, ChangedFlags.update(this.$containerId | 1));
         return Unit.INSTANCE;
     }
 }

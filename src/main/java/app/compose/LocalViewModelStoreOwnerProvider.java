@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LocalPolicy;
 
-import util.CoroutineUtils;
+import util.AppHelpers;
 
 public abstract class LocalViewModelStoreOwnerProvider {
     @NotNull
@@ -32,7 +32,7 @@ public abstract class LocalViewModelStoreOwnerProvider {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer2.consume(LocalViewModelStoreOwner);
         if (owner == null) {
             // fall back to the owner found from the current view
-            owner = CoroutineUtils.findViewTreeOwner((View) composer2.consume(t0_2.f));
+            owner = AppHelpers.findViewTreeOwner((View) composer2.consume(t0_2.f));
         }
         composer2.end(false);
         return owner;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import util.CoroutineUtils;
+import util.AppHelpers;
 
 import coroutine.x_2;
 
@@ -40,7 +40,7 @@ public final class PlanItemContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The captured changed value, with bit 1 set, is what gets passed on; the incoming int
         // argument does not affect the call.
-        CoroutineUtils.planItem(this.productDetails, this.isSelected, this.productId, this.title, this.isHighlighted, this.onClick, composer, x_2.f0(this.changed | 1));
+        AppHelpers.planItem(this.productDetails, this.isSelected, this.productId, this.title, this.isHighlighted, this.onClick, composer, x_2.f0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
-import util.CoroutineUtils;
+import util.AppHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -89,12 +89,12 @@ public final class ProductPriceLoader extends SuspendLambda implements Function2
                             com.android.billingclient.api.h_2 phase = (com.android.billingclient.api.h_2) CollectionsKt.firstOrNull(list);
                             if (phase != null) {
                                 long j = phase.a;
-                                this.priceState.setValue(CoroutineUtils.formatPrice(j));
+                                this.priceState.setValue(AppHelpers.formatPrice(j));
                                 if (Intrinsics.areEqual(details.c, "yearly_sub")) {
                                     // The yearly price is shown per month using integer division;
                                     // for example, 59990000 / 12 = 4999166, and the remainder is
                                     // dropped.
-                                    this.yearlyPriceState.setValue(CoroutineUtils.formatPrice(j / 12));
+                                    this.yearlyPriceState.setValue(AppHelpers.formatPrice(j / 12));
                                 }
                             }
                         }

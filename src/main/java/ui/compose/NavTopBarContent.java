@@ -30,11 +30,11 @@ public final class NavTopBarContent extends kotlin.jvm.internal.Lambda<Object> i
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The boolean is whether state.element currently holds CompressScreenRoute. onAction
                 // reaches the content through tag 1.
-                util.CoroutineUtils.animatedVisibility(Intrinsics.areEqual(((b1_2) state.element).getValue(), CompressScreenRoute.INSTANCE), lb.i_2.A(composer, -1351340027, new x.k_2(1, onAction)), composer, 48);
+                util.AppHelpers.animatedVisibility(Intrinsics.areEqual(((b1_2) state.element).getValue(), CompressScreenRoute.INSTANCE), lb.i_2.A(composer, -1351340027, new x.k_2(1, onAction)), composer, 48);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(entry, "it");
-                util.CoroutineUtils.animatedVisibility(Intrinsics.areEqual(((b1_2) state.element).getValue(), SettingScreenRoute.INSTANCE), lb.i_2.A(composer, -1102061626, new x.k_2(2, onAction)), composer, 48);
+                util.AppHelpers.animatedVisibility(Intrinsics.areEqual(((b1_2) state.element).getValue(), SettingScreenRoute.INSTANCE), lb.i_2.A(composer, -1102061626, new x.k_2(2, onAction)), composer, 48);
                 return;
         }
     }

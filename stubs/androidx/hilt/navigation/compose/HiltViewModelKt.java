@@ -19,7 +19,7 @@ public final class HiltViewModelKt {
         ViewModelProvider.Factory factory = null;
         CreationExtras extras = new CreationExtras();
         Object host = owner instanceof NavBackStackEntry
-                ? util.CoroutineUtils.findViewTreeOwner((android.view.View) c.consume(androidx.compose.ui.platform.t0_2.f)) : owner;
+                ? util.AppHelpers.findViewTreeOwner((android.view.View) c.consume(androidx.compose.ui.platform.t0_2.f)) : owner;
         if (host instanceof androidx.activity.ComponentActivity) {
             factory = (ViewModelProvider.Factory) ((androidx.activity.ComponentActivity) host).getDefaultViewModelProviderFactory();
             extras = ((androidx.activity.ComponentActivity) host).getDefaultViewModelCreationExtras();

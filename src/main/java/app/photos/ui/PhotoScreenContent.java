@@ -53,7 +53,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import util.CoroutineUtils;
+import util.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,7 +138,7 @@ public final class PhotoScreenContent extends Lambda<Object> implements Function
                 } else {
                     visible = false;
                 }
-                CoroutineUtils.animatedVisibility(visible, AnimationKt.composableLambda(e, -1421266710, new OverlayContent(vm, visible, stateRef, onAction)), e, 48);
+                AppHelpers.animatedVisibility(visible, AnimationKt.composableLambda(e, -1421266710, new OverlayContent(vm, visible, stateRef, onAction)), e, 48);
                 // These four end calls close the groups and node opened above. Their order and
                 // number must match the starts.
                 e.end(false);

@@ -145,7 +145,7 @@ public final class MainScreenKt {
                         group -> new MainViewModelActions(vm, 1).invoke(group), (Composer) c2, 0);
                 return UNIT;
             }, c);
-            util.CoroutineUtils.animatedVisibility(visible, (Function2) (c2, ch2) ->
+            util.AppHelpers.animatedVisibility(visible, (Function2) (c2, ch2) ->
                     new OverlayContent(vm, visible, new Ref.ObjectRef(), onNext).invoke(null, c2, 0), c, 0);
             banner(c);
             return UNIT;

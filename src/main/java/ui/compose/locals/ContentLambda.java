@@ -355,7 +355,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 androidx.compose.material3.Ui.Text("Subscriptions renew until cancelled in Google Play. Lifetime is a one-time purchase.", modifier, composer);
                 return;
             case 32:
-                utils.CoroutineUtils.renderContent((ComposerImpl) composer, 0);
+                utils.AppRoot.renderContent((ComposerImpl) composer, 0);
                 return;
             // Kind 29, and any kind not listed above, draws the same image as kinds 22 and 24.
             default:

@@ -17,7 +17,7 @@ import factory.ScopedViewModelFactory;
 
 import hilt.ComponentHolder;
 
-import util.CoroutineUtils;
+import util.AppHelpers;
 
 public abstract class Hilt_MainActivity extends ComponentActivity implements ComponentHolder {
     /**
@@ -54,7 +54,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Com
         ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         ActivityGraph component =
                 (ActivityGraph)
-                        ((FactoryEntryPoint) CoroutineUtils.getEntryPoint(
+                        ((FactoryEntryPoint) AppHelpers.getEntryPoint(
                                 FactoryEntryPoint.class, this));
         // getClass() only forces a null check on the cast entry point.
         component.getClass();

@@ -68,7 +68,7 @@ import savedstate.ViewTreeOwners;
 
 import tasks.TaskRegistry;
 
-import util.CoroutineUtils;
+import util.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -167,8 +167,8 @@ public final class MainActivity extends Hilt_MainActivity {
             if (n0_2.A(decorView2) == null){
                 n0_2.X(decorView2,this);
             }
-            if (CoroutineUtils.findViewTreeOwner(decorView2) == null){
-                CoroutineUtils.setViewTreeOwner(decorView2,this);
+            if (AppHelpers.findViewTreeOwner(decorView2) == null){
+                AppHelpers.setViewTreeOwner(decorView2,this);
             }
             if (ViewTreeOwners.findOwner(decorView2) == null){
                 ViewTreeOwners.setOwner(decorView2,this);
@@ -298,6 +298,6 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // Reached whenever the guard passes, even when initialization was already running or done
         // or was only queued in the background. It cannot assume the SDK is ready.
-        CoroutineUtils.runTask(this, TaskRegistry.adsReady);
+        AppHelpers.loadInterstitial(this, TaskRegistry.adsReady);
     }
 }

@@ -1,7 +1,7 @@
 package util;
 
-/** The app's shared helpers (entry points, view-tree owner, paywall price and plan card, animated visibility, interstitial load); utils.CoroutineUtils and ya.y_2 extend it. */
-public class CoroutineUtils {
+/** The app's shared helpers (entry points, view-tree owner, paywall price and plan card, animated visibility, interstitial load). */
+public class AppHelpers {
     /** Hilt EntryPoints.get: the component itself, or the one its holder (application, activity) makes. */
     public static Object getEntryPoint(Class<?> entryPoint, Object component) {
         if (component instanceof hilt.ComponentHolder) component = ((hilt.ComponentHolder) component).component();
@@ -54,7 +54,7 @@ public class CoroutineUtils {
     // App step after ads initialisation: loads the interstitial shown before compression (its
     // callback stores it in adsConfig). The app's own unit id is not in the code: Google's
     // published test unit id stands in.
-    public static void runTask(com.prinezo.compressimage.ui.screens.activity.MainActivity activity, callbacks.ResultCallback onResult) {
+    public static void loadInterstitial(com.prinezo.compressimage.ui.screens.activity.MainActivity activity, callbacks.ResultCallback onResult) {
         interstitial.ActivityHook.load(activity, "ca-app-pub-3940256099942544/1033173712",
                 new k7.e_2(new n9.c_2(12)), new app.ads.InterstitialLoadCallback(activity, onResult));
     }

@@ -3,8 +3,8 @@ package utils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-/** Same helpers as util.CoroutineUtils (inherited), plus this package's app members. */
-public class CoroutineUtils extends util.CoroutineUtils {
+/** The app's root composable and the NavHost over the app's graph. */
+public class AppRoot {
     /**
      * The app's root: the nav controller and the navigation state, remembered once, inside the
      * theme; ComposeContentLambda 2 (surface) holds 1 (text style), which holds 0 (showScreen).
