@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.prinezo.compressimage.R;
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
-import t9.j1_2;
+import t9.CompressScreenFlags;
 
 // Shows the outcome of a batch run as a toast
 public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -67,7 +67,7 @@ public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 // Set after either outcome in mode 1 and the default mode. Mode 0 leaves it
                 // untouched.
-                j1_2.photosSavedOrReplaced = true;
+                CompressScreenFlags.photosSavedOrReplaced = true;
                 return;
             }
             default: {
@@ -86,7 +86,7 @@ public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> i
                         ctx.getString(R.string.replace_success),
                         0).show();
                 }
-                j1_2.photosSavedOrReplaced = true;
+                CompressScreenFlags.photosSavedOrReplaced = true;
             }
         }
     }

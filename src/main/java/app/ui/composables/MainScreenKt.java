@@ -95,9 +95,9 @@ public final class MainScreenKt {
             }, composer);
             return;
         }
-        if (t9.j1_2.photosSavedOrReplaced) {
+        if (t9.CompressScreenFlags.photosSavedOrReplaced) {
             // Photos were saved or replaced since the list was loaded.
-            t9.j1_2.photosSavedOrReplaced = false;
+            t9.CompressScreenFlags.photosSavedOrReplaced = false;
             vm.resetState();
         }
         Set<PhotoEntity> selected = Ui.observeAsState(vm.selectedPhotos, composer).getValue();
