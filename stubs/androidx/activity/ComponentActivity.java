@@ -23,7 +23,7 @@ import contracts.ResultContract;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, p4.f_2, a0_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, p4.f_2, OnBackPressedDispatcherOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private Context availableContext;

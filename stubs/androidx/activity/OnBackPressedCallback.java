@@ -1,7 +1,7 @@
 // Stand-in for AndroidX activity: OnBackPressedCallback.
 package androidx.activity;
 
-public abstract class OnBackPressedCallback implements z_2 {
+public abstract class OnBackPressedCallback {
     private boolean enabled;
     OnBackPressedDispatcher dispatcher;
 
@@ -19,9 +19,8 @@ public abstract class OnBackPressedCallback implements z_2 {
         this.enabled = enabled;
     }
 
-    /** Cancellable.cancel: takes the callback off its dispatcher. */
-    @Override
-    public final void a() {
+    /** Takes the callback off its dispatcher. */
+    public final void remove() {
         if (dispatcher != null) dispatcher.callbacks.remove(this);
         dispatcher = null;
     }

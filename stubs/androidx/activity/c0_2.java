@@ -19,7 +19,7 @@ public final class c0_2 {
 
     public static final Function1<Object, Object> I = view -> {
         Object owner = ((View) view).getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-        return owner instanceof a0_2 ? owner : null;
+        return owner instanceof OnBackPressedDispatcherOwner ? owner : null;
     };
 
     /** Compose animation: Float.VectorConverter's convertToVector (X). */

@@ -124,7 +124,7 @@ public class NavController {
 
     public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
         if (dispatcher == backDispatcher) return;
-        if (backCallback != null) backCallback.a();
+        if (backCallback != null) backCallback.remove();
         backDispatcher = dispatcher;
         backCallback = new androidx.activity.OnBackPressedCallback(false) {
             @Override

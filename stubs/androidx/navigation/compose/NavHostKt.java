@@ -27,7 +27,7 @@ public final class NavHostKt {
             builder.invoke(graphBuilder);
             controller.setGraph(graphBuilder.build());
         }
-        androidx.activity.a0_2 owner = app.runtime.OwnerLookup.resolveOwner((Composer) c);
+        androidx.activity.OnBackPressedDispatcherOwner owner = app.runtime.OwnerLookup.resolveOwner((Composer) c);
         if (owner != null) controller.setOnBackPressedDispatcher(owner.getOnBackPressedDispatcher());
         androidx.compose.runtime.Effects.DisposableEffect(controller, new font.loader.DispatchLambda(4, controller), c);
         controller.currentBackStack.getValue();

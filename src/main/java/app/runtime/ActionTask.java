@@ -1,6 +1,6 @@
 package app.runtime;
 
-import androidx.activity.z_2;
+import androidx.activity.Cancellable;
 import androidx.compose.foundation.lazy.layout.o_2;
 import androidx.compose.foundation.lazy.layout.x_2;
 import androidx.compose.ui.platform.l1_2;
@@ -82,8 +82,8 @@ public final class ActionTask implements EffectResult {
                 host.enableOnBackPressedCallback = false;
                 host.updateOnBackPressedCallbackEnabled();
             }
-            // Every kind above 7 lands here and casts target to z_2.
-            default -> ((z_2) target).a();
+            // Every kind above 7 lands here and casts target to Cancellable.
+            default -> ((Cancellable) target).cancel();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.activity.a0_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.c0_2;
 import androidx.compose.ui.platform.t0_2;
 
@@ -24,19 +24,19 @@ public abstract class OwnerLookup {
     public static final ProvidedValue ownerLocal = new ProvidedValue(StructuralEquality.INSTANCE, ProviderFactory.nullProvider2);
 
     /** Looks up the owner from the composition local, then the view tree, then the context chain. */
-    public static a0_2 resolveOwner(Composer composer) {
+    public static OnBackPressedDispatcherOwner resolveOwner(Composer composer) {
         ComposerImpl c = ((ComposerImpl) composer);
         // Every startReplaceableGroup needs a matching end on all paths. Both end calls below run
         // unconditionally.
         c.startReplaceableGroup(-2068013981);
 
-        var owner = (a0_2) c.consume(ownerLocal);
+        var owner = (OnBackPressedDispatcherOwner) c.consume(ownerLocal);
         c.startReplaceableGroup(1680121597);
         // The view tree is searched only when no owner was provided, and the first parent that
         // passes the filter wins.
         if (owner == null) {
             var view = (View) c.consume(t0_2.f);
-            owner = (a0_2) SequenceUtils.firstOrNull
+            owner = (OnBackPressedDispatcherOwner) SequenceUtils.firstOrNull
                     (SequenceUtils.filter
                             (ViewHierarchy.parents(view,
                                     c0_2.H),
@@ -45,18 +45,18 @@ public abstract class OwnerLookup {
         c.end(false);
         if (owner == null) {
             var context = (Context) (c.consume(t0_2.b));
-            // Unwraps base contexts until one is an a0_2. Reaching a non-wrapper context yields
-            // null.
+            // Unwraps base contexts until one is an OnBackPressedDispatcherOwner. Reaching a
+            // non-wrapper context yields null.
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (context instanceof a0_2) break;
+                    if (context instanceof OnBackPressedDispatcherOwner) break;
                     context = ((ContextWrapper) context).getBaseContext();
                 } else {
                     context = null;
                     break;
                 }
             }
-            owner = (a0_2) context;
+            owner = (OnBackPressedDispatcherOwner) context;
         }
         c.end(false);
         // This can be null when none of the three sources finds an owner.

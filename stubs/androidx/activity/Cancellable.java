@@ -1,0 +1,6 @@
+// Stand-in for AndroidX activity: Cancellable.
+package androidx.activity;
+
+public interface Cancellable {
+    void cancel();
+}
