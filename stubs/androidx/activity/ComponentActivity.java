@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.activity.result.contract.RequestMultiplePermissions;
-import androidx.activity.result.e_2;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -31,7 +31,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private ViewModelProvider.Factory defaultFactory;
     private OnBackPressedDispatcher onBackPressedDispatcher;
 
-    private final e_2 activityResultRegistry = new e_2() {
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
         public void onLaunch(int requestCode, ResultContract contract, Object input) {
             ResultContract.SynchronousResult sync = contract.getSynchronousResult(ComponentActivity.this, input);
@@ -123,7 +123,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         return extras;
     }
 
-    public final e_2 getActivityResultRegistry() {
+    public final ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }
 

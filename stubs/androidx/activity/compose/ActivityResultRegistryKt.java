@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.Ui;
 
 import app.runtime.LauncherHolder;
@@ -15,7 +16,7 @@ public final class ActivityResultRegistryKt {
     }
 
     /** A launcher for contract whose results go to the latest onResult passed here. */
-    public static a.i_2 rememberLauncherForActivityResult(contracts.ResultContract contract,
+    public static ActivityResultLauncher rememberLauncherForActivityResult(contracts.ResultContract contract,
                                                           kotlin.jvm.functions.Function1 onResult, Object composer) {
         Object[] current = (Object[]) Ui.remember(null, () -> new Object[1], composer);
         current[0] = onResult;
@@ -27,10 +28,10 @@ public final class ActivityResultRegistryKt {
         }
         ComponentActivity activity = (ComponentActivity) context;
         Ui.DisposableEffect(key, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            holder.delegate = activity.getActivityResultRegistry().c(key, contract,
+            holder.delegate = activity.getActivityResultRegistry().register(key, contract,
                     result -> ((kotlin.jvm.functions.Function1) current[0]).invoke(result));
             return (h0.i0_2) () -> holder.delegate.unregister();
         }, composer);
-        return (a.i_2) Ui.remember(holder, () -> new LauncherWrapper(holder), composer);
+        return (ActivityResultLauncher) Ui.remember(holder, () -> new LauncherWrapper(holder), composer);
     }
 }

@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.DialogNavigator;
@@ -473,7 +474,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             }
             case 26:
-                ((a.i_2) obj2).B((String[]) obj);
+                ((ActivityResultLauncher) obj2).launch((String[]) obj);
                 return;
             default: {
                 MainViewModel mainViewModel = (MainViewModel) obj2;

@@ -1,18 +1,18 @@
 package app.runtime;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
- * Holds the launcher that registration assigns later; dispatchResult throws until delegate has
+ * Holds the launcher that registration assigns later; launch throws until delegate has
  * been set.
  */
 public final class LauncherHolder {
-    public ResultLauncher delegate;
+    public ActivityResultLauncher delegate;
 
-    public final void dispatchResult(Object result) {
-        ResultLauncher launcher = delegate;
+    public final void launch(Object input) {
+        ActivityResultLauncher launcher = delegate;
         if (launcher != null) {
-            launcher.onResult(result);
+            launcher.launch(input);
         } else {
             throw new IllegalStateException("Launcher has not been initialized".toString());
         }

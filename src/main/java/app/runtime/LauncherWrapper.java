@@ -1,11 +1,11 @@
 package app.runtime;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Callers keep this one wrapper while results go to whichever launcher the holder currently has.
  */
-public final class LauncherWrapper extends ResultLauncher {
+public final class LauncherWrapper extends ActivityResultLauncher {
     public final LauncherHolder launcher;
 
     public LauncherWrapper(LauncherHolder launcher) {
@@ -14,8 +14,8 @@ public final class LauncherWrapper extends ResultLauncher {
     }
 
     @Override
-    public final void onResult(Object result) {
-        launcher.dispatchResult(result);
+    public final void launch(Object input) {
+        launcher.launch(input);
     }
 
     @Override

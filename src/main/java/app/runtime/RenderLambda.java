@@ -292,14 +292,14 @@ public final class RenderLambda extends Lambda implements Function1 {
         return switch (this.kind) {
             case 0 -> {
                 var self = (LauncherHolder) this.second;
-                final var registry = (androidx.activity.result.e_2) this.third;
+                final var registry = (androidx.activity.result.ActivityResultRegistry) this.third;
                 final var key = (String) this.fourth;
                 final var contract = (ResultContract) this.fifth;
                 final var callback = (ValueState) this.first;
 
                 // The handler is stored in the holder before the task is returned, so
-                // dispatchResult and the kind 0 disposal can both reach it.
-                var handler = registry.c(key, contract, new ValueLambda(0, callback));
+                // launch and the kind 0 disposal can both reach it.
+                var handler = registry.register(key, contract, new ValueLambda(0, callback));
                 self.delegate = handler;
                 yield new ActionTask(0, self);
             }

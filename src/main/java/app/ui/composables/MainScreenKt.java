@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.PickMultipleVisualMedia;
 import androidx.activity.result.contract.RequestMultiplePermissions;
 import androidx.activity.result.contract.TakePicture;
@@ -82,7 +83,7 @@ public final class MainScreenKt {
         String[] permissions = {Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE};
         MutableState<Boolean> granted = Ui.rememberState(context.checkSelfPermission(permissions[0]) == PackageManager.PERMISSION_GRANTED, composer);
         MutableState<Boolean> rationale = Ui.rememberState(false, composer);
-        a.i_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new RequestMultiplePermissions(),
+        ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new RequestMultiplePermissions(),
                 new NavActionLambda(vm, granted, activity(context), rationale, 8), composer);
         if (!granted.getValue()) {
             Ui.Column(mod().fillMaxSize().padding(16f), null, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -103,16 +104,16 @@ public final class MainScreenKt {
         Set<PhotoEntity> selected = Ui.observeAsState(vm.selectedPhotos, composer).getValue();
         PhotoAccessChecker toRoute = new PhotoAccessChecker(navigate, context, 0);
         // Picked photos (read grants checked) and a camera photo (its cache file) also go to the compress screen.
-        a.i_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PickMultipleVisualMedia(),
+        ActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PickMultipleVisualMedia(),
                 uris -> new PhotoAccessChecker(new PhotoLoader(vm, toRoute, 1), context, 1).invoke(uris), composer);
         Ref.ObjectRef shot = (Ref.ObjectRef) Ui.remember(null, Ref.ObjectRef::new, composer);
-        a.i_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new TakePicture(),
+        ActivityResultLauncher camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new TakePicture(),
                 new NavHostContent(shot, uri -> new PhotoLoader(vm, toRoute, 0).invoke(uri)), composer);
         Ui.Column(mod().fillMaxSize(), null, (Function2<Object, Object, Object>) (c, ch) -> {
             // The way to the setting route (menu, Remove Ads paywall); nothing else navigates there.
             Ui.Button(() -> navigate.invoke(ui.compose.SettingScreenRoute.INSTANCE), Ui.EMPTY, true,
                     (Function2<Object, Object, Object>) (c2, ch2) -> { Ui.Text("Settings", Ui.EMPTY, c2); return UNIT; }, c);
-            Ui.Button(() -> { picker.B("image/*"); return UNIT; }, Ui.EMPTY, true,
+            Ui.Button(() -> { picker.launch("image/*"); return UNIT; }, Ui.EMPTY, true,
                     (Function2<Object, Object, Object>) (c2, ch2) -> { Ui.Text("Pick Photos", Ui.EMPTY, c2); return UNIT; }, c);
             Ui.Button(() -> { takePhoto(context, shot, camera); return UNIT; }, Ui.EMPTY, true,
                     (Function2<Object, Object, Object>) (c2, ch2) -> { Ui.Text("Take Photo", Ui.EMPTY, c2); return UNIT; }, c);
@@ -124,13 +125,13 @@ public final class MainScreenKt {
     }
 
     /** A new cache file and its FileProvider Uri, kept in FileCache.files and shot.element, for the camera to fill. */
-    static void takePhoto(Context context, Ref.ObjectRef shot, a.i_2 camera) {
+    static void takePhoto(Context context, Ref.ObjectRef shot, ActivityResultLauncher camera) {
         File file = new File(new File(context.getCacheDir(), "camera"), "IMG_" + System.currentTimeMillis() + ".jpg");
         file.getParentFile().mkdirs();
         Uri uri = util.ImageUtils.uriForFile(context, file);
         FileCache.files.put(uri, file);
         shot.element = uri;
-        camera.B(uri);
+        camera.launch(uri);
     }
 
     /** The lists with their bar above and, while visible, Next below. */

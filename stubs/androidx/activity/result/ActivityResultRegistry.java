@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity: ActivityResultRegistry (minified name; c = register).
+// Stand-in for AndroidX activity: ActivityResultRegistry.
 package androidx.activity.result;
 
 import android.content.Intent;
@@ -9,9 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import launcher.ResultLauncher;
-
-public abstract class e_2 {
+public abstract class ActivityResultRegistry {
     private final Random random = new Random();
     private final Map<Integer, String> rcToKey = new HashMap<>();
     private final Map<String, Integer> keyToRc = new HashMap<>();
@@ -20,7 +18,7 @@ public abstract class e_2 {
 
     public abstract void onLaunch(int requestCode, ResultContract contract, Object input);
 
-    public final ResultLauncher c(final String key, final ResultContract contract, ActivityResultCallback callback) {
+    public final ActivityResultLauncher register(final String key, final ResultContract contract, ActivityResultCallback callback) {
         Integer code = keyToRc.get(key);
         if (code == null) {
             int rc;
@@ -34,9 +32,9 @@ public abstract class e_2 {
         callbacks.put(key, callback);
         contracts.put(key, contract);
         final int requestCode = code;
-        return new ResultLauncher() {
+        return new ActivityResultLauncher() {
             @Override
-            public void onResult(Object input) {
+            public void launch(Object input) {
                 if (!keyToRc.containsKey(key)) {
                     throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input);
                 }
