@@ -17,13 +17,14 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import contracts.ResultContract;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, p4.f_2, OnBackPressedDispatcherOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private Context availableContext;

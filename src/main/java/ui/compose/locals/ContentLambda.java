@@ -12,6 +12,7 @@ import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.google.android.gms.internal.ads.mb1;
 import com.google.android.gms.internal.measurement.g4_2;
@@ -467,8 +468,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return u; }
             case 14: {
                 androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;
-                p4.f_2 f_2= (p4.f_2) p2;
-                g4_2.f(a_2).setSavedStateRegistryOwner(f_2);
+                SavedStateRegistryOwner owner = (SavedStateRegistryOwner) p2;
+                g4_2.f(a_2).setSavedStateRegistryOwner(owner);
                 return u; }
             // Enum ordinal 0 maps to View.LAYOUT_DIRECTION_LTR (0) and ordinal 1 to
             // View.LAYOUT_DIRECTION_RTL (1). Any other ordinal throws, so a new enum constant

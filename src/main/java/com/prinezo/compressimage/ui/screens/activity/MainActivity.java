@@ -64,7 +64,7 @@ import requests.ConsentRequestSettings;
 import runtime.ConsentResultCallback;
 import runtime.ContentDefaults;
 
-import savedstate.ViewTreeOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import tasks.TaskRegistry;
 
@@ -170,8 +170,8 @@ public final class MainActivity extends Hilt_MainActivity {
             if (AppHelpers.findViewTreeOwner(decorView2) == null){
                 AppHelpers.setViewTreeOwner(decorView2,this);
             }
-            if (ViewTreeOwners.findOwner(decorView2) == null){
-                ViewTreeOwners.setOwner(decorView2,this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null){
+                ViewTreeSavedStateRegistryOwner.set(decorView2,this);
             }
 
             // The tree owners are set on the decor view before the view is attached, because
