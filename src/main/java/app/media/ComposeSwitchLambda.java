@@ -371,7 +371,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     /**
-     * Each label branch checks the receiver under $this$Button and skips through F() and S() when
+     * Each label branch checks the receiver under $this$Button and skips through getSkipping() and skipToGroupEnd() when
      * the flags allow.
      */
     public final void buttonContent(v.q0_2 rowScope, Composer composer, int changed) {

@@ -119,8 +119,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     /**
-     * Every branch first checks (changed & 11) == 2. Only when that holds and composerImpl.F() is
-     * true does it call S() and return, so the rest of the branch runs whenever either test fails.
+     * Every branch first checks (changed & 11) == 2. Only when that holds and composerImpl.getSkipping() is
+     * true does it call skipToGroupEnd() and return, so the rest of the branch runs whenever either test fails.
      */
     public final void content(Composer composer, int changed) {
         u0.f_2 alignment = o9.c_2.M;
@@ -176,7 +176,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 o1.i_2.x.getClass();
                 o1.g_2 nodeFactory = o1.h_2.b;
                 p0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
-                // Emission goes on only when the composer's a field is an h0.d_2; any other type
+                // Emission goes on only when the composer's applier field is an h0.d_2; any other type
                 // ends this path in a throw.
                 if (!(composerImpl.applier instanceof h0.d_2)) {
                     x8.w_2.B();
