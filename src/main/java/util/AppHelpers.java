@@ -4,7 +4,7 @@ package util;
 public class AppHelpers {
     /** Hilt EntryPoints.get: the component itself, or the one its holder (application, activity) makes. */
     public static Object getEntryPoint(Class<?> entryPoint, Object component) {
-        if (component instanceof hilt.ComponentHolder) component = ((hilt.ComponentHolder) component).component();
+        if (component instanceof dagger.hilt.internal.GeneratedComponentManager) component = ((dagger.hilt.internal.GeneratedComponentManager) component).generatedComponent();
         return entryPoint.cast(component);
     }
 

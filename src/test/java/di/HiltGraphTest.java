@@ -29,10 +29,10 @@ public class HiltGraphTest {
     public void applicationBuildsItsComponentOnce() {
         CompressImageApplication app = (CompressImageApplication) RuntimeEnvironment.getApplication();
         assertTrue(app.injected);
-        Object component = app.component();
+        Object component = app.generatedComponent();
         assertTrue(component instanceof AppGraph);
         assertSame(app, ((AppGraph) component).application);
-        assertSame(component, app.component());
+        assertSame(component, app.generatedComponent());
     }
 
     @Test

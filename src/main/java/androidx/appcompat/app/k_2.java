@@ -23,7 +23,7 @@ public final class k_2 implements OnContextAvailableListener {
                 Hilt_MainActivity activity = (Hilt_MainActivity) target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.component();
+                    activity.generatedComponent();
                 }
                 return;
             }

@@ -4,22 +4,22 @@ import android.app.Application;
 
 import callbacks.IndexedCallback;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import di.AppGraph;
 
-import hilt.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CompressImageApplication extends Application
-        implements ComponentHolder {
-    public final g_2 componentManager =
-          new g_2(new IndexedCallback(16, this));
+        implements GeneratedComponentManager {
+    public final ApplicationComponentManager componentManager =
+          new ApplicationComponentManager(new IndexedCallback(16, this));
 
     public boolean injected = false;
 
     @Override
-    public final Object component() {
-        return componentManager.c();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -29,7 +29,7 @@ public abstract class Hilt_CompressImageApplication extends Application
         if (!injected) {
             injected = true;
             // Resolve the application component once; it must not be null.
-            ((AppGraph) component()).getClass();
+            ((AppGraph) generatedComponent()).getClass();
         }
         // Component resolution happens before Application.onCreate runs.
         super.onCreate();

@@ -15,16 +15,17 @@ import java.util.Objects;
 import factory.FactoryEntryPoint;
 import factory.ScopedViewModelFactory;
 
-import hilt.ComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import util.AppHelpers;
 
-public abstract class Hilt_MainActivity extends ComponentActivity implements ComponentHolder {
+public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManager {
     /**
-     * volatile so the double-checked creation in component() hands other threads a fully built
-     * manager.
+     * volatile so the double-checked creation in generatedComponent() hands other threads a fully
+     * built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -36,17 +37,17 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Com
 
     /** Creates the component manager on first use, then returns its component. */
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // The first check skips locking once the manager exists. The second check, under the lock,
         // stops two threads from each creating a manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override

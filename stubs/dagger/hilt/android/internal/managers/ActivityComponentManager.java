@@ -1,37 +1,33 @@
-// Stand-in for Hilt: ActivityComponentManager (minified name; c = generatedComponent from the application's component).
+// Stand-in for Hilt: ActivityComponentManager (the activity's component from the application's component).
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
-import hilt.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class b_2 implements ComponentHolder {
+public final class ActivityComponentManager implements GeneratedComponentManager {
     private final Activity activity;
     private volatile Object component;
     private final Object lock = new Object();
 
-    public b_2(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
     }
 
-    public Object c() {
+    @Override
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
                     Object app = activity.getApplication();
-                    if (!(app instanceof ComponentHolder)) {
+                    if (!(app instanceof GeneratedComponentManager)) {
                         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
                                 + (app == null ? "Found: null" : "Found: " + app.getClass()));
                     }
-                    component = ((ActivityComponentBuilder) ((ComponentHolder) app).component()).activityComponent(activity);
+                    component = ((ActivityComponentBuilder) ((GeneratedComponentManager) app).generatedComponent()).activityComponent(activity);
                 }
             }
         }
         return component;
-    }
-
-    @Override
-    public Object component() {
-        return c();
     }
 }

@@ -1,26 +1,24 @@
-// Stand-in for Hilt: ApplicationComponentManager (minified name; c = generatedComponent, built once).
+// Stand-in for Hilt: ApplicationComponentManager (the application's component, built once).
 package dagger.hilt.android.internal.managers;
 
-public final class g_2 implements hilt.ComponentHolder {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class ApplicationComponentManager implements GeneratedComponentManager {
     private final ComponentSupplier supplier;
     private volatile Object component;
     private final Object lock = new Object();
 
-    public g_2(ComponentSupplier supplier) {
+    public ApplicationComponentManager(ComponentSupplier supplier) {
         this.supplier = supplier;
     }
 
-    public Object c() {
+    @Override
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) component = supplier.get();
             }
         }
         return component;
-    }
-
-    @Override
-    public Object component() {
-        return c();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Hilt: GeneratedComponentManager.
+package dagger.hilt.internal;
+
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}
