@@ -1,9 +1,9 @@
 package di;
 
-import factory.FactoryEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /** The activity component: its application graph and its retained graph. */
-public final class ActivityGraph implements FactoryEntryPoint {
+public final class ActivityGraph implements HiltViewModelFactory.ActivityCreatorEntryPoint {
     public final AppGraph appGraph;
     public final RetainedGraph retainedGraph;
 

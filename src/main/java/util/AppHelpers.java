@@ -1,13 +1,7 @@
 package util;
 
-/** The app's shared helpers (entry points, view-tree owner, paywall price and plan card, animated visibility, interstitial load). */
+/** The app's shared helpers (view-tree owner, paywall price and plan card, animated visibility, interstitial load). */
 public class AppHelpers {
-    /** Hilt EntryPoints.get: the component itself, or the one its holder (application, activity) makes. */
-    public static Object getEntryPoint(Class<?> entryPoint, Object component) {
-        if (component instanceof dagger.hilt.internal.GeneratedComponentManager) component = ((dagger.hilt.internal.GeneratedComponentManager) component).generatedComponent();
-        return entryPoint.cast(component);
-    }
-
     /** ViewTreeViewModelStoreOwner.get. */
     public static androidx.lifecycle.ViewModelStoreOwner findViewTreeOwner(android.view.View view) {
         return (androidx.lifecycle.ViewModelStoreOwner) androidx.lifecycle.ViewTrees.find(view, com.prinezo.compressimage.R.id.view_tree_view_model_store_owner);

@@ -12,13 +12,10 @@ import di.ActivityGraph;
 
 import java.util.Objects;
 
-import factory.FactoryEntryPoint;
-import factory.ScopedViewModelFactory;
-
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import util.AppHelpers;
 
 public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManager {
     /**
@@ -55,8 +52,8 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
         ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         ActivityGraph component =
                 (ActivityGraph)
-                        ((FactoryEntryPoint) AppHelpers.getEntryPoint(
-                                FactoryEntryPoint.class, this));
+                        EntryPoints.get(
+                                this, HiltViewModelFactory.ActivityCreatorEntryPoint.class);
         // getClass() only forces a null check on the cast entry point.
         component.getClass();
         // These are fully qualified class names, so moving or renaming one of these view models
@@ -75,6 +72,6 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
             getIntent().getExtras();
         }
         // requireNonNull makes a missing default factory fail here rather than later.
-        return new ScopedViewModelFactory(viewModelClassNames, Objects.requireNonNull(superFactory), savedStateHandleHolder);
+        return new HiltViewModelFactory(viewModelClassNames, Objects.requireNonNull(superFactory), savedStateHandleHolder);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Hilt: HiltViewModelFactory.ActivityCreatorEntryPoint.
-package factory;
-
-public interface FactoryEntryPoint {
-}
