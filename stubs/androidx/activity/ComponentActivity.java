@@ -9,8 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.activity.result.contract.RequestMultiplePermissions;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.RequestMultiplePermissions;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -18,8 +19,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
-
-import contracts.ResultContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +33,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
-        public void onLaunch(int requestCode, ResultContract contract, Object input) {
-            ResultContract.SynchronousResult sync = contract.getSynchronousResult(ComponentActivity.this, input);
+        public void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
+            ActivityResultContract.SynchronousResult sync = contract.getSynchronousResult(ComponentActivity.this, input);
             if (sync != null) {
                 new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, sync.value));
                 return;

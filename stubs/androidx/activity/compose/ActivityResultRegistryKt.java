@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.material3.Ui;
 
 import app.runtime.LauncherHolder;
@@ -16,7 +17,7 @@ public final class ActivityResultRegistryKt {
     }
 
     /** A launcher for contract whose results go to the latest onResult passed here. */
-    public static ActivityResultLauncher rememberLauncherForActivityResult(contracts.ResultContract contract,
+    public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract,
                                                           kotlin.jvm.functions.Function1 onResult, Object composer) {
         Object[] current = (Object[]) Ui.remember(null, () -> new Object[1], composer);
         current[0] = onResult;

@@ -3,7 +3,7 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,11 +14,11 @@ public abstract class ActivityResultRegistry {
     private final Map<Integer, String> rcToKey = new HashMap<>();
     private final Map<String, Integer> keyToRc = new HashMap<>();
     private final Map<String, ActivityResultCallback> callbacks = new HashMap<>();
-    private final Map<String, ResultContract> contracts = new HashMap<>();
+    private final Map<String, ActivityResultContract> contracts = new HashMap<>();
 
-    public abstract void onLaunch(int requestCode, ResultContract contract, Object input);
+    public abstract void onLaunch(int requestCode, ActivityResultContract contract, Object input);
 
-    public final ActivityResultLauncher register(final String key, final ResultContract contract, ActivityResultCallback callback) {
+    public final ActivityResultLauncher register(final String key, final ActivityResultContract contract, ActivityResultCallback callback) {
         Integer code = keyToRc.get(key);
         if (code == null) {
             int rc;

@@ -14,7 +14,7 @@ import composition.EffectScope;
 import composition.MutableValue;
 import composition.ValueState;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import drawing.DrawScope;
 
@@ -163,8 +163,8 @@ public final class RenderLambda extends Lambda implements Function1 {
 
                     // Both ends share the same x, so the line is vertical from the cursor's top to
                     // its bottom.
-                    final var topLeft = ResultContract.packOffset(left, bounds.top);
-                    final var bottomLeft = ResultContract.packOffset(left, bounds.bottom);
+                    final var topLeft = Offset.pack(left, bounds.top);
+                    final var bottomLeft = Offset.pack(left, bounds.bottom);
 
                     target.drawLine((Painter) first, topLeft, bottomLeft, strokeWidth, 0, alpha, null, 3);
                 }
@@ -180,8 +180,8 @@ public final class RenderLambda extends Lambda implements Function1 {
                 // In RTL the start and end swap, so every fraction is measured from the right
                 // edge.
                 final var isRtl = drawScope.getLayoutDirection() == LayoutDirection.Rtl;
-                final var leftEdge = ResultContract.packOffset(0.0F, Offset.getY(drawScope.getCenter()));
-                final var rightEdge = ResultContract.packOffset(SizeUtils.width(drawScope.getSize()), Offset.getY(drawScope.getCenter()));
+                final var leftEdge = Offset.pack(0.0F, Offset.getY(drawScope.getCenter()));
+                final var rightEdge = Offset.pack(SizeUtils.width(drawScope.getSize()), Offset.getY(drawScope.getCenter()));
                 final var trackStart = isRtl ? rightEdge : leftEdge;
                 final var trackEnd = isRtl ? leftEdge : rightEdge;
 
@@ -198,10 +198,10 @@ public final class RenderLambda extends Lambda implements Function1 {
                 // x = fraction × (endX − startX) + startX. For example, with a width of 200 and
                 // fraction 0.25, x is 50 in LTR and 150 in RTL. a() gives the end and b() the
                 // start.
-                final var activeEnd = ResultContract.packOffset(
+                final var activeEnd = Offset.pack(
                         state.a().a().floatValue() * (Offset.getX(trackEnd) - Offset.getX(trackStart)) + Offset.getX(trackStart),
                         Offset.getY(drawScope.getCenter()));
-                final var activeStart = ResultContract.packOffset(
+                final var activeStart = Offset.pack(
                         state.a().b().floatValue() * (Offset.getX(trackEnd) - Offset.getX(trackStart)) + Offset.getX(trackStart),
                         Offset.getY(drawScope.getCenter()));
                 DrawScope.drawLine(drawScope,
@@ -233,12 +233,12 @@ public final class RenderLambda extends Lambda implements Function1 {
                     final List<Float> list = entry.getValue();
                     final var points = new ArrayList<Offset>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (float x : list) {
-                        final var lerped = ResultContract.packOffset(
+                        final var lerped = Offset.pack(
                                 Interpolation.lerp(Offset.getX(trackStart), Offset.getX(trackEnd), x),
                                 Interpolation.lerp(Offset.getY(trackStart), Offset.getY(trackEnd), x));
                         // The interpolated y is replaced, so every tick sits on the vertical
                         // centre.
-                        final var point = ResultContract.packOffset(Offset.getX(lerped), Offset.getY(drawScope.getCenter()));
+                        final var point = Offset.pack(Offset.getX(lerped), Offset.getY(drawScope.getCenter()));
                         points.add(new Offset(point));
                     }
                     // True-key ticks, those outside the range, are drawn in inactiveTickColor, and
@@ -294,7 +294,7 @@ public final class RenderLambda extends Lambda implements Function1 {
                 var self = (LauncherHolder) this.second;
                 final var registry = (androidx.activity.result.ActivityResultRegistry) this.third;
                 final var key = (String) this.fourth;
-                final var contract = (ResultContract) this.fifth;
+                final var contract = (ActivityResultContract) this.fifth;
                 final var callback = (ValueState) this.first;
 
                 // The handler is stored in the holder before the task is returned, so

@@ -7,12 +7,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import contracts.ResultContract;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PickMultipleVisualMedia extends ResultContract {
+public final class PickMultipleVisualMedia extends ActivityResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         return new Intent(MediaStore.ACTION_PICK_IMAGES).setType((String) input)

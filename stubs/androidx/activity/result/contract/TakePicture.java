@@ -6,9 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import contracts.ResultContract;
-
-public final class TakePicture extends ResultContract {
+public final class TakePicture extends ActivityResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);

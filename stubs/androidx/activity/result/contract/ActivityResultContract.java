@@ -1,10 +1,10 @@
-// Stand-in for AndroidX activity: ActivityResultContract; also Compose's Offset packing (packOffset) merged into it.
-package contracts;
+// Stand-in for AndroidX activity: ActivityResultContract.
+package androidx.activity.result.contract;
 
 import android.content.Context;
 import android.content.Intent;
 
-public abstract class ResultContract {
+public abstract class ActivityResultContract {
     public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(int resultCode, Intent intent);
@@ -20,9 +20,5 @@ public abstract class ResultContract {
         public SynchronousResult(Object value) {
             this.value = value;
         }
-    }
-
-    public static long packOffset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
