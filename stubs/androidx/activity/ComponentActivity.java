@@ -49,8 +49,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         }
     };
 
-    /** addOnContextAvailableListener: told at once if the context is already available. */
-    public final void n(OnContextAvailableListener listener) {
+    /** Told at once if the context is already available. */
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         if (availableContext != null) listener.onContextAvailable(availableContext);
         contextListeners.add(listener);
     }

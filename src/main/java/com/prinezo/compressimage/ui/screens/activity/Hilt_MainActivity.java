@@ -29,7 +29,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     public boolean injected = false;
 
     public Hilt_MainActivity() {
-        n(new k_2(this, 1));
+        addOnContextAvailableListener(new k_2(this, 1));
     }
 
     /** Creates the component manager on first use, then returns its component. */
