@@ -110,11 +110,10 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 applyGraphicsLayer((z0.g0_2) arg);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 int ordinal = ((z_2) arg).ordinal();
                 z0.q0_2 color = null;
@@ -157,7 +156,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                     cancellation.initCause(null);
                     job.cancel(cancellation);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int intValue = ((Number) arg).intValue();
@@ -179,7 +178,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
             }
             case 4:
                 draw((b1.f_2) arg);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 List list = (List) arg;
                 a2.k_2 editProcessor = (a2.k_2) this.p0;
@@ -192,7 +191,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                     session.b(null, value);
                 }
                 onValueChange.invoke(value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 d0.j0_2 mutator = (d0.j0_2) arg;
@@ -556,15 +555,15 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                     default:
                         break;
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 applyGraphicsLayer((z0.g0_2) arg);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 long offset = ((y0.c_2) arg).a;
                 BuildersKt.launch((CoroutineScope) this.p1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.l1_2((t.q0_2) this.p2, (i3_2) this.p0, null));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 return disposableEffect((h0.j0_2) arg);
@@ -572,10 +571,10 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 return disposableEffect((h0.j0_2) arg);
             case 11:
                 draw((b1.f_2) arg);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 onCompletion((Throwable) arg);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) arg;
                 Object result = null;
@@ -605,7 +604,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 return disposableEffect((h0.j0_2) arg);
             case 15:
                 onCompletion((Throwable) arg);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 k7.i_2 adView = (AdView) arg;
                 // The size in p0 is set only when the view has none yet, so a size already on the
@@ -626,7 +625,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 }
                 n9.c_2 requestBuilder = new n9.c_2(12);
                 adView.a(new k7.e_2(requestBuilder));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) arg;
@@ -639,21 +638,21 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 } else {
                     ((b1_2) this.p1).setValue((int) ((r2_2) this.p2).c());
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 b6.a_2 selected = (b6.a_2) arg;
                 ((b1_2) this.p0).setValue(selected);
                 ((b1_2) this.p1).setValue(selected.a.b);
                 ((b1_2) this.p2).setValue(Boolean.TRUE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 onCompletion((Throwable) arg);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 onCompletion((Throwable) arg);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,13 +44,12 @@ public final class GridLambda extends Lambda<Object> implements Function1<Object
 
     @Override
     public final Object invoke(Object input) {
-        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         ValueState stateHolder = this.stateHolder;
         switch(mode) {
             case 0: {
                 ((GraphicsLayerScope)input).alpha = ((Number)stateHolder.getValue()).floatValue();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float value = ((Number)input).floatValue();
@@ -60,7 +59,7 @@ public final class GridLambda extends Lambda<Object> implements Function1<Object
             case 2: {
                 long packedValue = ((Offset)input).packedValue;
                 ((Function1)stateHolder.getValue()).invoke(new Offset(packedValue));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 GridScope gridScope = (GridScope)input;
@@ -74,7 +73,7 @@ public final class GridLambda extends Lambda<Object> implements Function1<Object
                 ListItemLambda listItemLambda = new ListItemLambda(contentTypes, rows, 0);
                 ComposableLambda itemContent = AnimationKt.composableLambdaInstance(699646206, new LazyItemContent(0, rows), true);
                 ((GridScopeImpl)gridScope).items(size, listItemLambda, itemContent);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -502,7 +502,6 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int current = variant;
         switch (current) {
             case 0:
@@ -567,19 +566,19 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 }
             case 12:
                 decorationBox((kotlin.jvm.functions.Function2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 decorationBox((kotlin.jvm.functions.Function2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 decorationBox((kotlin.jvm.functions.Function2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 decorationBox((kotlin.jvm.functions.Function2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 decorationBox((kotlin.jvm.functions.Function2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 {
                     u0.m_2 modifier = (u0.m_2) first;
@@ -602,7 +601,7 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             Intrinsics.checkNotNullParameter(entry, "it");
                             break;
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -617,38 +616,38 @@ public class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             Intrinsics.checkNotNullParameter(entry, "it");
                             break;
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 buttonContent((v.q0_2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 iconContent((androidx.compose.material3.p1_2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 iconContent((androidx.compose.material3.p1_2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 iconContent((androidx.compose.material3.p1_2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 decorationBox((kotlin.jvm.functions.Function2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 buttonContent((v.q0_2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 buttonContent((v.q0_2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 buttonContent((v.q0_2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 buttonContent((v.q0_2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 buttonContent((v.q0_2) first, (Composer) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -504,7 +504,6 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result = null;
         Object obj = this.argument;
         Object obj2 = this.target;
@@ -513,7 +512,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                 // Kinds served by run return the unit value, and kinds served by saveImage return
                 // its Boolean.
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 x.m_2 itemProvider = (x.m_2) ((i3_2) obj2).getValue();
                 x.i0_2 state = (x.i0_2) obj;
@@ -538,7 +537,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
             }
             case 3:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return saveImage();
             case 5: {
@@ -628,7 +627,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
             case 12:
             case 13:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 Context context = (Context) obj2;
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
@@ -642,7 +641,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
             }
             case 15:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 kotlin.jvm.functions.Function0 extrasProducer = (kotlin.jvm.functions.Function0) obj2;
                 androidx.lifecycle.viewmodel.CreationExtras extras;
@@ -660,7 +659,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
             case 18:
             case 19:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 20:
             case 21:
                 return saveImage();
@@ -671,7 +670,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
             case 26:
             case 27:
                 run();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 28: {
                 Set set = (Set) obj2;
                 // A null set yields null. Otherwise the photo is added first, so the returned sum

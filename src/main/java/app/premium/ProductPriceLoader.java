@@ -49,9 +49,8 @@ public final class ProductPriceLoader extends SuspendLambda implements Function2
         // A fresh copy is made per call, carrying the same product and states with the new
         // continuation.
         ProductPriceLoader productPriceLoader = (ProductPriceLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        productPriceLoader.invokeSuspend(unit);
-        return unit;
+        productPriceLoader.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     // Lifetime uses the one-time offer; subscriptions use the first phase of the first offer

@@ -34,7 +34,6 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
     
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -51,7 +50,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
                     ScreenRoute settingRoute = SettingScreenRoute.INSTANCE;
                     p0.b_2 settingContent = lb.i_2.B(-994064352, new NavTopBarContent(state, onAction, 1), true);
                     NavGraphBuilderKt.composable(builder, settingRoute.route, settingContent);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // A null or non-Boolean value throws here. False does nothing, and a null Uri is
@@ -62,7 +61,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
                         onAction.invoke(uri);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

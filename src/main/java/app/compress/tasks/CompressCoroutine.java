@@ -57,9 +57,8 @@ public final class CompressCoroutine
 		Object arg = create((CoroutineScope) param, (Continuation) param2);
 
 		CompressCoroutine continuation = (CompressCoroutine) arg;
-		kotlin.Unit result = kotlin.Unit.INSTANCE;
 
-		continuation.invokeSuspend(result);
-		return result;
+		continuation.invokeSuspend(kotlin.Unit.INSTANCE);
+		return kotlin.Unit.INSTANCE;
 	}
 }

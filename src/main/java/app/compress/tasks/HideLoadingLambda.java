@@ -26,7 +26,6 @@ public final class HideLoadingLambda extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 finish();
@@ -35,7 +34,7 @@ public final class HideLoadingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 finish();
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -23,7 +23,6 @@ public final class IncrementOnTrueLambda extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handle(((Boolean) obj).booleanValue());
@@ -32,7 +31,7 @@ public final class IncrementOnTrueLambda extends kotlin.jvm.internal.Lambda<Obje
                 handle(((Boolean) obj).booleanValue());
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

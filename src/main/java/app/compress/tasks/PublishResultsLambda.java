@@ -25,7 +25,6 @@ public final class PublishResultsLambda extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 publish((List) obj);
@@ -34,7 +33,7 @@ public final class PublishResultsLambda extends kotlin.jvm.internal.Lambda<Objec
                 publish((List) obj);
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -37,8 +37,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> im
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         renderBlock((Composer)composer, ((Number)changed).intValue());
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 }

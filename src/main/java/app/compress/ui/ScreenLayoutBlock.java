@@ -40,8 +40,7 @@ public final class ScreenLayoutBlock extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         renderLayout((Composer)composer, ((Number)changed).intValue());
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,8 +111,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public Object invoke() {
-        kotlin.Unit u = kotlin.Unit.INSTANCE;
         run();
-        return u;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,9 +23,8 @@ public final class ToastResultBlock extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public Object invoke(Object result) {
-        kotlin.Unit u = kotlin.Unit.INSTANCE;
         showResult(((Number)result).intValue());
-        return u;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void showResult(int res) {

@@ -50,11 +50,10 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object o) {
-        Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 togglePhoto((PhotoEntity) o);
-                return a;
+                return Unit.INSTANCE;
             case 1: {
                 PhotoGridEntity item = (PhotoGridEntity) o;
                 Intrinsics.checkNotNullParameter(item, "item");
@@ -63,23 +62,23 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 // Toggling a grid item runs as a coroutine launched on the view model's scope, so
                 // this call returns before the selection changes.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSelectionJob(item, viewModel, null));
-                return a;
+                return Unit.INSTANCE;
             }
             case 2:
                 updateSelection((Set) o);
-                return a;
+                return Unit.INSTANCE;
             case 3:
                 updateList((List) o);
-                return a;
+                return Unit.INSTANCE;
             case 4:
                 updateList((List) o);
-                return a;
+                return Unit.INSTANCE;
             case 5:
                 updateList((List) o);
-                return a;
+                return Unit.INSTANCE;
             case 6:
                 updateSelection((Set) o);
-                return a;
+                return Unit.INSTANCE;
             case 7: {
                 Long size = (Long) o;
                 Intrinsics.checkNotNullExpressionValue(size, "size");
@@ -89,26 +88,26 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
             }
             case 8:
                 updateList((List) o);
-                return a;
+                return Unit.INSTANCE;
             case 9:
                 updateList((List) o);
-                return a;
+                return Unit.INSTANCE;
             case 10:
                 updateList((List) o);
-                return a;
+                return Unit.INSTANCE;
             case 11:
                 updateList((List) o);
-                return a;
+                return Unit.INSTANCE;
             case 12:
                 togglePhoto((PhotoEntity) o);
-                return a;
+                return Unit.INSTANCE;
             case 13: {
                 SortOrder type = (SortOrder) o;
                 Intrinsics.checkNotNullParameter(type, "type");
                 final MainViewModel viewModel12 = this.viewModel;
                 viewModel12.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel12), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortRefreshJob(viewModel12, type, null));
-                return a;
+                return Unit.INSTANCE;
             }
             // Any kind above 13 falls here and treats its argument as a Number position for
             // CategoryLoadJob.
@@ -117,7 +116,7 @@ public final class MainViewModelActions extends Lambda<Object> implements Functi
                 final MainViewModel viewModel13 = this.viewModel;
                 viewModel13.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadJob(viewModel13, position, null));
-                return a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -61,11 +61,10 @@ public final class MediaStoreQuery extends Lambda<Object> implements Function0<O
 
     @Override
     public final Object invoke() {
-        Unit a = Unit.INSTANCE;
         switch (kind) {
             default:
                 invoke_delegate();
-                return a;
+                return Unit.INSTANCE;
             case 1: {
                 List sourceList;
                 final MainViewModel viewModel = this.viewModel;
@@ -219,7 +218,7 @@ public final class MediaStoreQuery extends Lambda<Object> implements Function0<O
             case 3:
             case 0:
                 invoke_delegate();
-                return a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -81,15 +81,14 @@ public final class PermissionsContent extends Lambda<Object> implements Function
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Unit a = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 buttonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
-                return a;
+                return Unit.INSTANCE;
 
             default:
                 buttonContent((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
-                return a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,6 @@ public final class PhotoAccessChecker extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object p0) {
-        Unit a = Unit.INSTANCE;
         switch (this.kind){
             case 0:
                 Object any = p0;
@@ -47,7 +46,7 @@ public final class PhotoAccessChecker extends Lambda<Object> implements Function
                 // The argument is stored before onGranted runs with the route.
                 ScreenArguments.navigationArgument = any;
                 this.onGranted.invoke(CompressScreenRoute.INSTANCE);
-                return a;
+                return Unit.INSTANCE;
 
             default:
                 List list = (List) p0;
@@ -75,7 +74,7 @@ public final class PhotoAccessChecker extends Lambda<Object> implements Function
                 } else {
                     Toast.makeText(this.context, "Please go to settings to allow photo access.", Toast.LENGTH_SHORT).show();
                 }
-                return a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,6 @@ public final class PhotoLoader extends Lambda<Object> implements Function1<Objec
 
     @Override
     public final Object invoke(Object p0) {
-        Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) p0;
@@ -93,7 +92,7 @@ public final class PhotoLoader extends Lambda<Object> implements Function1<Objec
                                 entity.kStrig
                         )
                 );
-                return a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -145,7 +144,7 @@ public final class PhotoLoader extends Lambda<Object> implements Function1<Objec
                 } else {
                     this.onLoaded.invoke(list);
                 }
-                return a;
+                return Unit.INSTANCE;
             }
         }
     }

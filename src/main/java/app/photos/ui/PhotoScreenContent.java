@@ -177,14 +177,13 @@ public final class PhotoScreenContent extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((Composer) p0, ((Number) p1).intValue());
-                return a;
+                return Unit.INSTANCE;
             default:
                 content((Composer) p0, ((Number) p1).intValue());
-                return a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -374,7 +374,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Saves both fields of the f2.r_2 value, each wrapped in a g2.m_2, with the
             // LocalLifecycleOwnerPair saver. resolveLocal turns a null result into Boolean.FALSE,
@@ -438,39 +437,39 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             }
             case 6:
                 setViewBlock((androidx.compose.ui.node.a_2) p1, (kotlin.jvm.functions.Function1) p2);
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 setViewBlock((androidx.compose.ui.node.a_2) p1, (kotlin.jvm.functions.Function1) p2);
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 setViewBlock((androidx.compose.ui.node.a_2) p1, (kotlin.jvm.functions.Function1) p2);
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 setViewBlock((androidx.compose.ui.node.a_2) p1, (kotlin.jvm.functions.Function1) p2);
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 setViewBlock((androidx.compose.ui.node.a_2) p1, (kotlin.jvm.functions.Function1) p2);
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;
                 u0.m_2 j_2= (u0.m_2) p2;
                 g4_2.f(a_2).setModifier(j_2);
-                return u; }
+                return kotlin.Unit.INSTANCE; }
             case 12: {
                 androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;
                 g2.b_2 d= (g2.b_2) p2;
                 g4_2.f(a_2).setDensity(d);
-                return u; }
+                return kotlin.Unit.INSTANCE; }
             case 13: {
                 androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) p2;
                 g4_2.f(a_2).setLifecycleOwner(owner);
-                return u; }
+                return kotlin.Unit.INSTANCE; }
             case 14: {
                 androidx.compose.ui.node.a_2 a_2= (androidx.compose.ui.node.a_2) p1;
                 SavedStateRegistryOwner owner = (SavedStateRegistryOwner) p2;
                 g4_2.f(a_2).setSavedStateRegistryOwner(owner);
-                return u; }
+                return kotlin.Unit.INSTANCE; }
             // Enum ordinal 0 maps to View.LAYOUT_DIRECTION_LTR (0) and ordinal 1 to
             // View.LAYOUT_DIRECTION_RTL (1). Any other ordinal throws, so a new enum constant
             // needs its own mapping here.
@@ -487,16 +486,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     layoutDirection = 1;
                 }
                 v.setLayoutDirection(layoutDirection);
-                return u;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 16 to 29, and any other unlisted kind, are composable bodies. p1 is the
             // composer and p2 the changed flags as a Number.
             case 16:
                 content((Composer) p1, ((Number) p2).intValue());
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 content((Composer) p1, ((Number) p2).intValue());
-                return u;
+                return kotlin.Unit.INSTANCE;
             // Only o3.n_2 messages are answered; other message types are ignored. A null cause is
             // replaced by a CancellationException, so update.b never receives a null error.
             case 18: {
@@ -511,7 +510,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     CompletableDeferred ack = (CompletableDeferred) update.b;
                     ack.completeExceptionally(error);
                 }
-                return u; }
+                return kotlin.Unit.INSTANCE; }
             // The bundle is created only when some section has data. With empty stacks, no saved
             // states and deepLinkHandled false, null is returned.
             case 19: {
@@ -625,34 +624,34 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return bundle3; }
             case 20:
                 content((Composer) p1, ((Number) p2).intValue());
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 content((Composer) p1, ((Number) p2).intValue());
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 content((Composer) p1, ((Number) p2).intValue());
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 content((Composer) p1, ((Number) p2).intValue());
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 content((Composer) p1, ((Number) p2).intValue());
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 content((Composer) p1, ((Number) p2).intValue());
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 content((Composer) p1, ((Number) p2).intValue());
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 content((Composer) p1, ((Number) p2).intValue());
-                return u;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 content((Composer) p1, ((Number) p2).intValue());
-                return u;
+                return kotlin.Unit.INSTANCE;
             default:
                 content((Composer) p1, ((Number) p2).intValue());
-                return u;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
