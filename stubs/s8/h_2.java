@@ -1,11 +1,7 @@
-// Stand-in for kotlin-stdlib (io): InputStream.copyTo under a minified name.
+// Stand-in for Compose pieces under a minified holder name: a material icon getter (T) and DisposableEffect (g).
 package s8;
 
-public class h_2 extends streams.StreamUtils {
-    public static long A(java.io.InputStream input, java.io.OutputStream output) {
-        return copy(input, output);
-    }
-
+public class h_2 {
     /** Compose material icon getter (s8.h_2.T). */
     public static d1.g_2 T() { return androidx.compose.material.icons.Icons.named("s8.h_2.T"); }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 
-/** Minified holder: bundleOf, the packed TextRange, the undelivered-element call and app composables. */
+/** Minified holder: bundleOf, the packed TextRange and app composables. */
 public class y_2 {
     /** TextRange(start, end) packed into one long. */
     public static long E(int start, int end) {
@@ -31,21 +31,7 @@ public class y_2 {
         return bundle;
     }
 
-    /** Calls the undelivered-element callback; a failure is returned wrapped (or added to the previous one). */
-    public static androidx.fragment.app.q_2 T(kotlin.jvm.functions.Function1 onUndelivered, Object element, androidx.fragment.app.q_2 previous) {
-        try {
-            onUndelivered.invoke(element);
-        } catch (Throwable ex) {
-            if (previous != null && previous.getCause() != ex) {
-                kotlin.ExceptionsKt.addSuppressed(previous, ex);
-            } else {
-                return new androidx.fragment.app.q_2("Exception in undelivered element handler for " + element, ex);
-            }
-        }
-        return previous;
-    }
-
-    /** The content composed inside ContentLambda kind 21's box; its body is not in the first commit, so it emits nothing. */
+    /** The content composed inside ContentLambda kind 21's box; it emits nothing. */
     public static void d(Object composer, int changed) {
     }
 

@@ -29,7 +29,6 @@ import java.util.concurrent.CancellationException;
 
 import o1.e1_2;
 
-import app.actions.e_2;
 import app.actions.z_2;
 
 import app.nav.j1_2;
@@ -165,7 +164,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 // Valid indices are 0 to c() - 1, so with 10 items an index of 10 is rejected. An
                 // empty provider rejects every index.
                 if (intValue < 0 || intValue >= itemProvider.c()) {
-                    String message = e_2.f("Can't scroll to index ", intValue, ", it is out of bounds [0, ")
+                    String message = new StringBuilder("Can't scroll to index ").append(intValue).append(", it is out of bounds [0, ")
                             .append(itemProvider.c()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }
@@ -730,7 +729,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                             // Mapped ends must satisfy 0 <= start <= end <= text length. With 12
                             // characters, 3..12 passes and 3..13 throws.
                             if (!(start >= 0 && start <= end && end <= intrinsics.a.F.length())) {
-                                String message = e_2.g("Start(", start, ") or End(", end, ") is out of range [0..")
+                                String message = new StringBuilder("Start(").append(start).append(") or End(").append(end).append(") is out of range [0..")
                                         .append(intrinsics.a.F.length()).append("), or start > end!").toString();
                                 throw new IllegalArgumentException(message);
                             }
@@ -865,8 +864,8 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
             default: {
                 kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) this.p0;
                 CoroutineContext context = (CoroutineContext) this.p2;
-                // Only a non-null result from ya.y_2.T is passed on to context through handleCoroutineException.
-                androidx.fragment.app.q_2 exception = ya.y_2.T(onUndelivered, this.p1, null);
+                // Only a non-null result from callUndeliveredElementCatchingException is passed on to context through handleCoroutineException.
+                kotlinx.coroutines.internal.UndeliveredElementException exception = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, this.p1, null);
                 if (exception != null) {
                     CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                 }

@@ -126,7 +126,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                         } else {
                             Throwable inputError = null;
                             try {
-                                s8.h_2.A(input, output);
+                                kotlin.io.ByteStreamsKt.copyTo(input, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                             } catch (Throwable e) {
                                 inputError = e;
                                 throw e;
@@ -185,7 +185,7 @@ public final class ImageSaver extends kotlin.jvm.internal.Lambda<Object> impleme
                         }
                         Throwable inputError = null;
                         try {
-                            s8.h_2.A(input, output);
+                            kotlin.io.ByteStreamsKt.copyTo(input, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         } catch (Throwable e) {
                             inputError = e;
                             throw e;

@@ -13,8 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import composition.ProvidedValue;
 import composition.StructuralEquality;
 
-import sequences.SequenceUtils;
-import sequences.ViewHierarchy;
+import kotlin.sequences.SequencesKt;
 
 public abstract class OwnerLookup {
 
@@ -36,9 +35,9 @@ public abstract class OwnerLookup {
         // passes the filter wins.
         if (owner == null) {
             var view = (View) c.consume(t0_2.f);
-            owner = (OnBackPressedDispatcherOwner) SequenceUtils.firstOrNull
-                    (SequenceUtils.filter
-                            (ViewHierarchy.parents(view,
+            owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull
+                    (SequencesKt.mapNotNull
+                            (SequencesKt.generateSequence(view,
                                     c0_2.H),
                                     c0_2.I));
         }

@@ -27,7 +27,8 @@ import concurrency.BackgroundTask;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import streams.StreamUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.collections.EmptyList;
 import util.LiveDataUtils;
 import handlers.ErrorHandlers;
@@ -120,7 +121,7 @@ public final class CompressViewModel extends ViewModel {
             // When the resolver gives no stream, the file is still created or truncated, and the
             // entity then reports a length of 0.
             if (input != null) {
-                StreamUtils.copy(input, output);
+                ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
             }
         }
 
