@@ -9,7 +9,6 @@ import app.photo.PhotoEntity;
 
 import com.prinezo.compressimage.ui.screens.compressscreen.CompressViewModel;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
